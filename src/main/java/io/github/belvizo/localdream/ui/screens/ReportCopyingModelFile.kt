@@ -1,0 +1,18 @@
+package io.github.belvizo.localdream.ui.screens
+
+import android.content.Context
+import io.github.belvizo.localdream.R
+
+/**
+ * Posts the localized copying-model-file text as the current progress message.
+ */
+suspend fun reportCopyingModelFile(
+    onProgress: (String) -> Unit,
+    context: Context,
+) {
+    onProgress(
+        context.getString(
+            R.string.copying_model_file,
+        ),
+    )
+}

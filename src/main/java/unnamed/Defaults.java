@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    /**
+     * Shared instance built with argument 0; create() gives a fresh one each call.
+     */
+    public static final TransformCache DEFAULT = new TransformCache(0);
+
+    public static final TransformCache create() {
+        return new TransformCache();
+    }
+}

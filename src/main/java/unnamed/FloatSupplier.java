@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier of a float value.
+ */
+public interface FloatSupplier {
+    float get();
+}

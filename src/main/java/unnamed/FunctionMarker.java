@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Its place in the classIds list, index 7, gives it arity 7.
+ */
+public interface FunctionMarker extends MarkerBase {}

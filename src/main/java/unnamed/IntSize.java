@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Width and height in whole units, with no range check.
+ */
+public final class IntSize {
+   public final int width;
+   public final int height;
+
+   public IntSize(int width, int height) {
+      this.width = width;
+      this.height = height;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Shared static holders; every user of the lock, cache and thread local shares these single
+ * instances.
+ */
+public abstract class LocalCaches {
+    public static final ThreadLocal threadLocalValues = new ThreadLocal();
+
+    /**
+     * Keys are weakly held, so entries can vanish once a key is no longer referenced elsewhere.
+     */
+    public static final WeakHashMap weakCache = new WeakHashMap(0);
+
+    public static final Object lock = new Object();
+}

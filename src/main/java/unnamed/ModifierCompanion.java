@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A neutral Modifier: combining, folding and testing all leave their inputs unchanged.
+ */
+public final class ModifierCompanion implements Modifier {
+   public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+   @Override
+   public final Modifier j(Modifier other) {
+      // Joining with INSTANCE returns the other modifier itself.
+      return other;
+   }
+
+   @Override
+   public final Object b(Function2 operation, Object initial) {
+      // The operation is never invoked.
+      return initial;
+   }
+
+   @Override
+   public final boolean d(EventSink predicate) {
+      // The predicate is never invoked.
+      return true;
+   }
+
+   @Override
+   public final String toString() {
+      return "Modifier";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProducerFactory {
+    /**
+     * Builds a Producer for a time in nanoseconds, a layout direction and a density.
+     */
+    Producer create(long timeNanos, LayoutDirection layoutDirection, DensityProvider density);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type for two-argument content functions.
+ */
+public interface ScopeMarker extends ContentFunction2 {
+
+}

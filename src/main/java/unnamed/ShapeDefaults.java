@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state; defaultState is the same object as LocalValueMap.DEFAULT.
+ */
+public final class ShapeDefaults {
+    public static final ShapeDefaults instance = new ShapeDefaults();
+    public static final LocalValueMap defaultState = LocalValueMap.DEFAULT;
+}

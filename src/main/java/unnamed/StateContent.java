@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond ContentFunction2.
+ */
+public interface StateContent extends ContentFunction2 {
+}

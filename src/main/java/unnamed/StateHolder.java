@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class StateHolder {
+
+    /**
+     * Shared state across the process; it holds UnsetValue.INITIAL until it is first set.
+     */
+    public static final AtomicReference currentState = new AtomicReference(UnsetValue.INITIAL);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ThemeHolder {
+    public final DimensionSet dimensions;
+    public final ColorToken colorPrimary;
+    public final ColorToken colorSecondary;
+    public final ColorToken colorTertiary;
+    public final ColorToken colorSurface;
+    public final ColorToken colorBackground;
+    public final ColorToken colorError;
+    public final ColorToken colorOutline;
+
+    /**
+     * Only dimensions depend on themeParams. Every color is a fixed ColorToken constant, the same
+     * in every instance.
+     */
+    public ThemeHolder(ThemeParams themeParams) {
+        this.dimensions = new DimensionSet(themeParams);
+        this.colorPrimary = ColorToken.PRIMARY;
+        this.colorSecondary = ColorToken.SECONDARY;
+        this.colorTertiary = ColorToken.TERTIARY;
+        this.colorSurface = ColorToken.SURFACE;
+        this.colorBackground = ColorToken.BACKGROUND;
+        this.colorError = ColorToken.ERROR;
+        this.colorOutline = ColorToken.OUTLINE;
+    }
+}

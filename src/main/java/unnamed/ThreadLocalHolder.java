@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ThreadLocalHolder {
+    static {
+        // The ThreadLocal is created once at class load and kept nowhere.
+        new ThreadLocal<>();
+    }
+}
