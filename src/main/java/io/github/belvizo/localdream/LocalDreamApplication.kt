@@ -1,0 +1,5 @@
+package io.github.belvizo.localdream
+
+import android.app.Application
+
+class LocalDreamApplication : Application()

@@ -1,0 +1,79 @@
+package io.github.belvizo.localdream
+
+import android.os.Looper
+import androidx.compose.ui.graphics.toAwtImage
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.runComposeUiTest
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import javax.imageio.ImageIO
+
+/**
+ * The start harness: launches MainActivity under Robolectric, shows its content in a Compose test
+ * scene and follows the steps of the system property "steps", separated by ";":
+ * click:TEXT, type:FIELD=VALUE (FIELD is a label or text inside the field), back, wait:MILLIS, shot.
+ * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class StartHarness {
+    @Test
+    fun run() {
+        val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
+        runComposeUiTest {
+            setContent { activity.content?.invoke() }
+            settle()
+            report(out, 0, "start")
+            steps.forEachIndexed { index, step ->
+                val name = step.substringBefore(':')
+                val argument = step.substringAfter(':', "")
+                when (name) {
+                    "click" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true)[0].performClick()
+                    "type" -> onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('='), substring = true))[0]
+                        .performTextInput(argument.substringAfter('='))
+                    "back" -> activity.onBackPressed()
+                    "wait" -> {
+                        val until = System.currentTimeMillis() + (argument.toLongOrNull() ?: 1000L)
+                        while (System.currentTimeMillis() < until) { settle(); Thread.sleep(50) }
+                    }
+                    "shot" -> {}
+                    else -> error("unknown step: $step")
+                }
+                settle()
+                report(out, index + 1, step)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.settle() {
+    repeat(5) {
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+    }
+}
+
+@OptIn(ExperimentalTestApi::class)
+private fun ComposeUiTest.report(out: File, index: Int, step: String) {
+    println("== step $index: $step")
+    println(onRoot(useUnmergedTree = true).printToString())
+    val file = File(out, "%02d-%s.png".format(index, step.substringBefore(':')))
+    if (onRoot().fetchSemanticsNode().size.width == 0) return println("shot: none, the screen is empty")
+    ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", file)
+    println("shot: ${file.path}")
+}
