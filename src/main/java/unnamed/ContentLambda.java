@@ -6,7 +6,7 @@ import android.net.Uri;
  * Each instance renders one piece of screen content chosen by kind; every case reads or writes the
  * same state, and a kind past the listed cases falls through to the close-preview button.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda extends ComposableLambda implements ComposableFunction {
     public final int kind;
     public final MutableState state;
 
@@ -15,8 +15,18 @@ public final class ContentLambda implements ComposableFunction {
         this.state = state;
     }
 
+    /** A composable lambda around block (see ComposableLambda); its kind is -1. */
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = -1;
+        this.state = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (isLambda()) {
+            return invokeLambda(obj, obj2, obj3);
+        }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Sentinel emptySlot = Slots.EMPTY;
         Unit unit = Unit.a;

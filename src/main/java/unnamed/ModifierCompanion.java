@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A neutral Modifier: combining, folding and testing all leave their inputs unchanged.
  */

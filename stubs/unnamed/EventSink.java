@@ -1,0 +1,8 @@
+// Stand-in for the invented name EventSink: a one-argument function (kotlin.jvm.functions.Function1),
+// such as the predicate of Modifier.d (all).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface EventSink extends Function1<Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the invented name LocalValues: the composition locals in scope
+// (androidx.compose.runtime.CompositionLocalMap), as Composer.currentCompositionLocalMap hands them on.
+package unnamed;
+
+public interface LocalValues extends RealValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the invented name NodeApplier: a layout node property setter (ComposeUiNode.SetModifier,
+// SetMeasurePolicy...) as CompositionKeys hands it on; NodeSetter.set applies it.
+package unnamed;
+
+public interface NodeApplier extends RealValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the invented name NodeProperty: a layout node property setter (ComposeUiNode.SetModifier,
+// SetMeasurePolicy...) as CompositionKeys hands it on; NodeSetter.set applies it.
+package unnamed;
+
+public interface NodeProperty extends RealValue {
+}

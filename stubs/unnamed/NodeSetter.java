@@ -1,0 +1,51 @@
+// Stand-in for the invented name NodeSetter (androidx.compose.runtime.Updater): sets the properties of
+// the layout node being composed. Its keys come from CompositionKeys; the name also types those keys.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends RealValue {
+    /** Updater.set: applies value to the node when inserting or when it differs from the last one. */
+    static void set(Object key, Composer composer, Object value) {
+        Object real = RealValue.of(value);
+        if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
+            composer.real.updateRememberedValue(real);
+            composer.real.apply(real, (Function2) RealValue.of(key));
+        }
+        composer.refresh();
+    }
+
+    /** Updater.update: as set, but a value stored while inserting is not applied again. */
+    static void update(Object key, Composer composer, Object value) {
+        Object real = RealValue.of(value);
+        boolean inserting = composer.real.getInserting();
+        if (inserting || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
+            composer.real.updateRememberedValue(real);
+            if (!inserting) {
+                composer.real.apply(real, (Function2) RealValue.of(key));
+            }
+        }
+        composer.refresh();
+    }
+
+    /** Updater.init: runs a value-less initializer once, when the node is inserted. */
+    static void apply(Object key, Composer composer) {
+        if (composer.real.getInserting()) {
+            Function1 block = (Function1) RealValue.of(key);
+            composer.real.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    static void setFlag(Object key, Composer composer) { apply(key, composer); }
+
+    static void init(Object key, Composer composer) { apply(key, composer); }
+
+    static void initialize(Object key, Composer composer) { apply(key, composer); }
+
+    static void applyInitializer(Object key, Composer composer) { apply(key, composer); }
+}

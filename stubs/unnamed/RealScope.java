@@ -1,0 +1,26 @@
+// Part of the stand-ins for the invented library names: one handle on a real Compose scope
+// (RowScope, ColumnScope, BoxScope, PaddingValues, LazyItemScope...) handed to a Java composable
+// lambda, so that each invented scope name can hold it.
+package unnamed;
+
+public final class RealScope implements RealValue {
+    public final Object scope;
+
+    private RealScope(Object scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+
+    /** Real scopes are wrapped; values that are already stand-ins or plain values pass unchanged. */
+    static Object wrap(Object scope) {
+        if (scope == null || scope instanceof RealValue || scope.getClass().getName().startsWith("unnamed.")
+                || scope instanceof Number || scope instanceof String || scope instanceof Boolean) {
+            return scope;
+        }
+        return new RealScope(scope);
+    }
+}

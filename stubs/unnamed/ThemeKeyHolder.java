@@ -1,0 +1,6 @@
+// Stand-in for the invented name ThemeKeyHolder: the layout node factory (ComposeUiNode.Constructor) as
+// CompositionKeys hands it on; Composer.createNode takes it.
+package unnamed;
+
+public interface ThemeKeyHolder extends RealValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name UiModifier: a Modifier under another name (see Modifier, RealModifier).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}
