@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class NodeKey implements SemanticsKey, NodeFactory, ThemeKeyHolder, ParamKey, PropertySetter, NodeProperty,
-        NodeApplier, NodeAction, KeyApplier, NodeSetter, NodeUpdater, ParamKeyFlag, NodeInit, NodeCallback {
+        NodeApplier, NodeAction, KeyApplier, NodeSetter, NodeUpdater, ParamKeyFlag, NodeInit, NodeCallback,
+        CompositionKey {
     private final Object real;
 
     NodeKey(Object real) {

@@ -1,0 +1,5 @@
+// An app lambda: the app's content inside its theme root.
+package unnamed;
+
+public class AppContentLambda {
+}

@@ -1,0 +1,5 @@
+// An app lambda: callbacks wrapped for Compose (onValueChange, toggles).
+package unnamed;
+
+public class CallbackLambda {
+}

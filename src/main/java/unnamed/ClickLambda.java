@@ -1,0 +1,5 @@
+// An app lambda: a click that selects an item.
+package unnamed;
+
+public class ClickLambda {
+}

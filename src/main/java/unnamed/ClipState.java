@@ -1,0 +1,5 @@
+// App class: the clipboard / paste state of the model run screen.
+package unnamed;
+
+public class ClipState {
+}

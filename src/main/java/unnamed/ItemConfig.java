@@ -1,0 +1,5 @@
+// App class: configuration of an item list.
+package unnamed;
+
+public class ItemConfig {
+}

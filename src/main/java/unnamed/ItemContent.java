@@ -1,0 +1,5 @@
+// An app lambda: composable item contents (presets, seed...).
+package unnamed;
+
+public class ItemContent {
+}

@@ -1,0 +1,5 @@
+// An app lambda: the item list content.
+package unnamed;
+
+public class ListContentLambda {
+}

@@ -1,0 +1,5 @@
+// An app lambda: switch callbacks of the import parameters dialog.
+package unnamed;
+
+public class ModeCallback {
+}

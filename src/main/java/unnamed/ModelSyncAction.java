@@ -1,0 +1,5 @@
+// App coroutine: the startup model sync.
+package unnamed;
+
+public class ModelSyncAction {
+}

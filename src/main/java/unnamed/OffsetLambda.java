@@ -1,0 +1,5 @@
+// An app lambda: an offset from two states.
+package unnamed;
+
+public class OffsetLambda {
+}

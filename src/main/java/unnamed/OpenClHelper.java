@@ -1,0 +1,7 @@
+// App helper: whether OpenCL is enabled for a run.
+package unnamed;
+
+public final class OpenClHelper {
+    private OpenClHelper() {
+    }
+}

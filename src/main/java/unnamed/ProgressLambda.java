@@ -1,0 +1,5 @@
+// An app lambda: progress values and actions.
+package unnamed;
+
+public class ProgressLambda {
+}

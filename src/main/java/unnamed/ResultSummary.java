@@ -1,0 +1,5 @@
+// App class: the summary of a finished generation.
+package unnamed;
+
+public class ResultSummary {
+}

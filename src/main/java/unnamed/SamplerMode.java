@@ -1,0 +1,6 @@
+// App enum: sampler mode of generation parameters.
+package unnamed;
+
+public enum SamplerMode {
+    ;
+}

@@ -1,0 +1,7 @@
+// App helper: display names of schedulers.
+package unnamed;
+
+public final class SchedulerNames {
+    private SchedulerNames() {
+    }
+}

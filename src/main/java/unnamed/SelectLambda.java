@@ -1,0 +1,5 @@
+// An app lambda: select a tab.
+package unnamed;
+
+public class SelectLambda {
+}

@@ -1,0 +1,5 @@
+// An app lambda: confirm a multi-selection.
+package unnamed;
+
+public class SelectionAction {
+}

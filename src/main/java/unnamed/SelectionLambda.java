@@ -1,0 +1,5 @@
+// An app lambda: select all / select items.
+package unnamed;
+
+public class SelectionLambda {
+}

@@ -1,0 +1,5 @@
+// An app lambda: semantics of a text field.
+package unnamed;
+
+public class SemanticsLambda {
+}

@@ -1,0 +1,5 @@
+// App coroutine: ends a generation session.
+package unnamed;
+
+public class SessionCleaner {
+}

@@ -1,0 +1,5 @@
+// App class: a generation session handle.
+package unnamed;
+
+public class SessionHandle {
+}

@@ -1,0 +1,5 @@
+// App coroutine: runs a generation session.
+package unnamed;
+
+public class SessionWorker {
+}

@@ -1,0 +1,5 @@
+// App class: the settings repository.
+package unnamed;
+
+public class SettingsRepository {
+}

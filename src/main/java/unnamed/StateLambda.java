@@ -1,0 +1,5 @@
+// An app lambda: state setters.
+package unnamed;
+
+public class StateLambda {
+}

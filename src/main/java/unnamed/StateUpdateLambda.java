@@ -1,0 +1,5 @@
+// An app lambda: state updates.
+package unnamed;
+
+public class StateUpdateLambda {
+}

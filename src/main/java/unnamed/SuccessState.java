@@ -1,0 +1,5 @@
+// App class: the finished generation state (summary).
+package unnamed;
+
+public class SuccessState extends TaskState {
+}

@@ -1,0 +1,5 @@
+// App class: a prompt tag (name).
+package unnamed;
+
+public class TagInfo {
+}

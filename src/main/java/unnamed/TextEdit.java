@@ -1,0 +1,5 @@
+// App class: an edited prompt text and its cursor.
+package unnamed;
+
+public class TextEdit {
+}

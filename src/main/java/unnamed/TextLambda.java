@@ -1,0 +1,5 @@
+// An app lambda: a text content.
+package unnamed;
+
+public class TextLambda {
+}

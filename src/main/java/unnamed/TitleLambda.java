@@ -1,0 +1,5 @@
+// An app lambda: a top bar title.
+package unnamed;
+
+public class TitleLambda {
+}

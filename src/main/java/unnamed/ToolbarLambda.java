@@ -1,0 +1,5 @@
+// An app lambda: top bar actions.
+package unnamed;
+
+public class ToolbarLambda {
+}

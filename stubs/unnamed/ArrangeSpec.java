@@ -1,0 +1,5 @@
+// Stand-in for the invented name ArrangeSpec: Compose Arrangement.Horizontal (spacing, arrange).
+package unnamed;
+
+public interface ArrangeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name CleanupHandler: a callback run when a pointer gesture ends.
+package unnamed;
+
+public interface CleanupHandler {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name CollectionChecks: kotlin.collections.CollectionsKt.throwIndexOverflow.
+package unnamed;
+
+public final class CollectionChecks {
+    private CollectionChecks() {
+    }
+}

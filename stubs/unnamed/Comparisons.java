@@ -1,0 +1,7 @@
+// Stand-in for the invented name Comparisons: kotlin.comparisons.compareValues.
+package unnamed;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ContextMenuDataSource: compose-foundation TextContextMenuDataProvider.
+package unnamed;
+
+public class ContextMenuDataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name DateValue: material3 CalendarDate (utc millis).
+package unnamed;
+
+public class DateValue {
+}

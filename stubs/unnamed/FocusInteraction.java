@@ -1,0 +1,5 @@
+// Stand-in for the invented name FocusInteraction: compose-foundation FocusInteraction.Focus.
+package unnamed;
+
+public class FocusInteraction {
+}

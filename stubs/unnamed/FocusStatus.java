@@ -1,0 +1,5 @@
+// Stand-in for the invented name FocusStatus: compose-ui FocusState.
+package unnamed;
+
+public interface FocusStatus {
+}

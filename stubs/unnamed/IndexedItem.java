@@ -1,0 +1,5 @@
+// Stand-in for the invented name IndexedItem: an item with an index.
+package unnamed;
+
+public class IndexedItem {
+}

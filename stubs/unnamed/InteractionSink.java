@@ -1,0 +1,5 @@
+// Stand-in for the invented name InteractionSink: compose-foundation MutableInteractionSource.
+package unnamed;
+
+public interface InteractionSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name LazyItemHost: a lazy item host.
+package unnamed;
+
+public class LazyItemHost {
+}

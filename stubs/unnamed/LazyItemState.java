@@ -1,0 +1,5 @@
+// Stand-in for the invented name LazyItemState: a lazy item (index, key).
+package unnamed;
+
+public class LazyItemState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name LazyLayouts: compose-foundation LazyLayout.
+package unnamed;
+
+public final class LazyLayouts {
+    private LazyLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name NodeLifecycleCallback: compose runtime ComposeNodeLifecycleCallback.
+package unnamed;
+
+public interface NodeLifecycleCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ObjectFloatMap: androidx.collection ObjectFloatMap.
+package unnamed;
+
+public class ObjectFloatMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item with a rank.
+package unnamed;
+
+public class RankedItem {
+}

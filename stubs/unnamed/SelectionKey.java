@@ -1,0 +1,5 @@
+// Stand-in for the invented name SelectionKey: a selected key (id, destination).
+package unnamed;
+
+public class SelectionKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name SelectionStore: a selection holder.
+package unnamed;
+
+public class SelectionStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name SizeModifier: a Compose Modifier (size).
+package unnamed;
+
+public interface SizeModifier {
+}

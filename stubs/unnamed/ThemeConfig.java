@@ -1,0 +1,5 @@
+// Stand-in for the invented name ThemeConfig: material3 ColorScheme holder.
+package unnamed;
+
+public class ThemeConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name ValueHelper: compose runtime derivedStateOf.
+package unnamed;
+
+public final class ValueHelper {
+    private ValueHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item with a weight.
+package unnamed;
+
+public class WeightedItem {
+}
