@@ -1,0 +1,5 @@
+// AppDatabase2: app class (shell; members follow).
+package unnamed;
+
+public interface AppDatabase2 {
+}

@@ -1,0 +1,5 @@
+// BackendError: app class (shell; members follow).
+package unnamed;
+
+public class BackendError {
+}

@@ -1,0 +1,5 @@
+// BitmapHolder: app class (shell; members follow).
+package unnamed;
+
+public class BitmapHolder {
+}

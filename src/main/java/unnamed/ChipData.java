@@ -1,0 +1,5 @@
+// ChipData: app class (shell; members follow).
+package unnamed;
+
+public class ChipData {
+}

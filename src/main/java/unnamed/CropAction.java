@@ -1,0 +1,5 @@
+// CropAction: app class (shell; members follow).
+package unnamed;
+
+public class CropAction {
+}

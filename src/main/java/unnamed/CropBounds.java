@@ -1,0 +1,5 @@
+// CropBounds: app class (shell; members follow).
+package unnamed;
+
+public class CropBounds {
+}

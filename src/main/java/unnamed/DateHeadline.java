@@ -1,0 +1,5 @@
+// DateHeadline: app class (shell; members follow).
+package unnamed;
+
+public class DateHeadline {
+}

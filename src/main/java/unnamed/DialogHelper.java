@@ -1,0 +1,7 @@
+// DialogHelper: app class (shell; members follow).
+package unnamed;
+
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+}

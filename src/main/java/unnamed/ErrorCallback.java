@@ -1,0 +1,5 @@
+// ErrorCallback: app class (shell; members follow).
+package unnamed;
+
+public class ErrorCallback {
+}

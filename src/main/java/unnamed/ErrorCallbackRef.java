@@ -1,0 +1,5 @@
+// ErrorCallbackRef: app class (shell; members follow).
+package unnamed;
+
+public interface ErrorCallbackRef {
+}

@@ -1,0 +1,5 @@
+// ErrorPresenter: app class (shell; members follow).
+package unnamed;
+
+public interface ErrorPresenter {
+}

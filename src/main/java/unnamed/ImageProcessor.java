@@ -1,0 +1,5 @@
+// ImageProcessor: app class (shell; members follow).
+package unnamed;
+
+public interface ImageProcessor {
+}

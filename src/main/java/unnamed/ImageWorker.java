@@ -1,0 +1,5 @@
+// ImageWorker: app class (shell; members follow).
+package unnamed;
+
+public class ImageWorker {
+}

@@ -1,0 +1,5 @@
+// MaskCallbackRef: app class (shell; members follow).
+package unnamed;
+
+public interface MaskCallbackRef {
+}

@@ -1,0 +1,5 @@
+// MessageSink: app class (shell; members follow).
+package unnamed;
+
+public class MessageSink {
+}

@@ -1,0 +1,5 @@
+// ModelLoader: app class (shell; members follow).
+package unnamed;
+
+public interface ModelLoader {
+}

@@ -1,0 +1,5 @@
+// ModelLoaderTask: app class (shell; members follow).
+package unnamed;
+
+public class ModelLoaderTask {
+}

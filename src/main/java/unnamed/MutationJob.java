@@ -1,0 +1,5 @@
+// MutationJob: app class (shell; members follow).
+package unnamed;
+
+public class MutationJob {
+}

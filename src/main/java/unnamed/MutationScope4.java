@@ -1,0 +1,5 @@
+// MutationScope4: app class (shell; members follow).
+package unnamed;
+
+public class MutationScope4 {
+}

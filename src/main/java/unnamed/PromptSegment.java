@@ -1,0 +1,5 @@
+// PromptSegment: app class (shell; members follow).
+package unnamed;
+
+public class PromptSegment {
+}

@@ -1,0 +1,5 @@
+// ScaffoldAction: app class (shell; members follow).
+package unnamed;
+
+public class ScaffoldAction {
+}

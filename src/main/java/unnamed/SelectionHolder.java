@@ -1,0 +1,5 @@
+// SelectionHolder: app class (shell; members follow).
+package unnamed;
+
+public interface SelectionHolder {
+}

@@ -1,0 +1,5 @@
+// SnackbarAction: app class (shell; members follow).
+package unnamed;
+
+public class SnackbarAction {
+}

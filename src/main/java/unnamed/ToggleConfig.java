@@ -1,0 +1,5 @@
+// ToggleConfig: app class (shell; members follow).
+package unnamed;
+
+public class ToggleConfig {
+}

@@ -1,0 +1,5 @@
+// UpscalerModel: app class (shell; members follow).
+package unnamed;
+
+public class UpscalerModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ChipHolder (shell; members follow).
+package unnamed;
+
+public class ChipHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name FloatBox (shell; members follow).
+package unnamed;
+
+public class FloatBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name FloatHolder (shell; members follow).
+package unnamed;
+
+public class FloatHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name HalfOpenRange (shell; members follow).
+package unnamed;
+
+public class HalfOpenRange {
+}

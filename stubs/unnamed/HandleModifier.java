@@ -1,0 +1,5 @@
+// Stand-in for the invented name HandleModifier (shell; members follow).
+package unnamed;
+
+public class HandleModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name MeasureTarget (shell; members follow).
+package unnamed;
+
+public interface MeasureTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name MutexWaiter (shell; members follow).
+package unnamed;
+
+public interface MutexWaiter {
+}

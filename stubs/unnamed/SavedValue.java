@@ -1,0 +1,5 @@
+// Stand-in for the invented name SavedValue (shell; members follow).
+package unnamed;
+
+public class SavedValue {
+}

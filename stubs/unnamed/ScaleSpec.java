@@ -1,0 +1,5 @@
+// Stand-in for the invented name ScaleSpec (shell; members follow).
+package unnamed;
+
+public class ScaleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ScopeHandle (shell; members follow).
+package unnamed;
+
+public class ScopeHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name SelectionColors (shell; members follow).
+package unnamed;
+
+public class SelectionColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ShapeState (shell; members follow).
+package unnamed;
+
+public interface ShapeState {
+}

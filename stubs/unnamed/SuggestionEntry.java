@@ -1,0 +1,5 @@
+// Stand-in for the invented name SuggestionEntry (shell; members follow).
+package unnamed;
+
+public class SuggestionEntry {
+}

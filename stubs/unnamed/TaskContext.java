@@ -1,0 +1,5 @@
+// Stand-in for the invented name TaskContext (shell; members follow).
+package unnamed;
+
+public interface TaskContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name TextStyle (shell; members follow).
+package unnamed;
+
+public class TextStyle {
+}
