@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The generation history DAO of AppDatabase.
+ */
+public final class GenerationHistoryDaoImpl {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The top bar of the history screen.
+ */
+public final class HeaderBar {
+    private HeaderBar() {
+    }
+}

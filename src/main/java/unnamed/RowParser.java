@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parses one row of the tag CSV into a tag entry.
+ */
+public final class RowParser {
+}

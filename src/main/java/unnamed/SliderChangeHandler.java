@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value-change handlers of the upscale preview sliders.
+ */
+public final class SliderChangeHandler {
+}

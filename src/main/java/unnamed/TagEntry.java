@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One tag of the tag index: name, aliases, post count, translation.
+ */
+public final class TagEntry {
+}

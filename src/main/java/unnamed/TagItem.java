@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One tag suggestion with its score.
+ */
+public final class TagItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scores tags for the suggestion list.
+ */
+public final class TagSearcher {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name AnimateUtils: androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState).
+package unnamed;
+
+public final class AnimateUtils {
+    private AnimateUtils() {
+    }
+}

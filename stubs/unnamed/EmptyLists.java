@@ -1,0 +1,7 @@
+// Stand-in for the invented name EmptyLists: kotlin.collections.EmptyList.
+package unnamed;
+
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+}

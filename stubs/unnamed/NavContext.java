@@ -1,0 +1,5 @@
+// Stand-in for the invented name NavContext.
+package unnamed;
+
+public class NavContext {
+}

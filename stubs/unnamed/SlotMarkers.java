@@ -1,0 +1,7 @@
+// Stand-in for the invented name SlotMarkers: the composer empty-slot marker (androidx.compose.runtime.Composer.Empty) under another name (see Sentinel).
+package unnamed;
+
+public final class SlotMarkers {
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name StyleProvider: a style block applied to a style builder (library internal).
+package unnamed;
+
+public interface StyleProvider {
+}

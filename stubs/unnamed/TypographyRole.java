@@ -1,0 +1,5 @@
+// Stand-in for the invented name TypographyRole: androidx.compose.material3.tokens.TypographyKeyTokens.
+package unnamed;
+
+public enum TypographyRole {
+}
