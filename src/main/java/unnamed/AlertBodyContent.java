@@ -1,0 +1,5 @@
+// App class AlertBodyContent, used by AppUtils.kt.
+package unnamed;
+
+public class AlertBodyContent {
+}

@@ -1,0 +1,5 @@
+// App class AlertConfirmContent, used by AppUtils.kt.
+package unnamed;
+
+public class AlertConfirmContent {
+}

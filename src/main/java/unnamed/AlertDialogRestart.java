@@ -1,0 +1,5 @@
+// App class AlertDialogRestart, used by AppUtils.kt.
+package unnamed;
+
+public class AlertDialogRestart {
+}

@@ -1,0 +1,5 @@
+// App class AlertDismissContent, used by AppUtils.kt.
+package unnamed;
+
+public class AlertDismissContent {
+}

@@ -1,0 +1,5 @@
+// App class ConfirmButtonContent, used by AppUtils.kt.
+package unnamed;
+
+public class ConfirmButtonContent {
+}

@@ -1,0 +1,5 @@
+// App class ConfirmDialogRestart, used by AppUtils.kt.
+package unnamed;
+
+public class ConfirmDialogRestart {
+}

@@ -1,0 +1,5 @@
+// App class DeviceRecord, used by ContinuationTask.java.
+package unnamed;
+
+public interface DeviceRecord {
+}

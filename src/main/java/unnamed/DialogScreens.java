@@ -1,0 +1,7 @@
+// App class DialogScreens, used by ComposeLambdaHost.java.
+package unnamed;
+
+public final class DialogScreens {
+    private DialogScreens() {
+    }
+}

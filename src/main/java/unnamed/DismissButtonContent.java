@@ -1,0 +1,5 @@
+// App class DismissButtonContent, used by AppUtils.kt.
+package unnamed;
+
+public class DismissButtonContent {
+}

@@ -1,0 +1,5 @@
+// App class GenerationParams, used by ComposeLambdaHost.java.
+package unnamed;
+
+public interface GenerationParams {
+}

@@ -1,0 +1,5 @@
+// App class IndexedSampleLambda, used by AppUtils.kt.
+package unnamed;
+
+public class IndexedSampleLambda {
+}

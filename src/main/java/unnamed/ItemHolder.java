@@ -1,0 +1,5 @@
+// App class ItemHolder, used by ComposeLambdaHost.java.
+package unnamed;
+
+public class ItemHolder {
+}

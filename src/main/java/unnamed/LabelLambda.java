@@ -1,0 +1,5 @@
+// App class LabelLambda, used by TextBlockContent.java.
+package unnamed;
+
+public class LabelLambda {
+}

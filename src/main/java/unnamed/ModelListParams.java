@@ -1,0 +1,5 @@
+// App class ModelListParams, used by ComposeLambdaHost.java.
+package unnamed;
+
+public interface ModelListParams {
+}

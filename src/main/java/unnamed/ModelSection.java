@@ -1,0 +1,7 @@
+// App class ModelSection, used by ComposeLambdaHost.java.
+package unnamed;
+
+public final class ModelSection {
+    private ModelSection() {
+    }
+}

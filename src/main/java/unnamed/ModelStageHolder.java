@@ -1,0 +1,5 @@
+// App class ModelStageHolder, used by ValueThunk.java.
+package unnamed;
+
+public interface ModelStageHolder {
+}

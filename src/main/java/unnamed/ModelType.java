@@ -1,0 +1,5 @@
+// App class ModelType, used by ComposeLambdaHost.java.
+package unnamed;
+
+public enum ModelType {
+}

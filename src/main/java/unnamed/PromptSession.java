@@ -1,0 +1,5 @@
+// App class PromptSession, used by AppUtils.kt.
+package unnamed;
+
+public class PromptSession {
+}

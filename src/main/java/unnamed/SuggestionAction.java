@@ -1,0 +1,5 @@
+// App class SuggestionAction, used by AppUtils.kt.
+package unnamed;
+
+public class SuggestionAction {
+}

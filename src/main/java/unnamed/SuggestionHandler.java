@@ -1,0 +1,5 @@
+// App class SuggestionHandler, used by AppUtils.kt.
+package unnamed;
+
+public class SuggestionHandler {
+}

@@ -1,0 +1,5 @@
+// App class TagEffect, used by AppUtils.kt.
+package unnamed;
+
+public class TagEffect {
+}

@@ -1,0 +1,5 @@
+// App class TagRowRestart, used by AppUtils.kt.
+package unnamed;
+
+public class TagRowRestart {
+}

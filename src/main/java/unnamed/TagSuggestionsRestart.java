@@ -1,0 +1,5 @@
+// App class TagSuggestionsRestart, used by AppUtils.kt.
+package unnamed;
+
+public class TagSuggestionsRestart {
+}

@@ -1,0 +1,5 @@
+// App class TextLabelContent, used by AppUtils.kt.
+package unnamed;
+
+public class TextLabelContent {
+}

@@ -1,0 +1,5 @@
+// App class TransferProgress, used by ContentLambda.java.
+package unnamed;
+
+public class TransferProgress {
+}

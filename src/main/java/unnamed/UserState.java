@@ -1,0 +1,5 @@
+// App class UserState, used by ValueThunk.java.
+package unnamed;
+
+public interface UserState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented library name ContentLocals, used by ComposeTextUtils.java: hands on to the served library.
+package unnamed;
+
+public final class ContentLocals {
+    private ContentLocals() {
+    }
+}

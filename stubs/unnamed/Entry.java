@@ -1,0 +1,5 @@
+// Stand-in for the invented library name Entry, used by ContinuationTask.java, FunctionDispatcher.java, SortComparator.java, ValueThunk.java: hands on to the served library.
+package unnamed;
+
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name EntryVector, used by ValueThunk.java: hands on to the served library.
+package unnamed;
+
+public interface EntryVector {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented library name Events, used by ContinuationTask.java, FunctionDispatcher.java: hands on to the served library.
+package unnamed;
+
+public final class Events {
+    private Events() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name ItemKind, used by ComposeLambdaHost.java: hands on to the served library.
+package unnamed;
+
+public interface ItemKind {
+}

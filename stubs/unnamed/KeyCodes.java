@@ -1,0 +1,7 @@
+// Stand-in for the invented library name KeyCodes, used by AppUtils.kt, ComposeTextUtils.java: hands on to the served library.
+package unnamed;
+
+public final class KeyCodes {
+    private KeyCodes() {
+    }
+}

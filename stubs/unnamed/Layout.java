@@ -1,0 +1,5 @@
+// Stand-in for the invented library name Layout, used by ComposeTextUtils.java, ContinuationTask.java, ValueThunk.java: hands on to the served library.
+package unnamed;
+
+public class Layout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name LifecycleTracker, used by SavedStateOwnerDelegate.java: hands on to the served library.
+package unnamed;
+
+public class LifecycleTracker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented library name MaterialSpecs, used by ComposeLambdaHost.java: hands on to the served library.
+package unnamed;
+
+public final class MaterialSpecs {
+    private MaterialSpecs() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name Outline, used by ContinuationTask.java, ResourceHelper.java: hands on to the served library.
+package unnamed;
+
+public class Outline {
+}

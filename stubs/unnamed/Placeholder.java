@@ -1,0 +1,7 @@
+// Stand-in for the invented library name Placeholder, used by ValueThunk.java: hands on to the served library.
+package unnamed;
+
+public final class Placeholder {
+    private Placeholder() {
+    }
+}

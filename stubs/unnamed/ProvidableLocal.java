@@ -1,0 +1,5 @@
+// Stand-in for the invented library name ProvidableLocal, used by ComposeHelpers.java: hands on to the served library.
+package unnamed;
+
+public interface ProvidableLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name Registry, used by ContinuationTask.java, ResourceRegistry.java: hands on to the served library.
+package unnamed;
+
+public interface Registry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name ShadowValue, used by ComposeTextUtils.java: hands on to the served library.
+package unnamed;
+
+public interface ShadowValue {
+}

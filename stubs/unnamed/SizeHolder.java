@@ -1,0 +1,5 @@
+// Stand-in for the invented library name SizeHolder, used by ContinuationTask.java: hands on to the served library.
+package unnamed;
+
+public interface SizeHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented library name SlotContent, used by ComposeBlock.java: hands on to the served library.
+package unnamed;
+
+public class SlotContent {
+}

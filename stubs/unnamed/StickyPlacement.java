@@ -1,0 +1,5 @@
+// Stand-in for the invented library name StickyPlacement, used by AppUtils.kt: hands on to the served library.
+package unnamed;
+
+public interface StickyPlacement {
+}

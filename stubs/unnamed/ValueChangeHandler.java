@@ -1,0 +1,5 @@
+// Stand-in for the invented library name ValueChangeHandler, used by ComposeLambdaHost.java: hands on to the served library.
+package unnamed;
+
+public class ValueChangeHandler {
+}

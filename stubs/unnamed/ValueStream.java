@@ -1,0 +1,5 @@
+// Stand-in for the invented library name ValueStream, used by ComposeTextUtils.java: hands on to the served library.
+package unnamed;
+
+public interface ValueStream {
+}
