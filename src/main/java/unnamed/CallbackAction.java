@@ -1,0 +1,5 @@
+// App lambda that launches an activity-result launcher.
+package unnamed;
+
+public final class CallbackAction {
+}

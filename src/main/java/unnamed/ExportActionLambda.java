@@ -1,0 +1,5 @@
+// App lambda of the image preview: export the image.
+package unnamed;
+
+public final class ExportActionLambda {
+}

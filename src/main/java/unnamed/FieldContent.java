@@ -1,0 +1,5 @@
+// App composable lambda: the trailing content of a text field.
+package unnamed;
+
+public final class FieldContent {
+}

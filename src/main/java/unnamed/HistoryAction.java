@@ -1,0 +1,5 @@
+// App lambda of the mask painter: undo / redo of strokes.
+package unnamed;
+
+public final class HistoryAction {
+}

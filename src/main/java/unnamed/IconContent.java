@@ -1,0 +1,5 @@
+// App composable lambda: an icon content.
+package unnamed;
+
+public final class IconContent {
+}

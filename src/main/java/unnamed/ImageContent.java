@@ -1,0 +1,5 @@
+// App composable lambda showing an image; its static box(...) is foundation's Box.
+package unnamed;
+
+public final class ImageContent {
+}

@@ -1,0 +1,5 @@
+// App history record of a generated image (id, favourite...).
+package unnamed;
+
+public final class ImageRecord {
+}

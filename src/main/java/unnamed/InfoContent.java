@@ -1,0 +1,5 @@
+// App composable lambda: information content of a history item.
+package unnamed;
+
+public final class InfoContent {
+}

@@ -1,0 +1,5 @@
+// App list entry, as the code types it.
+package unnamed;
+
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+// App composable lambda of the settings screen.
+package unnamed;
+
+public final class PrefContent {
+}

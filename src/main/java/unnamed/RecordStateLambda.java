@@ -1,0 +1,5 @@
+// App lambda of the image preview: record state.
+package unnamed;
+
+public final class RecordStateLambda {
+}

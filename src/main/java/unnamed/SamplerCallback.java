@@ -1,0 +1,5 @@
+// App lambda choosing a sampler of the generation parameters.
+package unnamed;
+
+public final class SamplerCallback {
+}

@@ -1,0 +1,5 @@
+// App lambda of the image preview: clear a selection set.
+package unnamed;
+
+public final class SetClearLambda {
+}

@@ -1,0 +1,5 @@
+// App lambda of the image preview: select in a set.
+package unnamed;
+
+public final class SetSelectLambda {
+}

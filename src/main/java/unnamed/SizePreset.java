@@ -1,0 +1,5 @@
+// App size preset (width, height) of the generation parameters.
+package unnamed;
+
+public final class SizePreset {
+}

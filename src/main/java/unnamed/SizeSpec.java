@@ -1,0 +1,5 @@
+// App size, as the code types it.
+package unnamed;
+
+public interface SizeSpec {
+}

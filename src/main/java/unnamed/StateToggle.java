@@ -1,0 +1,5 @@
+// App lambda toggling a state (a case-numbered lambda class).
+package unnamed;
+
+public final class StateToggle {
+}

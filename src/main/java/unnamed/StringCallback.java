@@ -1,0 +1,5 @@
+// App lambda calling a callback with a string.
+package unnamed;
+
+public final class StringCallback {
+}

@@ -1,0 +1,5 @@
+// App lambda submitting a text field.
+package unnamed;
+
+public final class SubmitAction {
+}

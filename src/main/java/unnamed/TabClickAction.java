@@ -1,0 +1,5 @@
+// App lambda: select a pager tab.
+package unnamed;
+
+public final class TabClickAction {
+}

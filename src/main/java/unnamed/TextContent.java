@@ -1,0 +1,5 @@
+// App composable lambda: a text.
+package unnamed;
+
+public final class TextContent {
+}

@@ -1,0 +1,5 @@
+// App lambda toggling a tool of the mask painter.
+package unnamed;
+
+public final class ToggleAction {
+}

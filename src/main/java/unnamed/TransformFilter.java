@@ -1,0 +1,5 @@
+// App transform filter of the image preview, as the code types it.
+package unnamed;
+
+public interface TransformFilter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the invented name ComposerHelpers: androidx.compose.runtime's
+// currentCompositeKeyHash.
+package unnamed;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+}

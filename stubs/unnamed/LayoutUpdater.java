@@ -1,0 +1,8 @@
+// Stand-in for the invented name LayoutUpdater: androidx.compose.runtime.Updater.set for the
+// composite key hash (with its reuse check).
+package unnamed;
+
+public final class LayoutUpdater {
+    private LayoutUpdater() {
+    }
+}

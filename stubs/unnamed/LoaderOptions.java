@@ -1,0 +1,5 @@
+// Stand-in for the invented name LoaderOptions: coil3.ImageLoader, as the code types it.
+package unnamed;
+
+public interface LoaderOptions {
+}

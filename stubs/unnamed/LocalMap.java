@@ -1,0 +1,6 @@
+// Stand-in for the invented name LocalMap: androidx.compose.runtime.CompositionLocalMap (the
+// persistent locals map), as the code types it.
+package unnamed;
+
+public interface LocalMap {
+}

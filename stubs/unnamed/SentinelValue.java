@@ -1,0 +1,6 @@
+// Stand-in for the invented name SentinelValue: The composer's empty-slot marker (Composer.Empty),
+// as the code types it.
+package unnamed;
+
+public interface SentinelValue {
+}

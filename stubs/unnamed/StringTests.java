@@ -1,0 +1,7 @@
+// Stand-in for the invented name StringTests: kotlin.text.endsWith.
+package unnamed;
+
+public final class StringTests {
+    private StringTests() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name TabItem: material3 Tab.
+package unnamed;
+
+public final class TabItem {
+    private TabItem() {
+    }
+}

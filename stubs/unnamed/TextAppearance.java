@@ -1,0 +1,6 @@
+// Stand-in for the invented name TextAppearance: androidx.compose.ui.text.TextStyle, as the code
+// types it.
+package unnamed;
+
+public interface TextAppearance {
+}

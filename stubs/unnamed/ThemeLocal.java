@@ -1,0 +1,5 @@
+// Stand-in for the invented name ThemeLocal: A CompositionLocal of the theme, as the code types it.
+package unnamed;
+
+public interface ThemeLocal {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name ThemeLocals: The theme's CompositionLocals.
+package unnamed;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+}
