@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) AppLaunchCoroutine.
+package unnamed;
+
+public class AppLaunchCoroutine {
+}

@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ApplyUpscaledBlock.
+package unnamed;
+
+public class ApplyUpscaledBlock {
+}

@@ -1,0 +1,7 @@
+// App enum: the inpaint brush draws or erases the mask.
+package unnamed;
+
+public enum BrushMode {
+    Draw,
+    Erase
+}

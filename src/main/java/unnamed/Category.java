@@ -1,0 +1,5 @@
+// App enum: a model Category filter of the model list.
+package unnamed;
+
+public enum Category {
+}

@@ -1,0 +1,5 @@
+// App result of a CSV import count (CountFailure).
+package unnamed;
+
+public class CountFailure implements CountResult {
+}

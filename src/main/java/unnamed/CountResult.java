@@ -1,0 +1,5 @@
+// App result of a CSV import count: CountSuccess or CountFailure.
+package unnamed;
+
+public interface CountResult {
+}

@@ -1,0 +1,5 @@
+// App result of a CSV import count (CountSuccess).
+package unnamed;
+
+public class CountSuccess implements CountResult {
+}

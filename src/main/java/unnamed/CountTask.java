@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) CountTask.
+package unnamed;
+
+public class CountTask {
+}

@@ -1,0 +1,5 @@
+// App mask bitmap encoder setting.
+package unnamed;
+
+public class EncoderSetting {
+}

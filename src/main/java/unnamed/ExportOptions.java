@@ -1,0 +1,5 @@
+// App history access: the history database with its filter (date range, flags) and item converter.
+package unnamed;
+
+public class ExportOptions {
+}

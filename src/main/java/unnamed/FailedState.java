@@ -1,0 +1,5 @@
+// App state of an image load (FailedState).
+package unnamed;
+
+public class FailedState implements LoadState {
+}

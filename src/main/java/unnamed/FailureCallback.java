@@ -1,0 +1,5 @@
+// App callback FailureCallback.
+package unnamed;
+
+public class FailureCallback {
+}

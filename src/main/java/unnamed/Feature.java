@@ -1,0 +1,5 @@
+// App enum: a model Feature filter of the model list.
+package unnamed;
+
+public enum Feature {
+}

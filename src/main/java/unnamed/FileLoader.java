@@ -1,0 +1,7 @@
+// App helper FileLoader.
+package unnamed;
+
+public final class FileLoader {
+    private FileLoader() {
+    }
+}

@@ -1,0 +1,7 @@
+// App helper IdGenerator.
+package unnamed;
+
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+}

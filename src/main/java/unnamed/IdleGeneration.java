@@ -1,0 +1,9 @@
+// App state of BackgroundGenerationService: no generation is running.
+package unnamed;
+
+public final class IdleGeneration {
+    public static final IdleGeneration INSTANCE = new IdleGeneration();
+
+    private IdleGeneration() {
+    }
+}

@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ImageLoadTask.
+package unnamed;
+
+public class ImageLoadTask {
+}

@@ -1,0 +1,5 @@
+// App value ImageSource.
+package unnamed;
+
+public class ImageSource {
+}

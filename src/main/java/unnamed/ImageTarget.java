@@ -1,0 +1,5 @@
+// App value ImageTarget.
+package unnamed;
+
+public class ImageTarget {
+}

@@ -1,0 +1,7 @@
+// App helper ImageValidator.
+package unnamed;
+
+public final class ImageValidator {
+    private ImageValidator() {
+    }
+}

@@ -1,0 +1,5 @@
+// App exception: a tag import failed.
+package unnamed;
+
+public class ImportException extends Exception {
+}

@@ -1,0 +1,7 @@
+// App helper ImportManager.
+package unnamed;
+
+public final class ImportManager {
+    private ImportManager() {
+    }
+}

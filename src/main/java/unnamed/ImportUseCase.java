@@ -1,0 +1,5 @@
+// App import callback taking the model name, source uri, type index and extra files.
+package unnamed;
+
+public interface ImportUseCase {
+}

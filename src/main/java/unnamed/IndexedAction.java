@@ -1,0 +1,5 @@
+// App action IndexedAction.
+package unnamed;
+
+public class IndexedAction {
+}

@@ -1,0 +1,5 @@
+// App action ListController.
+package unnamed;
+
+public class ListController {
+}

@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) LoadImageBlock.
+package unnamed;
+
+public class LoadImageBlock {
+}

@@ -1,0 +1,5 @@
+// App state of an image load: PendingState, LoadedState or FailedState.
+package unnamed;
+
+public interface LoadState {
+}

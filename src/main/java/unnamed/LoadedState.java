@@ -1,0 +1,5 @@
+// App state of an image load (LoadedState).
+package unnamed;
+
+public class LoadedState implements LoadState {
+}

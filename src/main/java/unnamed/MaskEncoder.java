@@ -1,0 +1,7 @@
+// App helper MaskEncoder.
+package unnamed;
+
+public final class MaskEncoder {
+    private MaskEncoder() {
+    }
+}

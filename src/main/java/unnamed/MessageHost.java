@@ -1,0 +1,5 @@
+// App MessageHost of the file-open screen.
+package unnamed;
+
+public class MessageHost {
+}

@@ -1,0 +1,5 @@
+// App model-run data ModelConfig.
+package unnamed;
+
+public class ModelConfig {
+}

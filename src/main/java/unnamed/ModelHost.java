@@ -1,0 +1,5 @@
+// App model-run data ModelHost.
+package unnamed;
+
+public class ModelHost {
+}

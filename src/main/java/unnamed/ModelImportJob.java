@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ModelImportJob.
+package unnamed;
+
+public class ModelImportJob {
+}

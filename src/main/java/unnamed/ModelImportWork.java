@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ModelImportWork.
+package unnamed;
+
+public class ModelImportWork {
+}

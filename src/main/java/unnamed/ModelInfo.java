@@ -1,0 +1,5 @@
+// App model-run data ModelInfo.
+package unnamed;
+
+public class ModelInfo {
+}

@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ModelLoadCoroutine.
+package unnamed;
+
+public class ModelLoadCoroutine {
+}

@@ -1,0 +1,5 @@
+// App model run ModelRunCallback.
+package unnamed;
+
+public class ModelRunCallback {
+}

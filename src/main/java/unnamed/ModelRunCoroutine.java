@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) ModelRunCoroutine.
+package unnamed;
+
+public class ModelRunCoroutine {
+}

@@ -1,0 +1,7 @@
+// App helper ModelRunHelper.
+package unnamed;
+
+public final class ModelRunHelper {
+    private ModelRunHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+// App model run ModelRunTask.
+package unnamed;
+
+public class ModelRunTask {
+}

@@ -1,0 +1,5 @@
+// App model-run data ModelSession.
+package unnamed;
+
+public class ModelSession {
+}

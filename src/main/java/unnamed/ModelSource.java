@@ -1,0 +1,5 @@
+// App model-run data ModelSource.
+package unnamed;
+
+public class ModelSource {
+}

@@ -1,0 +1,7 @@
+// App model status values.
+package unnamed;
+
+public final class ModelStatus {
+    private ModelStatus() {
+    }
+}

@@ -1,0 +1,5 @@
+// App value PickedUri.
+package unnamed;
+
+public class PickedUri {
+}

@@ -1,0 +1,5 @@
+// App prompt field state (value() gives the text).
+package unnamed;
+
+public interface PromptInput {
+}

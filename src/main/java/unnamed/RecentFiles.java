@@ -1,0 +1,5 @@
+// App RecentFiles of the file-open screen.
+package unnamed;
+
+public class RecentFiles {
+}

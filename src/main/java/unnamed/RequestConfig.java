@@ -1,0 +1,5 @@
+// App value RequestConfig.
+package unnamed;
+
+public class RequestConfig {
+}

@@ -1,0 +1,5 @@
+// App composable section ResourceSection of the settings list.
+package unnamed;
+
+public class ResourceSection {
+}

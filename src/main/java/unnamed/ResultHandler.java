@@ -1,0 +1,5 @@
+// App callback ResultHandler.
+package unnamed;
+
+public interface ResultHandler {
+}

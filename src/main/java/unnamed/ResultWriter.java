@@ -1,0 +1,5 @@
+// App callback ResultWriter.
+package unnamed;
+
+public interface ResultWriter {
+}

@@ -1,0 +1,5 @@
+// App callback SaveCallback.
+package unnamed;
+
+public class SaveCallback {
+}

@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) SaveToUriCoroutine.
+package unnamed;
+
+public class SaveToUriCoroutine {
+}

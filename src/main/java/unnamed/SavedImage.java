@@ -1,0 +1,5 @@
+// App value SavedImage.
+package unnamed;
+
+public class SavedImage {
+}

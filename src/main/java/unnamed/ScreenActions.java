@@ -1,0 +1,7 @@
+// App helper ScreenActions.
+package unnamed;
+
+public final class ScreenActions {
+    private ScreenActions() {
+    }
+}

@@ -1,0 +1,5 @@
+// App value SelectedItem.
+package unnamed;
+
+public class SelectedItem {
+}

@@ -1,0 +1,5 @@
+// App selection state of the model list.
+package unnamed;
+
+public class SelectionState {
+}

@@ -1,0 +1,7 @@
+// App static composable content.
+package unnamed;
+
+public final class StaticContent {
+    private StaticContent() {
+    }
+}

@@ -1,0 +1,7 @@
+// App enum: style of a mask stroke (brush or eraser).
+package unnamed;
+
+public enum StrokeStyle {
+    BRUSH,
+    ERASER
+}

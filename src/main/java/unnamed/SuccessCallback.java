@@ -1,0 +1,5 @@
+// App callback SuccessCallback.
+package unnamed;
+
+public class SuccessCallback {
+}

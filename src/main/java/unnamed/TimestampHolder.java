@@ -1,0 +1,5 @@
+// App value TimestampHolder.
+package unnamed;
+
+public class TimestampHolder {
+}

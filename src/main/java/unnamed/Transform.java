@@ -1,0 +1,5 @@
+// App value Transform.
+package unnamed;
+
+public class Transform {
+}

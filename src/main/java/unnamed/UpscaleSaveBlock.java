@@ -1,0 +1,5 @@
+// App coroutine body (suspend lambda) UpscaleSaveBlock.
+package unnamed;
+
+public class UpscaleSaveBlock {
+}

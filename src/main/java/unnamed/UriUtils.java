@@ -1,0 +1,7 @@
+// App helper UriUtils.
+package unnamed;
+
+public final class UriUtils {
+    private UriUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// App tag suggestion state of a prompt field: text, suggestions, popup, undo and redo.
+package unnamed;
+
+public class ViewModelRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (a one-argument callback) under the invented name UnaryFunction.
+package unnamed;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
