@@ -4,7 +4,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapHandle implements LayoutCoordinates, CompositionLocals, LocalValueMap, LocalValues, LocalsMap {
+public final class LocalMapHandle implements LayoutCoordinates, CompositionLocals, LocalValueMap, LocalValues, LocalsMap, ComposeNodeState,
+        MultiNodeIntrinsicsPolicy {
     public final CompositionLocalMap map;
 
     LocalMapHandle(CompositionLocalMap map) {

@@ -1,0 +1,7 @@
+// The app's own ModelUtils, missing from the first commit (members to come).
+package unnamed;
+
+public final class ModelUtils {
+    private ModelUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented library name ComposableFunction (a composable lambda with a scope argument: scope, composer, changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function3<Object, Object, Object, Object> {
+}
