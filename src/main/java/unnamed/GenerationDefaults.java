@@ -1,0 +1,5 @@
+// App class GenerationDefaults: a model's default generation parameters.
+package unnamed;
+
+public class GenerationDefaults {
+}

@@ -1,0 +1,5 @@
+// App class GenerationEntity: one row of the generation history table.
+package unnamed;
+
+public class GenerationEntity {
+}

@@ -1,0 +1,5 @@
+// App class HistoryItem: one generation of the history as the screens show it.
+package unnamed;
+
+public class HistoryItem {
+}

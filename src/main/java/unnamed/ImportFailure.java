@@ -1,0 +1,5 @@
+// App class ImportFailure: a CSV import that failed, with its reason.
+package unnamed;
+
+public class ImportFailure {
+}

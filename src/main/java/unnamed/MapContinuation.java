@@ -1,0 +1,22 @@
+// App class MapContinuation: the suspend state of ItemMapper's list branch.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class MapContinuation extends ContinuationImpl {
+    public final ItemMapper mapper;
+    public Object result;
+    public int label;
+
+    public MapContinuation(ItemMapper mapper, Continuation completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return mapper.emit(null, this);
+    }
+}

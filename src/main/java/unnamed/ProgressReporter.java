@@ -1,0 +1,5 @@
+// App class ProgressReporter: publishes the progress of a zip extraction while it runs.
+package unnamed;
+
+public class ProgressReporter {
+}

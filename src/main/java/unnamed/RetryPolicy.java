@@ -1,0 +1,5 @@
+// App class RetryPolicy: how often a file copy is retried.
+package unnamed;
+
+public class RetryPolicy {
+}

@@ -1,0 +1,7 @@
+// App class RunErrorHandler: shows a source image load error and resets the image states.
+package unnamed;
+
+public final class RunErrorHandler {
+    private RunErrorHandler() {
+    }
+}

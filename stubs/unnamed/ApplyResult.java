@@ -1,0 +1,7 @@
+// Stand-in for the invented name ApplyResult: kotlin.ResultKt (throwOnFailure).
+package unnamed;
+
+public final class ApplyResult {
+    private ApplyResult() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name BoxAlignment: an alignment of Compose UI (androidx.compose.ui.Alignment) used for boxes.
+package unnamed;
+
+public interface BoxAlignment extends RealValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the invented name Closeables: kotlin.io.CloseableKt (closeFinally).
+package unnamed;
+
+public final class Closeables {
+    private Closeables() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ColorToken: the colour scheme keys of material3 (ColorSchemeKeyTokens).
+package unnamed;
+
+public enum ColorToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ConfigProvider: an unidentified library interface (only implemented by DefaultsHolder).
+package unnamed;
+
+public interface ConfigProvider {
+}

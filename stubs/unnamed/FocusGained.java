@@ -1,0 +1,5 @@
+// Stand-in for the invented name FocusGained: androidx.compose.foundation.interaction.FocusInteraction.Focus.
+package unnamed;
+
+public class FocusGained {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name LifecycleEvent: androidx.lifecycle.Lifecycle.Event.
+package unnamed;
+
+public enum LifecycleEvent {
+}

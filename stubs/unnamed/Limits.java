@@ -1,0 +1,7 @@
+// Stand-in for the invented name Limits: material3 size limits (a Dp constant).
+package unnamed;
+
+public final class Limits {
+    private Limits() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the invented name ReadyCallback: Compose UI's wrapped composition content setter (library internal).
+package unnamed;
+
+public class ReadyCallback {
+}

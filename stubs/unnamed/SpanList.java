@@ -1,0 +1,5 @@
+// Stand-in for the invented name SpanList: the offset mapping of a transformed text (androidx.compose.ui.text.input.OffsetMapping).
+package unnamed;
+
+public interface SpanList {
+}

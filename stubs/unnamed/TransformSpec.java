@@ -1,0 +1,5 @@
+// Stand-in for the invented name TransformSpec: an unidentified library spec holding a provider (library internal).
+package unnamed;
+
+public class TransformSpec {
+}

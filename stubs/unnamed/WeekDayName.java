@@ -1,0 +1,5 @@
+// Stand-in for the invented name WeekDayName: a weekday's full and short name (kotlin.Pair) in material3's CalendarModel.
+package unnamed;
+
+public class WeekDayName {
+}

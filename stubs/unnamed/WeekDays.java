@@ -1,0 +1,7 @@
+// Stand-in for the invented name WeekDays: the weekday list of material3's CalendarModel.
+package unnamed;
+
+public final class WeekDays {
+    private WeekDays() {
+    }
+}
