@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the invented name BitmapSize; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name BitmapSize; its accessors are those of IntState.
 package unnamed;
 
-public interface BitmapSize extends androidx.compose.runtime.MutableIntState {
+
+public interface BitmapSize extends IntState {
 }

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name BooleanState.
 package unnamed;
 
-public interface BooleanState extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface BooleanState extends MutableState {
 }

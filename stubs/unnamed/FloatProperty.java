@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name FloatProperty; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name FloatProperty; its accessors are those of FloatState.
 package unnamed;
 
-public interface FloatProperty extends androidx.compose.runtime.MutableFloatState {
+
+public interface FloatProperty extends FloatState {
 }

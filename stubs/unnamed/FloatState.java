@@ -1,5 +1,23 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under the invented name FloatState; the extra accessors are default methods over the real API.
 package unnamed;
 
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+import androidx.compose.runtime.MutableFloatState;
+
+
+public interface FloatState extends MutableFloatState {
+    default float get() {
+        return getFloatValue();
+    }
+
+    default void set(float value) {
+        setFloatValue(value);
+    }
+
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
+
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name FloatValueState; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableFloatState under the invented name FloatValueState; its accessors are those of FloatState.
 package unnamed;
 
-public interface FloatValueState extends androidx.compose.runtime.MutableFloatState {
+
+public interface FloatValueState extends FloatState {
 }

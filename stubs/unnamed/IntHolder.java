@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntHolder; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntHolder; its accessors are those of IntState.
 package unnamed;
 
-public interface IntHolder extends androidx.compose.runtime.MutableIntState {
+
+public interface IntHolder extends IntState {
 }

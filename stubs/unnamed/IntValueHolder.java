@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntValueHolder; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntValueHolder; its accessors are those of IntState.
 package unnamed;
 
-public interface IntValueHolder extends androidx.compose.runtime.MutableIntState {
+
+public interface IntValueHolder extends IntState {
 }

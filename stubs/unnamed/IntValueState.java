@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntValueState; the extra accessors are default methods over the real API.
+// Stand-in for androidx.compose.runtime.MutableIntState under the invented name IntValueState; its accessors are those of IntState.
 package unnamed;
 
-public interface IntValueState extends androidx.compose.runtime.MutableIntState {
+
+public interface IntValueState extends IntState {
 }

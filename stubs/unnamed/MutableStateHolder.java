@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name MutableStateHolder.
 package unnamed;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface MutableStateHolder extends MutableState {
 }

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name MutableValue.
 package unnamed;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface MutableValue extends MutableState {
 }

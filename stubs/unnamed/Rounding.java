@@ -1,7 +1,18 @@
 // Stand-in for kotlin.math.MathKt.roundToInt under the invented name Rounding.
 package unnamed;
 
+import kotlin.math.MathKt;
+
+
 public final class Rounding {
     private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name SnapshotStateHolder.
 package unnamed;
 
-public interface SnapshotStateHolder extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface SnapshotStateHolder extends MutableState {
 }

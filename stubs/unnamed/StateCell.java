@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name StateCell.
 package unnamed;
 
-public interface StateCell extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface StateCell extends MutableState {
 }

@@ -4,4 +4,10 @@ package unnamed;
 public final class StateHelpers {
     private StateHelpers() {
     }
+
+    /** Reads a Boolean state (null reads as false). */
+    public static boolean readFlag(Object state) {
+        Object value = StateUtils.read(state);
+        return value != null && (Boolean) value;
+    }
 }

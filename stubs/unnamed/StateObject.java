@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the invented name StateObject.
 package unnamed;
 
-public interface StateObject extends androidx.compose.runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+
+public interface StateObject extends MutableState {
 }

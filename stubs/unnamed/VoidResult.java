@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult instance = INSTANCE;
+
     private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
