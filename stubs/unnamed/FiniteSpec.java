@@ -1,5 +1,6 @@
-// Stand-in for the invented name FiniteSpec (shell; members follow).
+// Stand-in for the invented name FiniteSpec (androidx.compose.animation.core.FiniteAnimationSpec):
+// hands on the real spec through real(); SpecHandle is the class that wraps one.
 package unnamed;
 
-public interface FiniteSpec {
+public interface FiniteSpec extends RealValue {
 }

@@ -1,5 +1,35 @@
-// Stand-in for the invented name FloatHolder (shell; members follow).
+// Stand-in for the invented name FloatHolder (androidx.compose.runtime.MutableFloatState made by
+// mutableFloatStateOf): a snapshot float state; reads in composition subscribe to it.
 package unnamed;
 
-public class FloatHolder {
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public class FloatHolder implements RealValue {
+    public final MutableFloatState state;
+
+    public FloatHolder(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public float floatValue() {
+        return state.getFloatValue();
+    }
+
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the invented name TweenSpec (shell; members follow).
+// Stand-in for the invented name TweenSpec (androidx.compose.animation.core.TweenSpec): hands on the
+// real spec through real(); SpecHandle is the class that wraps one.
 package unnamed;
 
-public interface TweenSpec {
+public interface TweenSpec extends FiniteSpec {
 }
