@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import androidx.compose.foundation.gestures.Orientation
 
 object AppUtils {
 

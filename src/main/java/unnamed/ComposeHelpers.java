@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpers {
     public static final Insets DEFAULT_STYLE;
     public static final LocalKey DEFAULT_PAINTER;

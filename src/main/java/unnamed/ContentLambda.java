@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import io.github.belvizo.localdream.R;
+import kotlin.Unit;
 
 /**
  * Each instance renders one piece of screen content chosen by kind; every case reads or writes the
@@ -29,7 +32,7 @@ public final class ContentLambda extends ComposableLambda implements ComposableF
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Sentinel emptySlot = Slots.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState state = this.state;
         // Each kind expects its own argument types, so a caller must pair the kind with matching

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per caseId; the constructor's caseId picks which branch invoke runs, and
  * every branch renders the same stored text.

@@ -4,6 +4,8 @@ import android.app.RemoteAction;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single provider class whose behavior is chosen by kind; payload must be the type that the chosen
