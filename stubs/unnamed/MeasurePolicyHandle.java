@@ -1,0 +1,17 @@
+// Part of the stand-ins for the invented library names: one handle on a real
+// androidx.compose.ui.layout.MeasurePolicy (row, column, box...) that each invented measure policy
+// name can hold; NodeSetter hands the real policy to the layout node through real().
+package unnamed;
+
+public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public MeasurePolicyHandle(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+}
