@@ -1,5 +1,0 @@
-// Stand-in for the invented name NavContext.
-package unnamed;
-
-public class NavContext {
-}
