@@ -4,4 +4,8 @@ package unnamed;
 public final class CollectionChecks {
     private CollectionChecks() {
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Comparisons {
     private Comparisons() {
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

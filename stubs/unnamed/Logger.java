@@ -1,7 +1,11 @@
-// Stand-in for the invented name Logger: kotlin's error(message) (throws IllegalStateException).
+// Stand-in for the invented name Logger: kotlin's error(message), which throws IllegalStateException.
 package unnamed;
 
 public final class Logger {
     private Logger() {
+    }
+
+    public static Void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }
