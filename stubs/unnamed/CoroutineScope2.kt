@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface CoroutineScope2 : RealValue {
     val scope: AwaitPointerEventScope
@@ -11,7 +12,12 @@ interface CoroutineScope2 : RealValue {
     override fun real(): Any = scope
 
     /** awaitPointerEvent(pass): the next event, its changes as DeviceEntry. */
-    suspend fun awaitEvent(stage: CoroutineStage): Event = Event(scope.awaitPointerEvent(stage.pass))
+    suspend fun awaitEvent(stage: CoroutineStage): Event {
+        val event = suspendCoroutineUninterceptedOrReturn<PointerEvent> { continuation ->
+            EntryUtils.awaitPointerEvent(scope, stage.pass, continuation)
+        }
+        return Event(event)
+    }
 
     suspend fun awaitStage(stage: CoroutineStage): Event = awaitEvent(stage)
 

@@ -1,6 +1,6 @@
 // Stand-in for the invented name BuildersKt: kotlinx.coroutines launch ($default form) and
-// kotlin.math roundToInt, Animatable(initial) of animation-core, plus two app helpers the code
-// reaches under this name (the toggle section row and the tag chip's highlight).
+// kotlin.math roundToInt, Animatable(initial) of animation-core, plus an app helper the code
+// reaches under this name (the tag chip's highlight).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +30,7 @@ public final class BuildersKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T animatable(float initial) {
-        return (T) androidx.compose.animation.core.AnimatableKt.Animatable$default(initial, 0.0f, 2, null);
+        return (T) androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01f);
     }
 
     /** The tag chip is drawn highlighted when the tag is a known one (it has a name). */
@@ -38,8 +38,4 @@ public final class BuildersKt {
         return tag != null && tag.name != null;
     }
 
-    /** The toggle section: a toggle row for checked with its change callback. */
-    public static void toggleSection(boolean checked, Object onToggle, Composer composer, int changed) {
-        ToggleRows.toggleRow(checked, onToggle, composer, changed & 0x7e, 0);
-    }
 }
