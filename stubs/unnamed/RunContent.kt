@@ -1,0 +1,24 @@
+// Part of the stand-ins for the invented library names: runs a composable lambda given by Java code
+// (a ContentLambda, a Java Function2 block or a real composable lambda) inside Kotlin composables.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+object RunContent {
+    /** Invokes content (composer, changed) with the current real composer; null shows nothing. */
+    @Composable
+    fun content(content: Any?) {
+        if (content == null) return
+        @Suppress("UNCHECKED_CAST")
+        (ComposableAdapter.toReal(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
+
+    /** Invokes content (scope, composer, changed) with the real scope and the current real composer. */
+    @Composable
+    fun content(scope: Any?, content: Any?) {
+        if (content == null) return
+        @Suppress("UNCHECKED_CAST")
+        (ComposableAdapter.toReal(content) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    }
+}
