@@ -1,5 +1,7 @@
-// Stand-in for the invented name CompositionReader (shell; members follow).
+// Stand-in for the invented name CompositionReader (androidx.compose.runtime.CompositionLocalAccessorScope):
+// reads composition locals.
 package unnamed;
 
 public interface CompositionReader {
+    Object read(Object local);
 }

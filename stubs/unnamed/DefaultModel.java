@@ -1,5 +1,7 @@
-// Stand-in for the invented name DefaultModel (shell; members follow).
+// Stand-in for the invented name DefaultModel: a ViewModel with no state, made by a default factory.
 package unnamed;
 
-public class DefaultModel {
+import androidx.lifecycle.ViewModel;
+
+public class DefaultModel extends ViewModel {
 }

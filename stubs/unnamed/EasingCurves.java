@@ -1,7 +1,12 @@
-// Stand-in for the invented name EasingCurves (shell; members follow).
+// Stand-in for the invented name EasingCurves: the default easing of Compose animations
+// (androidx.compose.animation.core.EasingKt.FastOutSlowInEasing).
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 public final class EasingCurves {
+    public static final Object DEFAULT = EasingKt.getFastOutSlowInEasing();
+
     private EasingCurves() {
     }
 }

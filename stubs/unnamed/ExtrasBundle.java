@@ -1,5 +1,6 @@
-// Stand-in for the invented name ExtrasBundle (shell; members follow).
+// Stand-in for the invented name ExtrasBundle (androidx.lifecycle.viewmodel.CreationExtras): hands on
+// the real extras.
 package unnamed;
 
-public interface ExtrasBundle {
+public interface ExtrasBundle extends RealValue {
 }

@@ -1,5 +1,13 @@
-// Stand-in for the invented name HandleModel (shell; members follow).
+// Stand-in for the invented name HandleModel: a second ViewModel kind that keeps its SavedStateHandle.
 package unnamed;
 
-public class HandleModel {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+public class HandleModel extends ViewModel {
+    public final SavedStateHandle handle;
+
+    public HandleModel(SavedStateHandle handle) {
+        this.handle = handle;
+    }
 }

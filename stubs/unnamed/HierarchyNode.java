@@ -1,5 +1,6 @@
-// Stand-in for the invented name HierarchyNode (shell; members follow).
+// Stand-in for the invented name HierarchyNode: a node of a parent chain (NavDestination.hierarchy).
 package unnamed;
 
 public interface HierarchyNode {
+    HierarchyNode parentNode();
 }

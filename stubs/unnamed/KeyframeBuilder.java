@@ -1,5 +1,47 @@
-// Stand-in for the invented name KeyframeBuilder (shell; members follow).
+// Stand-in for the invented name KeyframeBuilder (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig):
+// the duration and the value at each time, each with its easing; spec() builds the real keyframes spec.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import java.util.ArrayList;
+import java.util.List;
+
 public class KeyframeBuilder {
+    /** One keyframe: a value at a time, with the easing to the next one. */
+    public static final class Entry {
+        public final Object value;
+        public final int timeMillis;
+        public Object easing;
+
+        Entry(Object value, int timeMillis) {
+            this.value = value;
+            this.timeMillis = timeMillis;
+        }
+    }
+
+    public int durationMillis = 300;
+    public int delayMillis;
+    public final List<Entry> entries = new ArrayList<>();
+
+    public Entry at(Object value, int timeMillis) {
+        Entry entry = new Entry(value, timeMillis);
+        entries.add(entry);
+        return entry;
+    }
+
+    public SpecHandle spec() {
+        return new SpecHandle(AnimationSpecKt.keyframes(config -> {
+            config.setDurationMillis(durationMillis);
+            config.setDelayMillis(delayMillis);
+            for (Entry entry : entries) {
+                Object easing = RealValue.of(entry.easing);
+                androidx.compose.animation.core.KeyframesSpec.KeyframeEntity<Object> real = config.at(entry.value, entry.timeMillis);
+                if (easing instanceof Easing) {
+                    config.using(real, (Easing) easing);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

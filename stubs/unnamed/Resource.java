@@ -1,5 +1,6 @@
-// Stand-in for the invented name Resource (shell; members follow).
+// Stand-in for the invented name Resource: something a slot holds that must be released.
 package unnamed;
 
 public interface Resource {
+    void release();
 }

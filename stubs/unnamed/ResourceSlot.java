@@ -1,5 +1,6 @@
-// Stand-in for the invented name ResourceSlot (shell; members follow).
+// Stand-in for the invented name ResourceSlot: a slot that may hold a Resource.
 package unnamed;
 
 public class ResourceSlot {
+    public Resource resource;
 }

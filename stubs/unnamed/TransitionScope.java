@@ -1,5 +1,7 @@
-// Stand-in for the invented name TransitionScope (shell; members follow).
+// Stand-in for the invented name TransitionScope (androidx.compose.animation.AnimatedContentTransitionScope):
+// the state the transition starts from.
 package unnamed;
 
 public interface TransitionScope {
+    Object currentState();
 }
