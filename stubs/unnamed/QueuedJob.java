@@ -1,5 +1,5 @@
-// Stand-in for the invented name QueuedJob (shell; members follow).
+// Stand-in for the invented name QueuedJob: a job waiting in a serial runner's queue.
 package unnamed;
 
-public interface QueuedJob {
+public interface QueuedJob extends Runnable {
 }
