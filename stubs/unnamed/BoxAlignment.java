@@ -1,5 +1,6 @@
-// Stand-in for the invented name BoxAlignment: an alignment of Compose UI (androidx.compose.ui.Alignment) used for boxes.
+// Stand-in for the invented name BoxAlignment: an alignment of Compose UI (androidx.compose.ui.Alignment)
+// used for boxes, handed on through real() (see Alignment).
 package unnamed;
 
-public interface BoxAlignment extends RealValue {
+public interface BoxAlignment extends Alignment {
 }

@@ -1,5 +1,25 @@
-// Stand-in for the invented name DensityProvider: androidx.compose.ui.unit.Density handed on through real().
+// Stand-in for the invented name DensityProvider: androidx.compose.ui.unit.Density handed on through
+// real(); RealScope implements it for real scopes (Dp values travel as float).
 package unnamed;
 
 public interface DensityProvider extends RealValue {
+    default float toPx(float dp) {
+        return MeasureBridge.toPx(this, dp);
+    }
+
+    default int roundToPx(float dp) {
+        return MeasureBridge.roundToPx(this, dp);
+    }
+
+    default float density() {
+        return MeasureBridge.densityOf(this);
+    }
+
+    default float getDensity() {
+        return MeasureBridge.densityOf(this);
+    }
+
+    default float getFontScale() {
+        return MeasureBridge.fontScaleOf(this);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the invented name IntrinsicDimension: the intrinsic dimension (width or height) of Compose UI's intrinsic measurement.
+// Stand-in for the invented name IntrinsicDimension: the dimension of an intrinsic measurement
+// (Compose UI's IntrinsicWidthHeight).
 package unnamed;
 
 public enum IntrinsicDimension {
+    Width,
+    Height
 }

@@ -1,5 +1,8 @@
-// Stand-in for the invented name IntrinsicSize: the intrinsic min/max kind of Compose UI's intrinsic measurement.
+// Stand-in for the invented name IntrinsicSize: the min/max kind of an intrinsic measurement (Compose
+// UI's IntrinsicMinMax).
 package unnamed;
 
 public enum IntrinsicSize {
+    Min,
+    Max
 }

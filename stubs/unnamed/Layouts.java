@@ -4,4 +4,8 @@ package unnamed;
 public final class Layouts {
     private Layouts() {
     }
+
+    public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Alignment.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,32 @@
-// Stand-in for the invented name Placeable: androidx.compose.ui.layout.Placeable handed on through real().
+// Stand-in for the invented name Placeable: androidx.compose.ui.layout.Placeable handed on through
+// real(), with its measured width and height as fields.
 package unnamed;
 
-public abstract class Placeable implements RealValue {
+public class Placeable implements RealValue {
+    public final Object placeable;
+    public final int width;
+    public final int height;
+
+    public Placeable(Object placeable, int width, int height) {
+        this.placeable = placeable;
+        this.width = width;
+        this.height = height;
+    }
+
+    public static Placeable of(androidx.compose.ui.layout.Placeable placeable) {
+        return new Placeable(placeable, placeable.getWidth(), placeable.getHeight());
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    @Override
+    public Object real() {
+        return placeable;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Measure policy of a box: the box takes the size of its largest child within the

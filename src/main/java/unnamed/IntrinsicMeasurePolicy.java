@@ -7,7 +7,7 @@ import java.util.List;
  * Measures the children of a layout and calculates its size. The intrinsic size queries
  * are answered by running {@link #measure} on wrapped measurables.
  */
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends RealValue {
 
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
@@ -94,4 +94,13 @@ public interface IntrinsicMeasurePolicy {
         return this.measure(new ScopedMeasureScope(scope, scope.getLayoutDirection()), intrinsicMeasureables, constraints).getWidth();
     }
 
+    /** The real MeasurePolicy a layout node takes: Box's own for a BoxMeasurePolicy, else this policy run through JavaMeasurePolicy. */
+    @Override
+    public default Object real() {
+        if (this instanceof BoxMeasurePolicy) {
+            BoxMeasurePolicy box = (BoxMeasurePolicy) this;
+            return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(box.alignment), box.propagateMinConstraints);
+        }
+        return new JavaMeasurePolicy(this);
+    }
 }
