@@ -1,5 +1,49 @@
-// Stand-in for the invented library name ModifierElement (members to come: it hands on to the served library).
+// Stand-in for the invented name ModifierElement: a Java-side modifier wrapping a real
+// androidx.compose.ui.Modifier, under each invented name for a modifier (see Modifier, RealModifier).
 package unnamed;
 
-public class ModifierElement {
+import kotlin.jvm.functions.Function2;
+
+public class ModifierElement implements Modifier, UiModifier, ModifierBase, EmptyModifier, FillModifier, ModifierRoot,
+        BaseModifier, ColorSpace, Render, SizeModifier, SpacingSpec, ModifierChain {
+    public final androidx.compose.ui.Modifier modifier;
+
+    /** Wraps a real modifier, or the real modifier behind a stand-in one. */
+    public ModifierElement(Object modifier) {
+        this.modifier = Modifier.toReal(modifier);
+    }
+
+    public static ModifierElement of(androidx.compose.ui.Modifier modifier) {
+        return new ModifierElement(modifier);
+    }
+
+    @Override
+    public Object real() {
+        return modifier;
+    }
+
+    @Override
+    public Modifier j(Modifier other) {
+        return new ModifierElement(modifier.then(Modifier.toReal(other)));
+    }
+
+    @Override
+    public ModifierElement then(Modifier other) {
+        return new ModifierElement(modifier.then(Modifier.toReal(other)));
+    }
+
+    @Override
+    public Object b(Function2 operation, Object initial) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public boolean d(EventSink predicate) {
+        return modifier.all(element -> (Boolean) predicate.invoke(element));
+    }
+
+    @Override
+    public String toString() {
+        return modifier.toString();
+    }
 }
