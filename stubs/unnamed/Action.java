@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Action {
+    public Action(int a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AlignElement {
+    public AlignElement(Object a0) {
+    }
 }

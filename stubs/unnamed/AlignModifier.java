@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AlignModifier {
+    public AlignModifier(Object a0) {
+    }
 }

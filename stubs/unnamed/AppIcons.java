@@ -4,4 +4,8 @@ package unnamed;
 public final class AppIcons {
     private AppIcons() {
     }
+
+    public static <T> T close() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Bar, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Bar {
+public class Bar {
+    public Object onDelta;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name BaselineShiftValue, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface BaselineShiftValue {
+public class BaselineShiftValue {
+    public float multiplier;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BoundsKey {
+    public static Object INSTANCE;
+
     private BoundsKey() {
     }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface Brush {
+    public default <T> T getBrush() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T getAlpha() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T getColor() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

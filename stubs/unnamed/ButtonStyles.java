@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ButtonStyles {
+    public static float minHeight;
+
     private ButtonStyles() {
     }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class Canvas {
+    public static <T> T clipToRect(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T save() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T restore() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T drawPath(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChipBuilder {
+    public ChipBuilder(Object[] a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClipEntryHolder {
+    public ClipEntryHolder(Object a0) {
+    }
 }

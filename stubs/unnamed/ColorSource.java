@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ColorSource {
+    public default <T> T color() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ColumnSpec {
+    public ColumnSpec(int a0) {
+    }
 }

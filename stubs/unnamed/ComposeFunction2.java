@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposeFunction2 {
+    public default <T> T invoke(Object a0, int a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CompositionCallback {
+    public CompositionCallback(Object a0, int a1) {
+    }
 }

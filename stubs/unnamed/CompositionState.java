@@ -1,5 +1,10 @@
 // Stand-in for the invented library name CompositionState, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface CompositionState {
+public class CompositionState {
+    public Object source;
+
+    public <T> T isActive() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

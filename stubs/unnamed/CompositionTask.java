@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CompositionTask {
+    public CompositionTask(Object a0, Object a1, int a2) {
+    }
 }

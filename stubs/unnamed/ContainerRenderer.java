@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ContainerRenderer {
+    public default <T> T render(Object a0, Object a1, int a2) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContainerRestart {
+    public ContainerRestart(Object a0, Object a1, Object a2, Object a3, int a4) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ContainerSpec {
+    public Object action;
+    public Object modifier;
+    public Object shape;
+    public Object content;
 }

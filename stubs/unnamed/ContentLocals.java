@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ContentLocals {
+    public static Object LOCAL_COLOR;
+
     private ContentLocals() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentStyle {
+    public ContentStyle(int a0) {
+    }
 }

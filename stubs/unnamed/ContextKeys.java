@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ContextKeys {
+    public static Object EMPTY;
+
     private ContextKeys() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Corner, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Corner {
+public class Corner {
+    public Object width;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name CornerFeature, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface CornerFeature {
+public class CornerFeature {
+    public Object side;
 }

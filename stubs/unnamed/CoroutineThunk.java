@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CoroutineThunk {
+    public CoroutineThunk(int a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CropDelayAction {
+    public CropDelayAction(int a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CropGestureHandler {
+    public CropGestureHandler(Object a0, Object a1, float a2, Object a3, Object a4) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name CropOption, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface CropOption {
+public class CropOption {
+    public Object aspectRatio;
 }

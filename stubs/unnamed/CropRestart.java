@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CropRestart {
+    public CropRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface DateRange {
+    public default <T> T startMillis() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T endMillis() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T mode() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

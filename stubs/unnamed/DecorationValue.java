@@ -1,5 +1,6 @@
 // Stand-in for the invented library name DecorationValue, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface DecorationValue {
+public class DecorationValue {
+    public int mask;
 }

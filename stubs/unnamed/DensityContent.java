@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DensityContent {
+    public DensityContent(Object a0, Object a1, boolean a2, Object a3, int a4) {
+    }
 }

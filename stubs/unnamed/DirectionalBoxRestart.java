@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DirectionalBoxRestart {
+    public DirectionalBoxRestart(float a0, float a1, Object a2, int a3) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DirectionalContent {
+    public DirectionalContent(float a0, float a1, Object a2, Object a3) {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class DismissReason {
+    public static Object Dismissed;
+
     private DismissReason() {
     }
 }

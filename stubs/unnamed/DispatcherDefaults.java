@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class DispatcherDefaults {
+    public static DispatcherRef DEFAULT;
+
     private DispatcherDefaults() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DisplayRestart {
+    public DisplayRestart(Object a0, Object a1, int a2, int a3) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Drag, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Drag {
+public class Drag {
+    public Object reverseDirection;
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public interface DrawScope {
+    public static <T> T drawRoundRect(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, Object a7, int a8) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public static <T> T drawRect(Object a0, Object a1, long a2, long a3, float a4, Object a5, Object a6, Object a7, int a8) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public static <T> T drawImage(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, int a7, int a8) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T getDrawContext() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EditApplier {
+    public default <T> T applyEdits(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EmptyBrush {
+    public static EmptyBrush INSTANCE;
 }

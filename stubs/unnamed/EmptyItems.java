@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EmptyItems {
+    public static EmptyItems INSTANCE;
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name EntryVector, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface EntryVector {
+public class EntryVector {
+    public Object[] content;
+    public int size;
 }

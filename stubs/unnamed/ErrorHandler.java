@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ErrorHandler {
+    public ErrorHandler(Object a0, int a1) {
+    }
 }

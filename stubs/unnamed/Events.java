@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Events {
+    public static Object clickAction;
+
     private Events() {
     }
 }

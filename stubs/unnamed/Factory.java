@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Factory {
+    public Factory(int a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FloatCurve {
+    public default <T> T value(float a0, float a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class FloatRect {
+    public static Object ZERO;
+    public Object left;
+    public Object top;
+    public Object right;
+    public Object bottom;
+
+    public FloatRect(float a0, float a1, int a2, int a3) {
+    }
+
+    public FloatRect(float a0, float a1, float a2, float a3) {
+    }
+
+    public <T> T translate(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class FloatVector {
+    public Object first;
+
+    public FloatVector(float a0) {
+    }
+
+    public <T> T size() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T set(int a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class FlowOps {
     private FlowOps() {
     }
+
+    public static <T> T transform(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name FontStyleValue, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface FontStyleValue {
+public class FontStyleValue {
+    public int value;
 }

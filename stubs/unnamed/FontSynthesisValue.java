@@ -1,5 +1,6 @@
 // Stand-in for the invented library name FontSynthesisValue, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface FontSynthesisValue {
+public class FontSynthesisValue {
+    public int value;
 }

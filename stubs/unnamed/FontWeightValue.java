@@ -1,5 +1,6 @@
 // Stand-in for the invented library name FontWeightValue, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface FontWeightValue {
+public class FontWeightValue {
+    public int weight;
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name GeometricTransform, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface GeometricTransform {
+public class GeometricTransform {
+    public Object scaleX;
+    public Object skewX;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureHandlerWrapper {
+    public GestureHandlerWrapper(Object a0) {
+    }
 }

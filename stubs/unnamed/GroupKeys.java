@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class GroupKeys {
+    public static Object LOCALS_GROUP;
+    public static Object CONTENT_GROUP;
+    public static GroupKey MAPS_GROUP;
+
     private GroupKeys() {
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Handler {
+    public default <T> T dispatchDelta(float a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

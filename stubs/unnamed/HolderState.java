@@ -1,5 +1,7 @@
 // Stand-in for the invented library name HolderState, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface HolderState {
+public class HolderState {
+    public Tracker tracker;
+    public Object timestamp;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface IndexedItems {
+    public default <T> T get(int a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T count() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface InputSession {
+    public default <T> T update(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

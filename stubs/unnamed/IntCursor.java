@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface IntCursor {
+    public default <T> T nextInt() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name IntRangeIterator, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface IntRangeIterator {
+public class IntRangeIterator {
+    public Object hasMore;
 }

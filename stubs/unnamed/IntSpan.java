@@ -2,4 +2,10 @@
 package unnamed;
 
 public class IntSpan {
+    public IntSpan(int a0, int a1, int a2) {
+    }
+
+    public <T> T iterator() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemBuilder {
+    public ItemBuilder(Object a0, Object a1, Object a2, int a3) {
+    }
 }

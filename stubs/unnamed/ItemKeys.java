@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ItemKeys {
+    public ItemKeys(Object a0, Object a1) {
+    }
+
+    public ItemKeys(int a0, Object a1) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ItemKind {
+    public default <T> T ordinal() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class KeyCodes {
     private KeyCodes() {
     }
+
+    public static <T> T toKey(int a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LambdaWrapper {
+    public LambdaWrapper(int a0, Object a1, Object a2) {
+    }
 }

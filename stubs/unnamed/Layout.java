@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Layout {
+    public Object parent;
+
+    public <T> T originalToTransformed(int a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the invented library name LayoutBox, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface LayoutBox {
+public class LayoutBox {
+    public Dispatcher drawContext;
+
+    public <T> T getSize() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LayoutDir {
+    public static Object Rtl;
+
     private LayoutDir() {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LayoutLocals {
+    public static ThreadLocal current;
+
     private LayoutLocals() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name LayoutResultHolder, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface LayoutResultHolder {
+public class LayoutResultHolder {
+    public Object result;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LazyMode {
+    public default <T> T ordinal() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LifecycleTracker {
+    public LifecycleTracker(Object a0, boolean a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListHolder {
+    public ListHolder(int a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ListenerAdapter {
+    public ListenerAdapter(int a0, Object a1) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class LocalMaps {
     private LocalMaps() {
     }
+
+    public static <T> T merge(Object[] a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LocalsHolder {
+    public static Object fontFamily;
+    public static Object layoutDirection;
+
     private LocalsHolder() {
     }
 }

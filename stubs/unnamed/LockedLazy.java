@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LockedLazy {
+    public LockedLazy(Object a0) {
+    }
 }

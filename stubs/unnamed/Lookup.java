@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Lookup, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Lookup {
+public class Lookup {
+    public Object handlers;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MappedStream {
+    public MappedStream(Object a0, Object a1, Object a2, int a3) {
+    }
 }

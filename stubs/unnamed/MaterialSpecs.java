@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MaterialSpecs {
+    public static Object headlinePadding;
+
     private MaterialSpecs() {
     }
 }

@@ -1,5 +1,16 @@
 // Stand-in for the invented library name MeasureParts, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface MeasureParts {
+public class MeasureParts {
+    public PainterDrawer multiParagraph;
+    public ParagraphInfo layoutInput;
+    public long size;
+
+    public <T> T getPathForRange(int a0, int a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T hasVisualOverflow() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Measured, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Measured {
+public class Measured {
+    public MeasureParts value;
 }

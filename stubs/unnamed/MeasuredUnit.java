@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface MeasuredUnit {
+    public default <T> T whole() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T scale() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T fraction() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name ModelNode, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface ModelNode {
+public class ModelNode {
+    public Object owner;
 }

@@ -1,5 +1,9 @@
 // Stand-in for the invented library name ModifierNodeData, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface ModifierNodeData {
+public class ModifierNodeData {
+    public Object node;
+    public Object aggregateMask;
+    public Object kindMask;
+    public Object child;
 }

@@ -1,5 +1,10 @@
 // Stand-in for the invented library name NodeCoords, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface NodeCoords {
+public class NodeCoords {
+    public NodeCoords wrappedBy;
+
+    public <T> T toHandle() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

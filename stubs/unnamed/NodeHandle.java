@@ -1,5 +1,6 @@
 // Stand-in for the invented library name NodeHandle, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface NodeHandle {
+public class NodeHandle {
+    public Object owner;
 }

@@ -1,5 +1,8 @@
 // Stand-in for the invented library name NodeState, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface NodeState {
+public class NodeState {
+    public AnchoredState state;
+    public Object layoutSize;
+    public Object orientation;
 }

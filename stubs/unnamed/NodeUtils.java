@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {
     }
+
+    public static <T> T requireLayoutNode(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

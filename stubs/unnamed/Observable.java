@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Observable {
+    public default <T> T getObservers() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

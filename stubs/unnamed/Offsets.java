@@ -4,4 +4,8 @@ package unnamed;
 public final class Offsets {
     private Offsets() {
     }
+
+    public static <T> T pack(float a0, float a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Outline {
+    public static Object NONE;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class OwnerLookup {
     private OwnerLookup() {
     }
+
+    public static <T> T findOwner(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface OwnerView {
+    public default <T> T getGraphicsContext() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Packed, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Packed {
+public class Packed {
+    public Object packedValue;
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name ParagraphInfo, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ParagraphInfo {
+public class ParagraphInfo {
+    public Object style;
+    public Object overflow;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Placeholder {
+    public static Object EMPTY;
+
     private Placeholder() {
     }
 }

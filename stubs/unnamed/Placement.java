@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Placement {
+    public Object directPlacement;
 }

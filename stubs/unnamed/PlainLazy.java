@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlainLazy {
+    public Object initializer;
+    public Object value;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PointTransform {
+    public default <T> T map(float a0, float a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name Pointer, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Pointer {
+public class Pointer {
+    public Object type;
+    public Object target;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name PointerInput, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface PointerInput {
+public class PointerInput {
+    public Object packedValue;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PointerInputs {
+    public static EntryList EMPTY_KEY;
+
     private PointerInputs() {
     }
 }

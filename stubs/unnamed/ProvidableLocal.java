@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ProvidableLocal {
+    public default <T> T provides(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

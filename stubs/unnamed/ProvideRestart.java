@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ProvideRestart {
+    public ProvideRestart(int a0, int a1, Object a2, Object a3) {
+    }
+
+    public ProvideRestart(int a0, int a1, Object[] a2, Object a3) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProvidedLocal {
+    public LocalKey local;
+    public Object canOverride;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PublishedLazy {
+    public Object initializer;
+    public Object value;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Query {
+    public default <T> T prepare(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

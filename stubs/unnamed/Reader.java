@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Reader {
+    public default <T> T getValue() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RectMatchers {
+    public static RectMatcher DEFAULT;
+
     private RectMatchers() {
     }
 }

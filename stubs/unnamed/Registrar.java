@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Registrar {
+    public default <T> T set(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name Registry, used by ContinuationTask.java, ResourceRegistry.java: hands on to the served library.
 package unnamed;
 
-public interface Registry {
+public class Registry {
+    public Table entries;
+    public Object restored;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RegistryBinding {
+    public RegistryBinding(Object a0, Object a1) {
+    }
 }

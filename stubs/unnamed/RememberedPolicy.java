@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RememberedPolicy {
+    public RememberedPolicy(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RemoteActionLabel {
+    public RemoteActionLabel(int a0, Object a1) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Renderer {
+    public Object items;
+
+    public static <T> T addItem(Object a0, Object a1, Object a2, Object a3, int a4) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Resolver {
+    public default <T> T resolve(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class Restorer {
     private Restorer() {
     }
+
+    public static <T> T restore(Object a0, long a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

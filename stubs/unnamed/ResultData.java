@@ -1,5 +1,6 @@
 // Stand-in for the invented library name ResultData, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ResultData {
+public class ResultData {
+    public Object text;
 }

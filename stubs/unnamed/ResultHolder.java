@@ -1,5 +1,7 @@
 // Stand-in for the invented library name ResultHolder, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface ResultHolder {
+public class ResultHolder {
+    public Object bounds;
+    public Object upscaleState;
 }

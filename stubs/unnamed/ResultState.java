@@ -1,5 +1,7 @@
 // Stand-in for the invented library name ResultState, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ResultState {
+public class ResultState {
+    public ResultData data;
+    public Object selection;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ScopeFactory {
     private ScopeFactory() {
     }
+
+    public static <T> T defaultScope() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the invented library name ScrollController, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ScrollController {
+public class ScrollController {
+    public Object reverseDirection;
+    public Scroll scroll;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScrollJob {
+    public default <T> T cancel(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name ScrollModel, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ScrollModel {
+public class ScrollModel {
+    public Scroll scroll;
 }

@@ -1,5 +1,14 @@
 // Stand-in for the invented library name ScrollState, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ScrollState {
+public class ScrollState {
+    public Object value;
+
+    public <T> T getVelocity() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T cancelAnimation() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

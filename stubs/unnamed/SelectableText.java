@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface SelectableText {
+    public default <T> T layoutResult() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T coordinates() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

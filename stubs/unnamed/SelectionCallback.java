@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectionCallback {
+    public SelectionCallback(int a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SelectionProvider {
+    public default <T> T selectedIndex() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

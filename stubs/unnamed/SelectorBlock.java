@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectorBlock {
+    public SelectorBlock(Object a0, Object a1) {
+    }
 }

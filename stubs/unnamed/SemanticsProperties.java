@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SemanticsProperties {
+    public static PropertyRef[] delegatedProperties;
+
     private SemanticsProperties() {
     }
 }

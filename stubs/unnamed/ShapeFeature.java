@@ -1,5 +1,6 @@
 // Stand-in for the invented library name ShapeFeature, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface ShapeFeature {
+public class ShapeFeature {
+    public java.util.List cubics;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ShapeItem {
+    public Object feature;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SizeHolder {
+    public default <T> T get() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

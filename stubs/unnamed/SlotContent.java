@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SlotContent {
+    public SlotContent(Object a0, int a1, byte a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SourceHolder {
+    public default <T> T getChannel() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

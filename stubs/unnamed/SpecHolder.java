@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SpecHolder {
+    public SpecHolder(Object a0) {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Specs {
+    public static Spec DEFAULT;
+
     private Specs() {
     }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the invented library name Spring, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface Spring {
+public class Spring {
+    public Object position;
+
+    public <T> T snapTo(float a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

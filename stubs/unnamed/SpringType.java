@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SpringType {
+    public static Object DefaultSpatial;
+
     private SpringType() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Stroke {
+    public Stroke(float a0, float a1, int a2, int a3, int a4) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Subscription {
+    public Subscription(int a0, Object a1) {
+    }
 }

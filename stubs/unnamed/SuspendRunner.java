@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SuspendRunner {
+    public default <T> T run(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Table {
+    public default <T> T containsKey(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public default <T> T put(Object a0, Object a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the invented library name TextItem, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface TextItem {
+public class TextItem {
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+    public android.graphics.drawable.Drawable icon;
 }

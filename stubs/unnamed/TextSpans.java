@@ -4,4 +4,8 @@ package unnamed;
 public final class TextSpans {
     private TextSpans() {
     }
+
+    public static <T> T of(int a0, int a1) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class TextUnits {
+    public static long UNSPECIFIED;
+
     private TextUnits() {
+    }
+
+    public static <T> T sp(int a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public static <T> T same(long a0, long a1) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

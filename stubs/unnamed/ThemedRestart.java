@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ThemedRestart {
+    public ThemedRestart(long a0, Object a1, Object a2, int a3, int a4) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the invented library name TimeHolder, used by ComposeLambdaHost.java: hands on to the served library.
 package unnamed;
 
-public interface TimeHolder {
+public class TimeHolder {
+    public Object timeMillis;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TimeSource {
+    public default <T> T now() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

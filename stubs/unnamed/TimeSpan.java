@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TimeSpan {
+    public static TimeSpanCompanion COMPANION;
+
     private TimeSpan() {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TimeSpanConfig {
+    public static int mode;
+
     private TimeSpanConfig() {
     }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class TimeUnitKind {
+    public static Object MILLISECONDS;
+    public java.util.concurrent.TimeUnit timeUnit;
+
+    public <T> T ordinal() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T compareTo(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

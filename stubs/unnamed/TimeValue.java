@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TimeValue {
+    public TimeValue(Object a0) {
+    }
 }

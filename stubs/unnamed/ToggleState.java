@@ -1,5 +1,6 @@
 // Stand-in for the invented library name ToggleState, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface ToggleState {
+public class ToggleState {
+    public Object visible;
 }

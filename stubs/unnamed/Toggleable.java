@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Toggleable {
+    public default <T> T isLookingAhead() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ToleranceSource {
+    public default <T> T tolerance() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TrackedStore {
+    public default <T> T tracker() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

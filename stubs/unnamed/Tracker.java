@@ -1,5 +1,6 @@
 // Stand-in for the invented library name Tracker, used by ValueThunk.java: hands on to the served library.
 package unnamed;
 
-public interface Tracker {
+public class Tracker {
+    public Object valueState;
 }

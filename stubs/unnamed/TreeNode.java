@@ -1,5 +1,11 @@
 // Stand-in for the invented library name TreeNode, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public interface TreeNode {
+public class TreeNode {
+    public Object lookaheadRoot;
+    public Object chain;
+
+    public <T> T parentNode() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

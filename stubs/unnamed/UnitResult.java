@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UnitResult {
+    public static UnitResult INSTANCE;
 }

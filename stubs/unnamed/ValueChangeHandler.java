@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueChangeHandler {
+    public ValueChangeHandler(Object a0, Object a1, int a2) {
+    }
 }

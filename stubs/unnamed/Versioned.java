@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Versioned {
+    public Object item;
+    public int end;
+    public int start;
+
+    public Versioned(Object a0, int a1, int a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VerticalAlignmentSpec {
+    public VerticalAlignmentSpec(Object a0) {
+    }
 }

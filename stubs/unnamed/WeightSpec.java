@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WeightSpec {
+    public WeightSpec(float a0, boolean a1) {
+    }
 }

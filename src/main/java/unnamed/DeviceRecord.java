@@ -1,5 +1,14 @@
 // App class DeviceRecord, used by ContinuationTask.java.
 package unnamed;
 
-public interface DeviceRecord {
+public class DeviceRecord {
+    public ContentState contentState;
+
+    public <T> T hasFocus() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T getTextValue() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemHolder {
+    public ItemHolder(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LabelLambda {
+    public LabelLambda(Object a0, int a1) {
+    }
 }

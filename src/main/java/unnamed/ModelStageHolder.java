@@ -1,5 +1,7 @@
 // App class ModelStageHolder, used by ValueThunk.java.
 package unnamed;
 
-public interface ModelStageHolder {
+public class ModelStageHolder {
+    public Object enabled;
+    public Object stateFlow;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum ModelType {
+    UNKNOWN, TXT2IMG;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransferProgress {
+    public TransferProgress(float a0, long a1, long a2) {
+    }
 }

@@ -1,5 +1,7 @@
 // App class UserState, used by ValueThunk.java.
 package unnamed;
 
-public interface UserState {
+public class UserState {
+    public Object state;
+    public Object mapper;
 }
