@@ -1,5 +1,16 @@
-// App model-run data ModelConfig2Source.
+// App state of BackgroundGenerationService: the generation finished with this image and seed.
 package unnamed;
 
+import android.graphics.Bitmap;
+
+
 public class ModelConfig2Source {
+    public final Bitmap bitmap;
+    /** The seed the backend used, or null when it did not report one. */
+    public final Long seed;
+
+    public ModelConfig2Source(Bitmap bitmap, Long seed) {
+        this.bitmap = bitmap;
+        this.seed = seed;
+    }
 }
