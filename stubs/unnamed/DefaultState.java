@@ -1,4 +1,5 @@
-// Stand-in for the invented name DefaultState (shell; members follow).
+// Stand-in for the invented name DefaultState: the value a composition local's default factory makes
+// when nothing was provided (a fresh, empty state object).
 package unnamed;
 
 public class DefaultState {

@@ -1,5 +1,5 @@
-// Stand-in for the invented name OptionValue (shell; members follow).
+// Stand-in for the invented name OptionValue: a configuration value read for its default only.
 package unnamed;
 
-public interface OptionValue {
+public class OptionValue {
 }

@@ -3,7 +3,7 @@
 // lambda, so that each invented scope name can hold it.
 package unnamed;
 
-public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScaffoldScope, ScreenScope, MeasureScope, LayoutDensity, LayoutScope, DensitySpec {
+public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScaffoldScope, ScreenScope, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction {
     public final Object scope;
 
     private RealScope(Object scope) {

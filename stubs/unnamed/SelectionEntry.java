@@ -1,4 +1,4 @@
-// Stand-in for the invented name SelectionEntry (shell; members follow).
+// Stand-in for the invented name SelectionEntry: the key of a selectable entry in a lazy list.
 package unnamed;
 
 public interface SelectionEntry {
