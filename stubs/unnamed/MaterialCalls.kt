@@ -1,0 +1,15 @@
+// Part of the stand-ins for the invented library names: material3 defaults that need a composition
+// (IconButtonDefaults.iconButtonColors...), called from Java stand-ins with the Composer wrapper.
+@file:JvmName("MaterialCalls")
+
+package unnamed
+
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.ui.graphics.Color
+
+/** IconButtonDefaults.iconButtonColors(contentColor = the packed colour). */
+fun iconButtonColors(contentColor: Long, composer: Composer): Any {
+    var colors: Any? = null
+    composer.call { colors = IconButtonDefaults.iconButtonColors(contentColor = Color(contentColor.toULong())) }
+    return colors!!
+}
