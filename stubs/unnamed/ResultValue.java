@@ -1,5 +1,23 @@
-// Stand-in for the invented name ResultValue: a boxed kotlin.Result value.
+// Stand-in for the invented name ResultValue: a boxed kotlin.Result (its value, or a FailureResult).
 package unnamed;
 
-public class ResultValue {
+public final class ResultValue {
+    public final Object value;
+
+    public ResultValue(Object value) {
+        this.value = value;
+    }
+
+    public boolean isFailure() {
+        return value instanceof FailureResult;
+    }
+
+    public Object getOrNull() {
+        return isFailure() ? null : value;
+    }
+
+    @Override
+    public String toString() {
+        return isFailure() ? value.toString() : "Success(" + value + ")";
+    }
 }
