@@ -1,5 +1,26 @@
 // Stand-in for kotlinx.coroutines.Job under the invented name JobHandle: holds the real job.
 package unnamed;
 
-public class JobHandle {
+import kotlinx.coroutines.Job;
+
+
+public class JobHandle implements RealValue {
+    public final Job job;
+
+    public JobHandle(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public Object real() {
+        return job;
+    }
+
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    public void cancel() {
+        job.cancel(null);
+    }
 }

@@ -1,5 +1,0 @@
-// App model-run data ModelSource.
-package unnamed;
-
-public class ModelSource {
-}
