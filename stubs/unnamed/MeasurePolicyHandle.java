@@ -3,7 +3,8 @@
 // name can hold; NodeSetter hands the real policy to the layout node through real().
 package unnamed;
 
-public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy {
+public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy,
+        BoxPolicy, ColumnPolicy, RowPolicy, LayoutPolicy, MultiNodeMeasureAndLayoutPolicy, IntrinsicMeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicyHandle(androidx.compose.ui.layout.MeasurePolicy policy) {
@@ -13,5 +14,11 @@ public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy {
     @Override
     public Object real() {
         return policy;
+    }
+
+    /** The Java-side measure entry point: the real policy measures the layout node, so this is never used. */
+    @Override
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("library internal: the real MeasurePolicy measures the node");
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the invented name StateFactory (shell; members follow).
-package unnamed;
-
-public final class StateFactory {
-    private StateFactory() {
-    }
-}
