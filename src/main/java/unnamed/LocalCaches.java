@@ -15,4 +15,11 @@ public abstract class LocalCaches {
     public static final WeakHashMap weakCache = new WeakHashMap(0);
 
     public static final Object lock = new Object();
+
+    // The same holders under the names ResourceHelper uses.
+    public static final Object LOCK = lock;
+
+    public static final WeakHashMap CACHE = weakCache;
+
+    public static final ThreadLocal TYPED_VALUE = threadLocalValues;
 }

@@ -1,0 +1,36 @@
+// Stand-in for the invented name CollectionUtils: kotlin.collections functions under the names the
+// code calls (listOf for an array, toSet, firstOrNull, removeLast, collectionSizeOrDefault).
+package unnamed
+
+object CollectionUtils {
+    /** An unmodifiable list of the given elements. */
+    @JvmStatic
+    fun <T> immutableListOf(vararg elements: T): List<T> = java.util.Collections.unmodifiableList(elements.toList())
+
+    /** The set of a collection's or an array's elements. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> toSet(source: Any?): Set<T> = when (source) {
+        null -> emptySet()
+        is Array<*> -> (source as Array<T>).toSet()
+        is Iterable<*> -> (source as Iterable<T>).toSet()
+        is Sequence<*> -> (source as Sequence<T>).toSet()
+        else -> throw IllegalArgumentException("not a collection: " + source.javaClass.name)
+    }
+
+    /** The first element of a list, or null when it is empty. */
+    @JvmStatic
+    fun <T> firstItem(list: List<T>): T? = list.firstOrNull()
+
+    /** Removes and returns the last element of a mutable list. */
+    @JvmStatic
+    fun <T> removeLast(list: MutableList<T>): T {
+        if (list.isEmpty()) throw NoSuchElementException("List is empty.")
+        return list.removeAt(list.size - 1)
+    }
+
+    /** The size of a collection, or the default for other iterables. */
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int =
+        if (iterable is Collection<*>) iterable.size else default
+}
