@@ -1,5 +1,9 @@
-// Stand-in for the invented library name AlignElement, used by ContentLambda.java: hands on to the served library.
+// Stand-in for the invented library name AlignElement (RowScope.align's VerticalAlignElement): aligns a
+// child vertically in its row, handed on to foundation-layout.
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public class AlignElement {
     public AlignElement(Object a0) {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Arranger {
+    public default float align(int a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Bounds {
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -6,4 +6,8 @@ public final class ButtonStyles {
 
     private ButtonStyles() {
     }
+
+    public static <T> T colors(Object a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

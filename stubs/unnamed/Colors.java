@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Colors {
-    public static Object BLACK;
+    public static long BLACK;
     public static long TRANSPARENT;
     public static long UNSPECIFIED;
 
     private Colors() {
     }
 
-    public static <T> T same(long a0, long a1) {
+    public static boolean same(long a0, long a1) {
         throw new UnsupportedOperationException("library internal");
     }
 }

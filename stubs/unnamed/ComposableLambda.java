@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 
-public abstract class ComposableLambda implements RealValue, Invokable2 {
+public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock, ComposeFunction2 {
     private ComposableLambdaImpl impl;
     private ComposableAdapter adapter;
 
@@ -42,5 +42,11 @@ public abstract class ComposableLambda implements RealValue, Invokable2 {
     /** Runs the lambda with a scope argument; named apart so that subclasses keep their own invoke. */
     public final Object invokeLambda(Object scope, Object composer, Object changed) {
         return impl.invoke(scope, ((Composer) composer).real, (Integer) changed);
+    }
+
+    /** The composer-and-flags call of BiBlock and ComposeFunction2: runs this lambda. */
+    @Override
+    public void invoke(UiComposer composer, int changed) {
+        invoke((Object) composer, (Object) changed);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the invented library name ComposeFunction2, used by ComposeLambdaHost.java: hands on to the served library.
+// Stand-in for the invented library name ComposeFunction2: a composable lambda (composer, changed) as the code
+// calls it; ComposableLambda is one.
 package unnamed;
 
 public interface ComposeFunction2 {
-    public default <T> T invoke(Object a0, int a1) {
-        throw new UnsupportedOperationException("library internal");
+    default void invoke(UiComposer composer, int changed) {
+        ((Invokable2) this).invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionState {
     public Object source;
 
-    public <T> T isActive() {
+    public boolean isActive() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Corner {
-    public Object width;
+    public float width;
 }

@@ -12,4 +12,8 @@ public final class CoroutineHelpers {
     public static <T> T runWithContext(Object a0, Object a1, Object a2) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    public static <T> T roundToLong(double a0) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

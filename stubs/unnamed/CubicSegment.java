@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CubicSegment {
-    public Object points;
+    public float[] points;
 
-    public <T> T endX() {
+    public float endX() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T endY() {
+    public float endY() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Decoration {
-    public static Object NONE;
+    public static Decoration NONE;
 }

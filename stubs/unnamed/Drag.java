@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Drag {
-    public Object reverseDirection;
+    public boolean reverseDirection;
 }

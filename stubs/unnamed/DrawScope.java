@@ -14,6 +14,10 @@ public interface DrawScope {
         throw new UnsupportedOperationException("library internal");
     }
 
+    public static <T> T drawRect(Object a0, Object a1, long a2, long a3, float a4, Object a5, Object a6, int a7) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     public default <T> T getDrawContext() {
         throw new UnsupportedOperationException("library internal");
     }

@@ -1,5 +1,9 @@
-// Stand-in for the invented library name EmptyItems, used by AppUtils.kt, ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name EmptyItems (kotlin.collections.EmptyList): the shared
+// empty, read-only list.
 package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 public class EmptyItems {
     public static EmptyItems INSTANCE;

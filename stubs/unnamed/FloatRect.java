@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FloatRect {
-    public static Object ZERO;
-    public Object left;
-    public Object top;
-    public Object right;
-    public Object bottom;
+    public static FloatRect ZERO;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
     public FloatRect(float a0, float a1, int a2, int a3) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatVector {
-    public Object first;
+    public float first;
 
     public FloatVector(float a0) {
     }

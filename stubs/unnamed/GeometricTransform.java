@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GeometricTransform {
-    public Object scaleX;
-    public Object skewX;
+    public float scaleX;
+    public float skewX;
 }

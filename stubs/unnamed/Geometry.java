@@ -5,14 +5,14 @@ public class Geometry {
     public float left;
     public float top;
     public long cornerRadius;
-    public Object right;
-    public Object bottom;
+    public float right;
+    public float bottom;
 
-    public <T> T getWidth() {
+    public float getWidth() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T getHeight() {
+    public float getHeight() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name GestureElement, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name GestureElement: the crop gesture modifier element of
+// io.moyuru.cropify's own composable (library internal; the app reaches Cropify through its stand-in).
 package unnamed;
 
 public class GestureElement {

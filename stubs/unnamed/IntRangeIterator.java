@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntRangeIterator {
-    public Object hasMore;
+    public boolean hasMore;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface IntStack {
-    public default <T> T push(int a0) {
+    public default void push(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public default <T> T pop() {
+    public default int pop() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ItemKind {
-    public default <T> T ordinal() {
+    public default int ordinal() {
         throw new UnsupportedOperationException("library internal");
     }
 }

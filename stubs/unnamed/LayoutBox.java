@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutBox {
     public Dispatcher drawContext;
 
-    public <T> T getSize() {
+    public long getSize() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -14,7 +14,7 @@ public interface LayoutCoords {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public default <T> T size() {
+    public default long size() {
         throw new UnsupportedOperationException("library internal");
     }
 

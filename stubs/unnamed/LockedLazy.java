@@ -1,7 +1,7 @@
-// Stand-in for the invented library name LockedLazy, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name LockedLazy (kotlin's SynchronizedLazyImpl (LazyThreadSafetyMode.SYNCHRONIZED): the initializer runs once under a lock).
 package unnamed;
 
-public class LockedLazy {
+public class LockedLazy implements LazyValue {
     public LockedLazy(Object a0) {
     }
 }

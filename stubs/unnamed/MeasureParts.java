@@ -10,7 +10,7 @@ public class MeasureParts {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T hasVisualOverflow() {
+    public boolean hasVisualOverflow() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface MeasuredUnit {
-    public default <T> T whole() {
+    public default long whole() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public default <T> T scale() {
+    public default long scale() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public default <T> T fraction() {
+    public default double fraction() {
         throw new UnsupportedOperationException("library internal");
     }
 }

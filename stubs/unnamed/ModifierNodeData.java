@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModifierNodeData {
     public Object node;
-    public Object aggregateMask;
-    public Object kindMask;
-    public Object child;
+    public int aggregateMask;
+    public int kindMask;
+    public ModifierNodeData child;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the invented library name NodeCoords, used by ComposeTextUtils.java: hands on to the served library.
 package unnamed;
 
-public class NodeCoords {
+public class NodeCoords implements LayoutCoords {
     public NodeCoords wrappedBy;
 
     public <T> T toHandle() {

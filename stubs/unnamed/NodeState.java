@@ -4,5 +4,5 @@ package unnamed;
 public class NodeState {
     public AnchoredState state;
     public Object layoutSize;
-    public Object orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 }

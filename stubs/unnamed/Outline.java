@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Outline {
-    public static Object NONE;
+    public static Outline NONE;
 }

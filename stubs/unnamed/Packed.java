@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Packed {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParagraphInfo {
     public Object style;
-    public Object overflow;
+    public int overflow;
 }

@@ -2,29 +2,33 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public Object width;
+    public float width;
 
-    public <T> T lineForVertical(float a0) {
+    public int lineForVertical(float a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T lineTop(int a0) {
+    public float lineTop(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T lineBottom(int a0) {
+    public float lineBottom(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T lineForOffset(int a0) {
+    public int lineForOffset(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T lineEnd(int a0, boolean a1) {
+    public int lineEnd(int a0, boolean a1) {
         throw new UnsupportedOperationException("library internal");
     }
 
     public <T> T rangeInRect(Object a0, int a1, Object a2) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    public <T> T offsetForPosition(Object a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

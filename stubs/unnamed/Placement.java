@@ -3,4 +3,8 @@ package unnamed;
 
 public class Placement {
     public Object directPlacement;
+
+    public static <T> T place(Object a0, Object a1, int a2, int a3) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

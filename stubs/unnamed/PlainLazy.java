@@ -1,7 +1,7 @@
-// Stand-in for the invented library name PlainLazy, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name PlainLazy (kotlin's UnsafeLazyImpl (LazyThreadSafetyMode.NONE): runs its initializer on first read, without locking).
 package unnamed;
 
-public class PlainLazy {
+public class PlainLazy implements LazyValue {
     public Object initializer;
     public Object value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Pointer {
-    public Object type;
+    public int type;
     public Object target;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointerInput {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProvidedLocal {
     public LocalKey local;
-    public Object canOverride;
+    public boolean canOverride;
 }

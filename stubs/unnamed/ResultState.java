@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResultState {
     public ResultData data;
-    public Object selection;
+    public long selection;
 }

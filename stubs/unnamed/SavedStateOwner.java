@@ -1,5 +1,9 @@
-// Stand-in for the invented library name SavedStateOwner, used by SavedStateOwnerDelegate.java: hands on to the served library.
+// Stand-in for the invented library name SavedStateOwner (androidx.savedstate.SavedStateRegistryOwner,
+// with LifecycleOwner): what an owner of saved state hands out.
 package unnamed;
 
 public interface SavedStateOwner {
+    SavedStateController getSavedStateRegistry();
+
+    LifecycleSource getLifecycle();
 }

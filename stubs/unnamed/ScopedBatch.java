@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScopedBatch {
     public Object lock;
-    public Object dispatching;
+    public boolean dispatching;
     public EntryVector queue;
 
     public <T> T hasPending() {

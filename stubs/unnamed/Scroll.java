@@ -4,19 +4,19 @@ package unnamed;
 public class Scroll {
     public Object scrollScope;
 
-    public <T> T toOffset(float a0) {
+    public long toOffset(float a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T reverseIfNeeded(Object a0) {
+    public long reverseIfNeeded(Object a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T dispatchScroll(Object a0, long a1, int a2) {
+    public long dispatchScroll(Object a0, long a1, int a2) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T toFloat(Object a0) {
+    public float toFloat(Object a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollController {
-    public Object reverseDirection;
+    public boolean reverseDirection;
     public Scroll scroll;
 }

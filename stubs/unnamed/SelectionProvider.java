@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SelectionProvider {
-    public default <T> T selectedIndex() {
+    public default int selectedIndex() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ShadowValue {
     public long color;
     public long offset;
-    public Object blurRadius;
+    public float blurRadius;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeItem {
-    public Object feature;
+    public ShapeFeature feature;
 }

@@ -5,11 +5,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
-    public static <T> T startsWith(Object a0, Object a1, boolean a2) {
+    public static boolean startsWith(Object a0, Object a1, boolean a2) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public static <T> T endsWith(Object a0, Object a1, boolean a2) {
+    public static boolean endsWith(Object a0, Object a1, boolean a2) {
         throw new UnsupportedOperationException("library internal");
     }
 }

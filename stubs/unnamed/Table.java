@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Table {
-    public default <T> T containsKey(Object a0) {
+    public default boolean containsKey(Object a0) {
         throw new UnsupportedOperationException("library internal");
     }
 

@@ -4,15 +4,15 @@ package unnamed;
 public class TextLayoutData {
     public ParagraphLayout paragraphs;
 
-    public <T> T lineStart(int a0) {
+    public int lineStart(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T paragraphDirection(int a0) {
+    public int paragraphDirection(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T runDirection(int a0) {
+    public int runDirection(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TextSpan {
-    public static Object EMPTY;
+    public static long EMPTY;
 
     private TextSpan() {
     }
 
-    public static <T> T isCollapsed(long a0) {
+    public static boolean isCollapsed(long a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -7,11 +7,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    public static <T> T sp(int a0) {
+    public static long sp(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public static <T> T same(long a0, long a1) {
+    public static boolean same(long a0, long a1) {
         throw new UnsupportedOperationException("library internal");
     }
 }

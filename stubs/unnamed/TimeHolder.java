@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeHolder {
-    public Object timeMillis;
+    public long timeMillis;
 }

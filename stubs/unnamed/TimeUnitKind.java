@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TimeUnitKind {
-    public static Object MILLISECONDS;
+    public static TimeUnitKind MILLISECONDS;
     public java.util.concurrent.TimeUnit timeUnit;
 
-    public <T> T ordinal() {
+    public int ordinal() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T compareTo(Object a0) {
+    public int compareTo(Object a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the invented library name ToggleableNode, used by ContinuationTask.java: hands on to the served library.
 package unnamed;
 
-public interface ToggleableNode {
+public interface ToggleableNode extends Toggleable {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TreeNode {
-    public Object lookaheadRoot;
+    public TreeNode lookaheadRoot;
     public Object chain;
 
     public <T> T parentNode() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModelStageHolder {
-    public Object enabled;
+    public boolean enabled;
     public Object stateFlow;
 }

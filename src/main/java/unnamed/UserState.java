@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UserState {
-    public Object state;
+    public StateHolder state;
     public Object mapper;
 }

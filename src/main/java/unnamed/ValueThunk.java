@@ -78,7 +78,7 @@ public final class ValueThunk implements ValueProvider3 {
                     if (foundBounds != null) {
                         // Bounds are stored on the holder even when null, and upscaleState is
                         // cleared to null whenever no bounds are found.
-                        _switch = (result = new UpscaleState(foundBounds.left, foundBounds.top, foundBounds.right, foundBounds.bottom));
+                        result = _switch = new UpscaleState(foundBounds.left, foundBounds.top, foundBounds.right, foundBounds.bottom);
                     }
                     holder.upscaleState = _switch;
                     return Unit.INSTANCE;
