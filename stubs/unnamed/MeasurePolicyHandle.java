@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy,
-        BoxPolicy, ColumnPolicy, RowPolicy, LayoutPolicy, MultiNodeMeasureAndLayoutPolicy, IntrinsicMeasurePolicy {
+        BoxPolicy, ColumnPolicy, RowPolicy, LayoutPolicy, MultiNodeMeasureAndLayoutPolicy, IntrinsicMeasurePolicy,
+        RowMeasurePolicy, ModifierExtensions, RowLayoutPolicy, ImagePainter {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicyHandle(androidx.compose.ui.layout.MeasurePolicy policy) {

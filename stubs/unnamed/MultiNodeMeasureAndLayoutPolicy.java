@@ -1,5 +1,5 @@
 // Stand-in for the invented library name MultiNodeMeasureAndLayoutPolicy (members to come: it hands on to the served library).
 package unnamed;
 
-public interface MultiNodeMeasureAndLayoutPolicy {
+public interface MultiNodeMeasureAndLayoutPolicy extends RealValue {
 }
