@@ -1,6 +1,18 @@
-// Stand-in for the invented name AlignRule: Compose foundation's alignment lambda of
-// Arrangement.spacedBy (a case-numbered lambda class).
+// Stand-in for the invented name AlignRule: a case-numbered alignment lambda of
+// Arrangement.spacedBy (foundation's SpacedAligned); SpacedArrangement keeps it. Library internal.
 package unnamed;
 
-public final class AlignRule {
+import kotlin.jvm.functions.Function2;
+
+public final class AlignRule implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public AlignRule(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,5 +2,5 @@
 // the scope of an AnimatedVisibility content lambda.
 package unnamed;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends RealValue {
 }

@@ -2,5 +2,5 @@
 // the code types it.
 package unnamed;
 
-public interface BackgroundDrawable {
+public interface BackgroundDrawable extends RealValue {
 }

@@ -2,5 +2,5 @@
 // (Modifier.Companion), as the code types it.
 package unnamed;
 
-public interface BaseModifier {
+public interface BaseModifier extends Modifier {
 }

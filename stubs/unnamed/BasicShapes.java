@@ -1,8 +1,9 @@
-// Stand-in for the invented name BasicShapes: androidx.compose.ui.graphics.RectangleShape and other
-// basic shapes.
+// Stand-in for the invented name BasicShapes: androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
 public final class BasicShapes {
+    public static final RoundedShape RECTANGLE = Backgrounds.RECT;
+
     private BasicShapes() {
     }
 }

@@ -2,5 +2,5 @@
 // the code types it.
 package unnamed;
 
-public interface BoxPolicy {
+public interface BoxPolicy extends RealValue {
 }

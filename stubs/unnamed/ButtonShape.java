@@ -2,5 +2,5 @@
 // code types it.
 package unnamed;
 
-public interface ButtonShape {
+public interface ButtonShape extends RealValue {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.ColumnScope, as the code types it.
 package unnamed;
 
-public interface ColumnContentScope {
+public interface ColumnContentScope extends RealValue {
 }

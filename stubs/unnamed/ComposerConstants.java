@@ -1,8 +1,10 @@
-// Stand-in for the invented name ComposerConstants: androidx.compose.runtime.Composer.Empty under
-// an invented name.
+// Stand-in for the invented name ComposerConstants: the composer's empty-slot marker (Composer.Empty), which
+// Composer.rememberedValue hands on as Sentinel.INSTANCE.
 package unnamed;
 
 public final class ComposerConstants {
+    public static final UnsetValue EMPTY = Sentinel.INSTANCE;
+
     private ComposerConstants() {
     }
 }

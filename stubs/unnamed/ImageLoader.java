@@ -1,8 +1,42 @@
-// Stand-in for the invented name ImageLoader: Compose layout measure policies (column / row / box)
-// and background modifier under an invented name.
+// Stand-in for the invented name ImageLoader: under this name the code calls
+// androidx.compose.foundation.layout's columnMeasurePolicy (Column's remembered measure policy) and
+// foundation's background(color, shape) modifier.
 package unnamed;
 
 public final class ImageLoader {
     private ImageLoader() {
+    }
+
+    public static <T> T rememberImagePainter(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T load(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T rememberValue(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.column(arrangement, alignment, composer, changed);
+    }
+
+    /** foundation's Modifier.background(color, shape) on the empty modifier. */
+    public static RealModifier background(long color, Object shape) {
+        return Backgrounds.background(ModifierCompanion.INSTANCE, color, shape);
     }
 }

@@ -2,5 +2,5 @@
 // (the current locals), as the code types it.
 package unnamed;
 
-public interface LocalCoordinates {
+public interface LocalCoordinates extends RealValue {
 }

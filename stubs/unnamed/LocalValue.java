@@ -1,6 +1,21 @@
-// Stand-in for the invented name LocalValue: androidx.compose.runtime.ProvidedValue, as the code
-// types it.
+// Stand-in for the invented name LocalValue: androidx.compose.runtime.ProvidedValue (a local with the
+// value it takes inside CompositionLocalProvider), as the code types it.
 package unnamed;
 
-public interface LocalValue {
+import androidx.compose.runtime.ProvidedValue;
+
+public interface LocalValue extends RealValue {
+    /** The handle on a real ProvidedValue. */
+    final class Provided implements LocalValue {
+        public final ProvidedValue<?> value;
+
+        public Provided(ProvidedValue<?> value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object real() {
+            return value;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 // code types it.
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends RealValue {
 }

@@ -2,5 +2,5 @@
 // Row, as the code types it.
 package unnamed;
 
-public interface ModifierExtensions {
+public interface ModifierExtensions extends RealValue {
 }

@@ -2,5 +2,5 @@
 // current locals), as the code types it.
 package unnamed;
 
-public interface NodeCoordinates {
+public interface NodeCoordinates extends RealValue {
 }

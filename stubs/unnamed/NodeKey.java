@@ -2,7 +2,7 @@
 // ComposeUiNode.Companion, implementing every invented name the code gives that kind of constant.
 package unnamed;
 
-public final class NodeKey implements SemanticsKey, NodeFactory, ThemeKeyHolder, ParamKey, PropertySetter, NodeProperty,
+public final class NodeKey implements HashApplier, NodeHook, SemanticsKey, NodeFactory, ThemeKeyHolder, ParamKey, PropertySetter, NodeProperty,
         NodeApplier, NodeAction, KeyApplier, NodeSetter, NodeUpdater, ParamKeyFlag, NodeInit, NodeCallback,
         CompositionKey {
     private final Object real;

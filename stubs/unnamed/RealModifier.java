@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RealModifier implements Modifier, UiModifier, ModifierBase, ou1, EmptyModifier, FillModifier, ModifierRoot, ModifierChain {
+public final class RealModifier implements Render, BaseModifier, Modifier, UiModifier, ModifierBase, ou1, EmptyModifier, FillModifier, ModifierRoot, ModifierChain {
     public final androidx.compose.ui.Modifier modifier;
 
     private RealModifier(androidx.compose.ui.Modifier modifier) {

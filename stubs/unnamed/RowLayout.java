@@ -1,8 +1,21 @@
-// Stand-in for the invented name RowLayout: androidx.compose.foundation.layout.rowMeasurePolicy and
-// Spacer under invented names.
+// Stand-in for the invented name RowLayout: androidx.compose.foundation.layout's rowMeasurePolicy
+// (Row's remembered measure policy) and Spacer, and material3's SegmentedButton of a multi-choice row.
 package unnamed;
 
 public final class RowLayout {
     private RowLayout() {
+    }
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.row(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.row(arrangement, alignment, composer, changed);
+    }
+
+    /** foundation's Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        LayoutCalls.spacer(modifier, composer);
     }
 }

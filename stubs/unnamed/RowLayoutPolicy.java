@@ -2,5 +2,5 @@
 // code types it.
 package unnamed;
 
-public interface RowLayoutPolicy {
+public interface RowLayoutPolicy extends RealValue {
 }

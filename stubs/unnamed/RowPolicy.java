@@ -2,5 +2,5 @@
 // the code types it.
 package unnamed;
 
-public interface RowPolicy {
+public interface RowPolicy extends RealValue {
 }

@@ -2,5 +2,5 @@
 // the code types it.
 package unnamed;
 
-public interface RowScopeHandle {
+public interface RowScopeHandle extends RealValue {
 }

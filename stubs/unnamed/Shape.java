@@ -1,5 +1,5 @@
 // Stand-in for the invented name Shape: androidx.compose.ui.graphics.Shape, as the code types it.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends RealValue {
 }

@@ -2,5 +2,5 @@
 // it.
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends RealValue {
 }

@@ -2,5 +2,5 @@
 // code types it.
 package unnamed;
 
-public interface TableCell {
+public interface TableCell extends RealValue {
 }

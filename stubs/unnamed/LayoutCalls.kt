@@ -1,0 +1,25 @@
+// Part of the stand-ins for the invented library names: foundation composables (Spacer, Box) called
+// from the Java holders with the Composer wrapper.
+@file:JvmName("LayoutCalls")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+
+fun spacer(modifier: Any?, composer: Composer) {
+    composer.call { Spacer(Modifier.toReal(modifier)) }
+}
+
+/** foundation's Box(modifier, contentAlignment, propagateMinConstraints, content). */
+fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Composer) {
+    composer.call {
+        Box(
+            Modifier.toReal(modifier),
+            (RealValue.of(alignment) as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.TopStart,
+            propagateMinConstraints,
+        ) {
+            RunContent.content(this, content)
+        }
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for the invented name MinimumTouchTarget: material3
-// LocalMinimumInteractiveComponentSize.
-package unnamed;
-
-public final class MinimumTouchTarget {
-    private MinimumTouchTarget() {
-    }
-}

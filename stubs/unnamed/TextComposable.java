@@ -1,7 +1,0 @@
-// Stand-in for the invented name TextComposable: material3 Text.
-package unnamed;
-
-public final class TextComposable {
-    private TextComposable() {
-    }
-}
