@@ -5,6 +5,12 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 
 public interface LocalValue extends RealValue {
+    /** A value that provides nothing has no real ProvidedValue. */
+    @Override
+    default Object real() {
+        return null;
+    }
+
     /** The handle on a real ProvidedValue. */
     final class Provided implements LocalValue {
         public final ProvidedValue<?> value;
