@@ -1,5 +1,6 @@
-// Stand-in for the invented name HorizontalAlign (shell; members follow).
+// Stand-in for the invented name HorizontalAlign (androidx.compose.ui.Alignment.Horizontal): hands on
+// the real alignment through real().
 package unnamed;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends RealValue {
 }

@@ -58,6 +58,8 @@ class ThemePalette(@JvmField val scheme: ColorScheme) : RealValue {
     @JvmField val outlineColor = outline
     @JvmField val contentColor = onSurface
     @JvmField val errorColor = error
+    @JvmField val textColor = onSurface
+    @JvmField val containerColor = surfaceContainer
 
     private companion object {
         fun pack(color: Color): Long = color.value.toLong()
