@@ -1,5 +1,19 @@
-// Stand-in for the invented name Dispatcher: an unidentified library holder (draw context / saveable registry entry).
+// Stand-in for the invented name Dispatcher: an executor of tasks (java.util.concurrent.Executor as
+// JobRunner takes it); the code also types a draw context and a saveable registry entry with this
+// name, library cases that never run in the app (their members only compile).
 package unnamed;
 
-public class Dispatcher {
+public interface Dispatcher {
+    /** Library internal: a draw context's transform is not kept by a Dispatcher. */
+    Object transform = null;
+
+    void dispatch(Runnable task);
+
+    default Object getCanvas() {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    default long getSize() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

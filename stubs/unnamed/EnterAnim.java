@@ -1,5 +1,26 @@
-// Stand-in for the invented name EnterAnim: androidx.compose.animation.EnterTransition handed on through real().
+// Stand-in for the invented name EnterAnim: androidx.compose.animation.EnterTransition handed on
+// through real(); plus combines two as EnterTransition.plus does.
 package unnamed;
 
-public abstract class EnterAnim implements RealValue {
+import androidx.compose.animation.EnterTransition;
+
+public final class EnterAnim implements RealValue {
+    public final EnterTransition transition;
+
+    public EnterAnim(EnterTransition transition) {
+        this.transition = transition;
+    }
+
+    public static EnterAnim of(Object transition) {
+        return transition instanceof EnterAnim ? (EnterAnim) transition : new EnterAnim((EnterTransition) transition);
+    }
+
+    public EnterAnim plus(Object other) {
+        return new EnterAnim(transition.plus((EnterTransition) RealValue.of(other)));
+    }
+
+    @Override
+    public Object real() {
+        return transition;
+    }
 }

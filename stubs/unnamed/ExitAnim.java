@@ -1,5 +1,26 @@
-// Stand-in for the invented name ExitAnim: androidx.compose.animation.ExitTransition handed on through real().
+// Stand-in for the invented name ExitAnim: androidx.compose.animation.ExitTransition handed on
+// through real(); plus combines two as ExitTransition.plus does.
 package unnamed;
 
-public abstract class ExitAnim implements RealValue {
+import androidx.compose.animation.ExitTransition;
+
+public final class ExitAnim implements RealValue {
+    public final ExitTransition transition;
+
+    public ExitAnim(ExitTransition transition) {
+        this.transition = transition;
+    }
+
+    public static ExitAnim of(Object transition) {
+        return transition instanceof ExitAnim ? (ExitAnim) transition : new ExitAnim((ExitTransition) transition);
+    }
+
+    public ExitAnim plus(Object other) {
+        return new ExitAnim(transition.plus((ExitTransition) RealValue.of(other)));
+    }
+
+    @Override
+    public Object real() {
+        return transition;
+    }
 }

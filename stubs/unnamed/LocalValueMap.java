@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LocalValueMap extends RealValue {
+    /** The empty composition local map (CompositionLocalMap.Empty). */
+    LocalValueMap DEFAULT = new LocalMapHandle(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }

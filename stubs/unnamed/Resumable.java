@@ -1,5 +1,10 @@
-// Stand-in for the invented name Resumable: kotlin.coroutines.Continuation.
+// Stand-in for the invented name Resumable: kotlin.coroutines.Continuation; resume(value) is resumeWith.
 package unnamed;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation<Object> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -5,6 +5,7 @@ public final class UnsetValue extends Sentinel implements EmptyToken, EmptyValue
     public static final UnsetValue INSTANCE = Sentinel.INSTANCE;
     public static final UnsetValue UNSET = Sentinel.INSTANCE;
     public static final UnsetValue empty = Sentinel.INSTANCE;
+    public static final UnsetValue INITIAL = Sentinel.INSTANCE;
 
     UnsetValue() {
     }

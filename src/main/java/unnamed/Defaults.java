@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public class Defaults {
 
     /**
      * Shared instance built with argument 0; create() gives a fresh one each call.
@@ -9,5 +9,11 @@ public abstract class Defaults {
 
     public static final TransformCache create() {
         return new TransformCache();
+    }
+
+    public final int flags;
+
+    public Defaults(int flags) {
+        this.flags = flags;
     }
 }

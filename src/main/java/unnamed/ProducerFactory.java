@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ProducerFactory {
     /**
      * Builds a Producer for a time in nanoseconds, a layout direction and a density.
