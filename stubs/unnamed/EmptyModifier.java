@@ -1,5 +1,7 @@
-// Stand-in for the invented library name EmptyModifier (members to come: it hands on to the served library).
+// Stand-in for the invented name EmptyModifier: the empty androidx.compose.ui.Modifier (INSTANCE), and a
+// name for any modifier (see Modifier, ModifierElement).
 package unnamed;
 
 public interface EmptyModifier extends Modifier {
+    ModifierElement INSTANCE = new ModifierElement(androidx.compose.ui.Modifier.Companion);
 }
