@@ -1,5 +1,8 @@
-// Stand-in for the invented name CollectingFlow: kotlinx.coroutines.flow.internal.AbstractFlow-like flows collected with an owner collector (kotlinx.coroutines.flow.Flow).
+// Stand-in for the invented name CollectingFlow: a kotlinx.coroutines.flow.Flow that the code collects
+// with an owner collector (see ProducerScopeFlowCollector).
 package unnamed;
 
-public interface CollectingFlow {
+import kotlinx.coroutines.flow.Flow;
+
+public interface CollectingFlow extends Flow<Object> {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the invented name FlowStep: a suspending flow transform step (kotlin.jvm.functions.Function2 over the collected value).
+// Stand-in for the invented name FlowStep: a suspending flow transform step, a suspend
+// (FlowCollector, value) -> result function, which runs as a kotlin Function3 whose last argument is
+// the Continuation.
 package unnamed;
 
-public interface FlowStep {
+import kotlin.jvm.functions.Function3;
+
+public interface FlowStep extends Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,12 @@
-// Stand-in for the invented name SwatchHelper: a colour swatch composable (a Box with a background).
+// Stand-in for the invented name SwatchHelper: the leading icon of a Compose foundation text context
+// menu item (Android text classification menus, library internal: never shown by the app on the JVM).
 package unnamed;
 
 public final class SwatchHelper {
     private SwatchHelper() {
+    }
+
+    public static void render(Object icon, long color, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

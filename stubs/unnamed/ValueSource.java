@@ -1,5 +1,14 @@
-// Stand-in for the invented name ValueSource: a no-argument function (kotlin.jvm.functions.Function0) under the name get.
+// Stand-in for the invented name ValueSource: a no-argument function (kotlin.jvm.functions.Function0)
+// whose invoke the code calls get.
 package unnamed;
 
-public interface ValueSource {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSource extends Function0<Object> {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the invented name WrappedFlow: kotlinx.coroutines.flow.Flow under another name (a flow the code casts to).
+// Stand-in for the invented name WrappedFlow: kotlinx.coroutines.flow.Flow under another name.
 package unnamed;
 
-public interface WrappedFlow {
+import kotlinx.coroutines.flow.Flow;
+
+public interface WrappedFlow extends Flow<Object> {
 }

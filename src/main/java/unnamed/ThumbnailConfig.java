@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The configuration of a thumbnail content lambda: the image data.
+ * What a thumbnail content lambda shows (ThumbnailContent mode 0): the image data handed to the
+ * image request (a file, a Uri, a URL...). The list item models extend it.
  */
-public final class ThumbnailConfig {
+public abstract class ThumbnailConfig {
+    public Object data;
 }
