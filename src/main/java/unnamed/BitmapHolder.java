@@ -1,5 +1,0 @@
-// BitmapHolder: app class (shell; members follow).
-package unnamed;
-
-public class BitmapHolder {
-}
