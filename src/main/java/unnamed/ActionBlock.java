@@ -2,5 +2,14 @@
 // Compose as a kotlin Function0.
 package unnamed;
 
-public interface ActionBlock {
+public interface ActionBlock extends kotlin.jvm.functions.Function0<Object> {
+    /** Implementers override get() or invoke(); each hands on to the other. */
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object per case index; each constructor fixes the index and decides which loosely

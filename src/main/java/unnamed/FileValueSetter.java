@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FileValueSetter implements ActionBlock {
     public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Each case index is a fixed action on one state: most set true or false, 17 and 19 read the
  * SelectedItem, 18 toggles the boolean, and any index not listed stores null.

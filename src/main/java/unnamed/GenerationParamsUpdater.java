@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the imported generation fields that the user selected, then saves settings, optionally
@@ -138,6 +140,6 @@ public final class GenerationParamsUpdater implements Function2 {
         }
         this.errorState.setValue(null);
         Toast.makeText(this.context, this.toastMessage, 0).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

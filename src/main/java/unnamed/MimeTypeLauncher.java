@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each kind launches the callback with a fixed MIME filter or file name.
@@ -19,7 +20,7 @@ public final class MimeTypeLauncher implements ValueProvider3 {
     @Override
     public final Object get() {
         int i = this.kind;
-        ug3 unit = ug3.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.launcher;
         switch (i) {
             case 0:

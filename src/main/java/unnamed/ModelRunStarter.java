@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a generation run. It prepares the session, stores a ModelInfo snapshot of the current
