@@ -1,37 +1,36 @@
-// Stand-in for the Android-only part of compose-ui-graphics (AndroidImageBitmap.android.kt):
-// Bitmap.asImageBitmap() and ImageBitmap.asAndroidBitmap(), converting pixels between the Android
-// Bitmap (Robolectric) and the desktop ImageBitmap (Skia).
+// Stand-in for the Android-only part of androidx.compose.ui.graphics (AndroidImageBitmap_androidKt):
+// Android Bitmap <-> ImageBitmap, which Compose for desktop does not have. The pixels are copied
+// between the Android bitmap (Robolectric's) and a Skia bitmap that Compose for desktop draws.
 @file:JvmName("AndroidImageBitmap_androidKt")
 
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 import org.jetbrains.skia.ColorAlphaType
-import org.jetbrains.skia.ColorType
-import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
 
-/** The pixels of an Android bitmap as a Compose ImageBitmap. */
+/** The Android bitmap's pixels as an ImageBitmap. */
 fun Bitmap.asImageBitmap(): ImageBitmap {
-    val w = width
-    val h = height
-    val argb = IntArray(w * h)
-    getPixels(argb, 0, w, 0, 0, w, h)
-    val bytes = ByteArray(w * h * 4)
-    for (i in argb.indices) {
-        val p = argb[i]
-        bytes[i * 4] = (p and 0xFF).toByte()
-        bytes[i * 4 + 1] = (p shr 8 and 0xFF).toByte()
-        bytes[i * 4 + 2] = (p shr 16 and 0xFF).toByte()
-        bytes[i * 4 + 3] = (p ushr 24).toByte()
+    val pixels = IntArray(width * height)
+    getPixels(pixels, 0, width, 0, 0, width, height)
+    val bytes = ByteArray(pixels.size * 4)
+    for (i in pixels.indices) {
+        val argb = pixels[i]
+        // Skia's N32 order on the JVM's platforms is BGRA, unpremultiplied here.
+        bytes[i * 4] = (argb and 0xff).toByte()
+        bytes[i * 4 + 1] = (argb shr 8 and 0xff).toByte()
+        bytes[i * 4 + 2] = (argb shr 16 and 0xff).toByte()
+        bytes[i * 4 + 3] = (argb ushr 24).toByte()
     }
-    val info = ImageInfo(w, h, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL)
-    return Image.makeRaster(info, bytes, w * 4).toComposeImageBitmap()
+    val skia = org.jetbrains.skia.Bitmap()
+    skia.allocPixels(ImageInfo.makeN32(width, height, ColorAlphaType.UNPREMUL))
+    skia.installPixels(bytes)
+    return skia.asComposeImageBitmap()
 }
 
-/** The pixels of a Compose ImageBitmap as an Android bitmap (ARGB_8888). */
+/** The ImageBitmap's pixels as an Android bitmap (ARGB_8888). */
 fun ImageBitmap.asAndroidBitmap(): Bitmap {
-    val argb = IntArray(width * height)
-    readPixels(argb)
-    return Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888)
+    val pixels = IntArray(width * height)
+    readPixels(pixels)
+    return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
 }
