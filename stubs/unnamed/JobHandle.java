@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 
-public class JobHandle implements RealValue {
+public class JobHandle implements RealValue, TaskHandle {
     public final Job job;
 
     public JobHandle(Job job) {

@@ -8,9 +8,9 @@ public final class ScopeLauncher {
     private ScopeLauncher() {
     }
 
-    /** The job comes back under whatever job name the caller holds it. */
+    /** The job comes back under whatever job name the caller holds it (a JobHandle, which is each of them). */
     @SuppressWarnings("unchecked")
     public static <T> T launch(Object scope, CoroutineContext context, Object block, int mask) {
-        return (T) CoroutineBuilders.launch(scope, context, block, mask);
+        return (T) new JobHandle(CoroutineBuilders.launch(scope, context, block, mask));
     }
 }
