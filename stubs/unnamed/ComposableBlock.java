@@ -1,5 +1,8 @@
-// Stand-in for the invented library name ComposableBlock (members to come: it hands on to the served library).
+// Stand-in for the invented name ComposableBlock: a composable lambda without a scope argument
+// (composer, changed), as kotlin's Function2; the restart blocks of composables implement it.
 package unnamed;
 
-public interface ComposableBlock {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

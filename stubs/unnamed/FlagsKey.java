@@ -1,5 +1,6 @@
-// Stand-in for the invented library name FlagsKey (members to come: it hands on to the served library).
+// Stand-in for the invented name FlagsKey: a MutableInteractionSource (androidx.compose.foundation
+// .interaction) as the code types it; the stand-in hands on the real one through real().
 package unnamed;
 
-public interface FlagsKey {
+public interface FlagsKey extends RealValue {
 }
