@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.github.belvizo.localdream.data.GenerationPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -8,15 +9,15 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
 
 /**
  * The app's preference store (one DataStore file, files/datastore/settings.preferences_pb): the
- * model download source and its base URL, two switches, and the values the screens keep in it.
- * The keys are the fields repo (base URL), owner (source name), enabled and visible. Every instance
+ * model download source and two switches; the base URL itself is kept by GenerationPreferences
+ * (fetch, saveBaseUrl). The keys are the fields repo (base URL), owner (source name), enabled and
+ * visible. Every instance
  * shares the one DataStore of the process (DataStore allows one per file).
  */
 class NavContext(context: Context) {
@@ -38,9 +39,6 @@ class NavContext(context: Context) {
     @JvmField
     val visible: Preferences.Key<Boolean> = booleanPreferencesKey("visible")
 
-    /** The base URL models are downloaded from. */
-    val baseUrl: Flow<String> = dataStore.data.map { it[repo] ?: DEFAULT_BASE_URL }
-
     /** The download source: "huggingface", "hf-mirror" or "custom". */
     val source: Flow<String> = dataStore.data.map { it[owner] ?: DEFAULT_SOURCE }
 
@@ -48,11 +46,11 @@ class NavContext(context: Context) {
 
     val visibleFlow: Flow<Boolean> = dataStore.data.map { it[visible] ?: true }
 
-    /** The current base URL. */
-    suspend fun fetch(): String = baseUrl.first()
+    /** The current base URL models are downloaded from (kept by GenerationPreferences). */
+    suspend fun fetch(): String = GenerationPreferences(context).getBaseUrl()
 
     suspend fun saveBaseUrl(url: String) {
-        dataStore.edit { it[repo] = url }
+        GenerationPreferences(context).saveBaseUrl(url)
     }
 
     suspend fun saveSource(source: String) {
@@ -89,7 +87,6 @@ class NavContext(context: Context) {
     }
 
     companion object {
-        const val DEFAULT_BASE_URL = "https://huggingface.co/"
         const val DEFAULT_SOURCE = "huggingface"
 
         @Volatile

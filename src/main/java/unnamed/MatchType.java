@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * How a tag suggestion matched the typed text.
- */
-public enum MatchType {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Parses one row of the tag CSV into a tag entry.
- */
-public final class RowParser {
-}

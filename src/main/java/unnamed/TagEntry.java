@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * One tag of the tag index: name, aliases, post count, translation.
- */
-public final class TagEntry {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * One tag suggestion with its score.
- */
-public final class TagItem {
-}

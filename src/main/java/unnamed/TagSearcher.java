@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Scores tags for the suggestion list.
- */
-public final class TagSearcher {
-}
