@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 
-public class AlignElement {
-    public AlignElement(Object a0) {
+public class AlignElement extends ModifierElement {
+    public AlignElement(Object verticalAlignment) {
+        super(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, (Alignment.Vertical) RealValue.of(verticalAlignment)));
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 
-public class AlignModifier {
-    public AlignModifier(Object a0) {
+public class AlignModifier extends ModifierElement {
+    public AlignModifier(Object alignment) {
+        super(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, (Alignment) RealValue.of(alignment)));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 
-public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock, ComposeFunction2 {
+public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock, ComposeFunction2, nt0 {
     private ComposableLambdaImpl impl;
     private ComposableAdapter adapter;
 
@@ -48,5 +48,11 @@ public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock
     @Override
     public void invoke(UiComposer composer, int changed) {
         invoke((Object) composer, (Object) changed);
+    }
+
+    /** nt0's name for invoke(composer, changed). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the invented library name ComposeFunction2: a composable lambda (composer, changed) as the code
-// calls it; ComposableLambda is one.
+// Stand-in for the invented library name ComposeFunction2: a composable lambda (composer, changed),
+// a kotlin Function2 that real Compose can run through ComposableAdapter; ComposableLambda is one.
 package unnamed;
 
-public interface ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeFunction2 extends Function2<Object, Object, Object> {
     default void invoke(UiComposer composer, int changed) {
-        ((Invokable2) this).invoke(composer, changed);
+        invoke((Object) composer, (Object) changed);
     }
 }

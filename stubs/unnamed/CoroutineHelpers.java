@@ -13,7 +13,7 @@ public final class CoroutineHelpers {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public static <T> T roundToLong(double a0) {
+    public static long roundToLong(double a0) {
         throw new UnsupportedOperationException("library internal");
     }
 }

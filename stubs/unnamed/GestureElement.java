@@ -2,7 +2,9 @@
 // io.moyuru.cropify's own composable (library internal; the app reaches Cropify through its stand-in).
 package unnamed;
 
-public class GestureElement {
-    public GestureElement(Object a0, Object a1, Object a2, int a3) {
+public class GestureElement extends ModifierElement {
+    public GestureElement(Object image, Object fixedRatio, Object handler, int flags) {
+        super(androidx.compose.ui.Modifier.Companion);
+        throw new UnsupportedOperationException("library internal");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapHandle implements LocalCoordinates, LocalMap, NodeCoordinates, PersistentCompositionLocalMap, ob2, LayoutCoordinates, CompositionLocals, LocalValueMap, LocalValues, LocalsMap, ComposeNodeState,
+public final class LocalMapHandle implements LocalCoordinates, LocalMap, NodeCoordinates, PersistentCompositionLocalMap, ob2, CompositionValues, LayoutCoordinates, CompositionLocals, LocalValueMap, LocalValues, LocalsMap, ComposeNodeState,
         MultiNodeIntrinsicsPolicy {
     public final CompositionLocalMap map;
 

@@ -4,7 +4,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class WeightSpec {
-    public WeightSpec(float a0, boolean a1) {
+public class WeightSpec extends ModifierElement {
+    public WeightSpec(float weight, boolean fill) {
+        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }

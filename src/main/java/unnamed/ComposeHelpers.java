@@ -30,7 +30,7 @@ public abstract class ComposeHelpers {
         // The body runs if any checked slot differs from the all-unchanged pattern. Otherwise the
         // group is skipped.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ContentLambda surfaceContent = ComposableLambdas.rememberLambda(-652798794, new ComposeBlock(header, body, iconColor, titleColor, textColor, buttonColor, content), composer);
+            ContentLambda surfaceContent = ComposableLambdas.rememberLambda(-652798794, new ComposeBlock((nt0) header, (nt0) body, iconColor, titleColor, textColor, buttonColor, content), composer);
             int shifted = dirty >> 12;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The shifts move this call's change bits into the slots render expects.

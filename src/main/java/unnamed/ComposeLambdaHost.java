@@ -50,7 +50,7 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
     public final Object invoke(Object o, final Object o2) {
         final int caseIndex = this.caseIndex;
         final ContentScope contentScope = ContentScope.INSTANCE;
-        final UiModifier emptyModifier = ModifierCompanion.INSTANCE;
+        final UiModifier emptyModifier = RealModifier.of(androidx.compose.ui.Modifier.Companion);
         final UnsetValue sentinelForComposables = Sentinel.EMPTY;
         final boolean b = false;
         final UnitResult unit = UnitResult.INSTANCE;
