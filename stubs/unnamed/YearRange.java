@@ -1,5 +1,26 @@
-// Stand-in for the invented name YearRange (shell; members follow).
+// Stand-in for the invented name YearRange: the years a date picker offers (material3's
+// DatePickerDefaults.YearRange, a kotlin IntRange); hands on the real range through real().
 package unnamed;
 
-public interface YearRange {
+import kotlin.ranges.IntRange;
+
+public class YearRange implements RealValue {
+    public final IntRange range;
+
+    public YearRange(IntRange range) {
+        this.range = range;
+    }
+
+    public int first() {
+        return range.getFirst();
+    }
+
+    public int last() {
+        return range.getLast();
+    }
+
+    @Override
+    public Object real() {
+        return range;
+    }
 }
