@@ -4,4 +4,9 @@ package unnamed;
 public final class ClipUtils {
     private ClipUtils() {
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

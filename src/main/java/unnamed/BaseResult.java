@@ -1,4 +1,5 @@
-// App class BaseResult: the base of a model's result/status values (ErrorResult...).
+// App class BaseResult: the base of a model's result/status values (ErrorResult: an error for a
+// model, with its message).
 package unnamed;
 
 public abstract class BaseResult {

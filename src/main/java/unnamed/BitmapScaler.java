@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import android.util.Pair;
 
 /**
  * Mode 0 scales the bitmap to width by height. Mode 1 first centre-crops it to the target aspect

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body with two modes: mode 0 deletes a single file, any other mode deletes the file
@@ -20,10 +24,10 @@ public final class FileCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Object result = ((FileCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.a);
+                Object result = ((FileCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
                 return result;
             default:
-                Object result2 = ((FileCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.a);
+                Object result2 = ((FileCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
                 return result2;
         }
     }

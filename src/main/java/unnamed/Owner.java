@@ -1,5 +1,9 @@
-// App class Owner: the owner of a file write (its events).
+// App class Owner: the owner of a suspended file write: resume(value, continuation) runs (or
+// continues) the write that SuspendContinuation3 keeps the state of.
 package unnamed;
 
-public class Owner {
+import kotlin.coroutines.Continuation;
+
+public interface Owner {
+    Object resume(Object value, Continuation continuation);
 }

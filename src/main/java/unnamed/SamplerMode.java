@@ -1,6 +1,7 @@
-// App enum: sampler mode of generation parameters.
+// App type: the generation mode of imported generation parameters, as ContentLambda2 reads it
+// (its name); ImportMode's constants are its values.
 package unnamed;
 
-public enum SamplerMode {
-    ;
+public interface SamplerMode {
+    String name();
 }
