@@ -1,13 +1,13 @@
 // Part of the state stand-ins: one class that is every invented name of an object snapshot state
 // (BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell, StateObject). It
-// hands each call on to a real androidx.compose.runtime.MutableState.
+// is also the app's StateHolder. It hands each call on to a real androidx.compose.runtime.MutableState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueCell implements BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell,
+public final class ValueCell extends StateHolder implements BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell,
         StateObject, RealValue {
     public final MutableState real;
 

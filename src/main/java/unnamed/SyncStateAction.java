@@ -28,4 +28,9 @@ public final class SyncStateAction implements ValueProvider3 {
         }
         return UnitValue.INSTANCE;
     }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider3 extends ContentFunction2 {
    Object get();
+
+   /** Some implementers name their body invoke(); it hands on to get() for the others. */
+   default Object invoke() {
+      return get();
+   }
 }
