@@ -1,5 +1,0 @@
-// App action ListController.
-package unnamed;
-
-public class ListController {
-}
