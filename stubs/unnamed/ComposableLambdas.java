@@ -30,4 +30,9 @@ public final class ComposableLambdas {
     public static <T> T lambda(Composer composer, int key, Object block) { return composableLambda(key, block, composer); }
 
     public static <T> T createLambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    /** DisposableEffect of Compose foundation's WindowInsetsHolder (InsetsHolderKey.current, library internal). */
+    public static void registerEffect(Object key, Object effect, Composer composer) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {
     }
+
+    /** kotlin.text.CharsKt.checkRadix: the radix, when it is one Integer.toString accepts (2..36). */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }
