@@ -2,4 +2,8 @@
 package unnamed;
 
 public enum Category {
+    GENERAL,
+    ANIME,
+    REALISTIC,
+    UPSCALER
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public enum Feature {
+    NPU,
+    CPU,
+    GPU,
+    IMG2IMG,
+    INPAINT
 }
