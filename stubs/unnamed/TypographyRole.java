@@ -1,5 +1,0 @@
-// Stand-in for the invented name TypographyRole: androidx.compose.material3.tokens.TypographyKeyTokens.
-package unnamed;
-
-public enum TypographyRole {
-}
