@@ -12,4 +12,14 @@ public final class ComposeUtils {
         }
         return radix;
     }
+
+    private static RealVector saveIcon;
+
+    /** The save material icon; only material-icons-core is served, whose nearest icon is Icons.Filled.Done. */
+    public static synchronized RealVector getSaveIcon() {
+        if (saveIcon == null) {
+            saveIcon = RealVector.of(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return saveIcon;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for the invented library name SettingsIcons (members to come: it hands on to the served library).
+// Stand-in for the invented name SettingsIcons: the material icon Icons.Filled.Settings.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
 public final class SettingsIcons {
+    private static RealVector settings;
+
     private SettingsIcons() {
+    }
+
+    public static synchronized RealVector getSettingsIcon() {
+        if (settings == null) {
+            settings = RealVector.of(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+        }
+        return settings;
     }
 }

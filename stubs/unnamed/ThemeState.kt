@@ -1,6 +1,6 @@
 // Stand-in for the invented name ThemeState: the MaterialTheme values of the current composition
 // (material3 ColorScheme, Typography, Shapes) as the Java code reads them from the theme local
-// (ThemeKey). colors, colorScheme, scheme and palette name one ThemePalette; typography and styles
+// (ThemeKey); it extends ThemeValues, a further name for it. colors, colorScheme, scheme and palette name one ThemePalette; typography and styles
 // one ThemeTypography; shapes is a ThemeShapeSet. Colours are packed Longs, as the code reads them.
 package unnamed
 
@@ -15,12 +15,10 @@ class ThemeState(
     @JvmField val realColors: ColorScheme,
     @JvmField val realTypography: Typography,
     @JvmField val realShapes: Shapes,
-) {
-    @JvmField val colors = ThemePalette(realColors)
+) : ThemeValues(ThemePalette(realColors), ThemeTypography(realTypography)) {
     @JvmField val colorScheme = colors
     @JvmField val scheme = colors
     @JvmField val palette = colors
-    @JvmField val typography = ThemeTypography(realTypography)
     @JvmField val styles = typography
     @JvmField val shapes = ThemeShapeSet(realShapes)
 }
@@ -110,6 +108,6 @@ class ThemeShapeSet(@JvmField val shapes: Shapes) : RealValue {
 }
 
 /** A text style of the theme under the invented text style names: hands on the real TextStyle. */
-class ThemeTextStyle(@JvmField val style: TextStyle) : TextStyle2(), TypeStyle, TextAppearance, TextStyleToken, TextStyling {
+class ThemeTextStyle(@JvmField val style: TextStyle) : TextStyle2(), TypeStyle, TextAppearance, TextStyleToken, TextStyling, TextStyleSpec {
     override fun real(): Any = style
 }
