@@ -20,10 +20,10 @@ import io.github.belvizo.localdream.R
  */
 private class UseLastSeedLabel(
     private val returnedSeedState: MutableState<Long?>,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(rowScope: RowScope) {
         // The same string resource serves as the icon's description, here without its format
         // argument.
         Icon(
