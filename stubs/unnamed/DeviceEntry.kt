@@ -17,6 +17,11 @@ class DeviceEntry(@JvmField val change: PointerInputChange) : RealValue {
     @JvmField
     val active: Boolean = change.pressed
 
+    @JvmField
+    val previousPressed: Boolean = change.previousPressed
+
+    val isConsumed: Boolean get() = change.isConsumed
+
     fun consume() = change.consume()
 
     override fun real(): Any = change

@@ -5,4 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface EventSink extends Function1<Object, Object> {
+    /** The sink's call under the name pointer-input code gives it. */
+    default Object onEvent(Object event) {
+        return invoke(event);
+    }
 }

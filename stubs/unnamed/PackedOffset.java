@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PackedOffset {
+    /** The packed value: x's float bits high, y's low, as Offset packs them. */
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

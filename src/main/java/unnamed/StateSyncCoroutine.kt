@@ -44,7 +44,7 @@ suspend fun stateSyncCleanupHandler(scope: CoroutineScope2, handler: CleanupHand
 }
 
 suspend fun stateSyncEventSink(scope: CoroutineScope2, sink: EventSink) {
-    val latest = NodeSetter.awaitDown(scope)
+    val latest = DelayUtil.awaitDown(scope)
     // The down event is consumed before the sink sees it.
     latest.consume()
     sink.onEvent(PackedOffset(latest.position))
