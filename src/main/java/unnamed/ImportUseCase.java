@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ImportUseCase {
+    Object invoke(Object name, Object uri, Object typeIndex, Object files);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.github.belvizo.localdream.data.ModelRepository;
 
 import java.io.File;
 

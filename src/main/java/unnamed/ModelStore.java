@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ModelStore {
+    /** Reloads the model list after models were added or removed; subclasses do the loading. */
+    public void refresh() {
+    }
 }

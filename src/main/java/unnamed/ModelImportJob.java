@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ModelImportJob.
-package unnamed;
-
-public class ModelImportJob {
-}

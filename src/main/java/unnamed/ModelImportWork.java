@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ModelImportWork.
-package unnamed;
-
-public class ModelImportWork {
-}
