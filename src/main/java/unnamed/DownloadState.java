@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.belvizo.localdream.data.db.AppDatabase;
+
 /**
  * Wraps the database handle; the row mapping is static and needs no instance.
  */

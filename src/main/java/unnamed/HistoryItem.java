@@ -1,5 +1,38 @@
-// App class HistoryItem: one generation of the history as the screens show it.
+// App class HistoryItem: one generation of the history as the screens show it: its row and the image
+// file the row names.
 package unnamed;
 
-public class HistoryItem {
+import java.io.File;
+
+public final class HistoryItem {
+    public final GenerationEntity entity;
+    public final File imageFile;
+
+    public HistoryItem(GenerationEntity entity) {
+        this.entity = entity;
+        this.imageFile = new File(entity.imagePath);
+    }
+
+    public long getId() {
+        return entity.id;
+    }
+
+    public boolean isFavorite() {
+        return entity.favorite;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HistoryItem && ((HistoryItem) other).entity.equals(entity);
+    }
+
+    @Override
+    public int hashCode() {
+        return entity.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HistoryItem(" + entity + ")";
+    }
 }
