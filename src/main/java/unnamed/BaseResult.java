@@ -1,6 +1,6 @@
-// App class BaseResult: the base of a model's result/status values (ErrorResult: an error for a
-// model, with its message).
+// App class BaseResult: a result state of a model's download (ErrorResult: the download of a model
+// failed, with its message); a ModelDownloadState.
 package unnamed;
 
-public abstract class BaseResult {
+public abstract class BaseResult extends ModelDownloadState {
 }
