@@ -1,5 +1,35 @@
 // App callback SuccessCallback.
 package unnamed;
 
-public class SuccessCallback {
+import android.content.Context;
+import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public class SuccessCallback implements Function0<Object>, Function1<Object, Object> {
+    public final Context context;
+    public final String fileName;
+    public final int mode;
+
+    public SuccessCallback(Context context, String fileName, int mode) {
+        this.context = context;
+        this.fileName = fileName;
+        this.mode = mode;
+    }
+
+    /** Tells the user the image was saved (mode 1 names the file). */
+    @Override
+    public Object invoke() {
+        String message = mode == 1 && fileName != null ? "Image saved: " + fileName : "Image saved to gallery";
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+
+    /** The same, for callers that hand over the saved image's uri. */
+    @Override
+    public Object invoke(Object savedUri) {
+        return invoke();
+    }
 }
