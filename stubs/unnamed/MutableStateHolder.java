@@ -4,5 +4,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
+import androidx.compose.runtime.MutableState;
+
+
 public interface MutableStateHolder extends MutableState {
 }

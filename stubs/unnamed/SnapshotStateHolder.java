@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public interface SnapshotStateHolder extends MutableState {
+public interface SnapshotStateHolder extends MutableStateHolder {
 }
