@@ -48,4 +48,9 @@ public interface NodeSetter extends RealValue {
     static void initialize(Object key, Composer composer) { apply(key, composer); }
 
     static void applyInitializer(Object key, Composer composer) { apply(key, composer); }
+
+    /** coil3's AsyncImage(request, contentDescription, modifier), the other parameters left at their defaults. */
+    static void asyncImage(Object request, String description, Object modifier, Composer composer, int changed, int defaults) {
+        CoilCalls.asyncImage(request, description, modifier, composer);
+    }
 }

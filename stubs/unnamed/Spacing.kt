@@ -71,4 +71,7 @@ object Spacing {
     @JvmStatic fun offset(modifier: Any?, x: Float, y: Float, mask: Int): ModifierElement = of(modifier) {
         this.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
     }
+
+    /** rememberComposableLambda(key, block). */
+    @JvmStatic fun <T> rememberLambda(key: Int, block: Any?, composer: Composer): T = RememberedLambda.remember(key, block, composer)
 }

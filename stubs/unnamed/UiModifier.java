@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    @Override
+    default UiModifier then(Modifier other) {
+        return RealModifier.then(this, other);
+    }
 }

@@ -30,4 +30,7 @@ public final class ModifierCompanion implements Modifier {
    public final String toString() {
       return "Modifier";
    }
+
+   /** The empty Modifier under the code's lower-case name. */
+   public static final ModifierCompanion instance = INSTANCE;
 }
