@@ -9,7 +9,7 @@ import io.github.belvizo.localdream.service.ModelDownloadService;
  * Description of one downloadable or custom model, with its generation defaults and download
  * location.
  */
-public final class ModelConfig2 {
+public final class ModelConfig2 extends ModelEntry {
 
     public final String id;
     public final String name;
@@ -69,6 +69,7 @@ public final class ModelConfig2 {
         this.runOnCpu = runOnCpu;
         this.isCustom = isCustom;
         this.isSdxl = isSdxl;
+        setEntry(id, isCustom, runOnCpu);
     }
 
     // each set bit in defaults replaces the matching argument with its default value
