@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Variants 0 to 2 need a ChannelFlow upstream, a NavContext source and a String tag, and pass the
  * variant on to ProducerCollector. Any other variant accepts any Flow, with a RoomDatabase and a
