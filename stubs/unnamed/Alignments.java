@@ -30,8 +30,8 @@ public final class Alignments {
     }
 
     /** BoxScope.align: the modifier that places this child of a Box at alignment. */
-    public RealModifier align(Object modifier, Object alignment) {
-        return RealModifier.of(BoxScopeInstance.INSTANCE.align(Modifier.toReal(modifier),
+    public ModifierElement align(Object modifier, Object alignment) {
+        return ModifierElement.of(BoxScopeInstance.INSTANCE.align(Modifier.toReal(modifier),
                 (androidx.compose.ui.Alignment) RealValue.of(alignment)));
     }
 }

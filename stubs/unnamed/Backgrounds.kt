@@ -11,8 +11,8 @@ object Backgrounds {
     val RECT: RoundedShape = RoundedShape(RectangleShape)
 
     @JvmStatic
-    fun background(modifier: Any?, color: Long, shape: Any?): RealModifier =
-        RealModifier.of(Modifier.toReal(modifier).background(Color(color.toULong()), shape(shape)))
+    fun background(modifier: Any?, color: Long, shape: Any?): ModifierElement =
+        ModifierElement.of(Modifier.toReal(modifier).background(Color(color.toULong()), shape(shape)))
 
     /** The real Shape behind a stand-in shape; RectangleShape for null. */
     @JvmStatic

@@ -1,6 +1,7 @@
-// Stand-in for the invented name ExcludeSet: androidx.compose.runtime.snapshots.SnapshotStateList
-// (a mutable list state), as the code types it.
+// Stand-in for the invented name ExcludeSet: androidx.compose.runtime.snapshots.SnapshotStateList (a
+// list held as state) as the code types it: the list's own members.
 package unnamed;
 
-public interface ExcludeSet {
+@SuppressWarnings("rawtypes")
+public interface ExcludeSet extends java.util.List, RealValue {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class FloatCell implements FloatState, FloatValueState, FloatProperty, RealValue {
+public final class FloatCell implements FloatValue, FloatState, FloatValueState, FloatProperty, RealValue {
     public final MutableFloatState real;
 
     public FloatCell(MutableFloatState real) {

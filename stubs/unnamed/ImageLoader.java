@@ -36,7 +36,7 @@ public final class ImageLoader {
     }
 
     /** foundation's Modifier.background(color, shape) on the empty modifier. */
-    public static RealModifier background(long color, Object shape) {
+    public static ModifierElement background(long color, Object shape) {
         return Backgrounds.background(ModifierCompanion.INSTANCE, color, shape);
     }
 }

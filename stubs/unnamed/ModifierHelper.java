@@ -1,8 +1,20 @@
-// Stand-in for the invented name ModifierHelper: androidx.compose.ui.materializeModifier
-// (ComposedModifier) and further modifier helpers under an invented name.
+// Stand-in for the invented name ModifierHelper: androidx.compose.ui's Composer.materialize under the
+// names the code gives it (see ModifierMaterializer).
 package unnamed;
 
 public final class ModifierHelper {
     private ModifierHelper() {
+    }
+
+    public static <T> T materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T> T withRememberedModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T> T withGroupedModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for the invented name ModifierMaterializer: androidx.compose.ui.materializeModifier
-// (Composer.materialize).
+// Stand-in for the invented name ModifierMaterializer: androidx.compose.ui's Composer.materialize
+// (materializeModifier: composed modifiers resolved in the current composition).
 package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    // Appended by h5 (for FavoritableImageItem): Composer.materialize(modifier), the real one.
-    public static ModifierElement materialize(Composer composer, Object modifier) {
-        ModifierElement result = new ModifierElement(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, Modifier.toReal(modifier)));
+    /** Composer.materialize(modifier), the real one, as a ModifierElement (each modifier name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Composer composer, Object modifier) {
+        ModifierElement result = new ModifierElement(ComposedModifierKt.materializeModifier(composer.real, Modifier.toReal(modifier)));
         composer.refresh();
-        return result;
+        return (T) result;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the invented name ObservableState: androidx.compose.runtime.MutableState (getValue,
-// setValue), as the code types it.
+// Stand-in for the invented name ObservableState: androidx.compose.runtime.MutableState as the code
+// types it; ValueCell (the state stand-in) is one.
 package unnamed;
 
-public interface ObservableState {
+@SuppressWarnings("rawtypes")
+public interface ObservableState extends androidx.compose.runtime.MutableState {
 }

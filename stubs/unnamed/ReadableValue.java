@@ -1,6 +1,7 @@
-// Stand-in for the invented name ReadableValue: androidx.compose.runtime.State (getValue), as the
-// code types it.
+// Stand-in for the invented name ReadableValue: androidx.compose.runtime.State (getValue) as the code
+// types it; ValueCell (the state stand-in) is one.
 package unnamed;
 
-public interface ReadableValue {
+@SuppressWarnings("rawtypes")
+public interface ReadableValue extends androidx.compose.runtime.State {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ValueCell extends StateHolder implements BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell,
+public final class ValueCell extends StateHolder implements ObservableState, ReadableValue, BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell,
         StateObject, RealValue {
     public final MutableState real;
 
