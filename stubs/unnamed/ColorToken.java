@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum ColorToken {
+    PRIMARY, SECONDARY, TERTIARY, SURFACE, BACKGROUND, ERROR, OUTLINE
 }

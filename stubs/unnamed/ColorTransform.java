@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorTransform {
+    /** The packed colour converted to the connector's destination space. */
+    long transform(long color);
 }

@@ -63,4 +63,9 @@ object CommonUtils {
 
     @JvmStatic
     fun appendAndBuild(builder: StringBuilder, a: Any?, b: Any?): String = builder.append(a).append(b).toString()
+
+    /** A StringBuilder started with a + b + c + d + e (string template code). */
+    @JvmStatic
+    fun startBuilder(a: String?, b: Float, c: String?, d: Float, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class DimensionSet {
+    public final ThemeParams params;
+
+    public DimensionSet(ThemeParams params) {
+        this.params = params;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class PlatformStyles {
+    /** PlatformParagraphStyle.Default. */
+    public static final androidx.compose.ui.text.PlatformParagraphStyle DEFAULT =
+            androidx.compose.ui.text.PlatformParagraphStyle.Companion.getDefault();
+
     private PlatformStyles() {
     }
 }

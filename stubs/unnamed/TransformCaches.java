@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TransformCaches {
+    /** Connectors by (source id | destination id << 6). */
+    public static final TransformCache cache = new TransformCache();
+
     private TransformCaches() {
     }
 }

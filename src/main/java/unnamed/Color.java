@@ -39,8 +39,8 @@ public final class Color {
     public static final long convert(long color, ColorSpace destinationColorSpace) {
         ColorSpace colorSpaceIn = getColorSpace(color);
         ColorTransform transform;
-        int srcIndex = colorSpaceIn.id;
-        int dstIndex = destinationColorSpace.id;
+        int srcIndex = colorSpaceIn.id();
+        int dstIndex = destinationColorSpace.id();
         // A negative id cannot be packed into the key, so the transform is built fresh each time
         // without the cache.
         if ((srcIndex | dstIndex) < 0) {
@@ -187,7 +187,7 @@ public final class Color {
     }
 
     public static String describe(long color) {
-        String str = getColorSpace(color).name;
+        String str = getColorSpace(color).name();
         StringBuilder value = CommonUtils.startBuilder("Color(", getRed(color), ", ", getGreen(color), ", ");
         value.append(getBlue(color));
         value.append(", ");
@@ -211,4 +211,7 @@ public final class Color {
     public final String toString() {
         return describe(value);
     }
+
+    /** The colour used where a text colour is unspecified (Color.Black). */
+    public static final long DEFAULT = Black;
 }

@@ -24,4 +24,11 @@ public final class ThemeHolder {
         this.colorError = ColorToken.ERROR;
         this.colorOutline = ColorToken.OUTLINE;
     }
+
+    /** ComposeUiNode.Companion, under the names the layout code reads before creating a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion current = instance;
 }
