@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LoaderDispatchers {
+    public final java.util.regex.Pattern pattern;
+
+    /** Regex(pattern). */
+    public LoaderDispatchers(String pattern) {
+        this.pattern = java.util.regex.Pattern.compile(pattern);
+    }
 }
