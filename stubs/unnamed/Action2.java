@@ -1,5 +1,9 @@
-// Stand-in for the invented name Action2: a two-argument function type (kotlin Function2) that function references implement.
+// Stand-in for the invented name Action2: a two-argument function (kotlin Function2), the type of
+// function references that take two arguments.
 package unnamed;
 
-public interface Action2 {
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public interface Action2 extends Function2 {
 }

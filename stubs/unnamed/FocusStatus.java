@@ -1,5 +1,11 @@
-// Stand-in for the invented name FocusStatus: compose-ui FocusState.
+// Stand-in for the invented name FocusStatus: compose-ui FocusState (hasFocus), a view on the real
+// state it hands on through real().
 package unnamed;
 
-public interface FocusStatus {
+import androidx.compose.ui.focus.FocusState;
+
+public interface FocusStatus extends RealValue {
+    default boolean hasFocus() {
+        return ((FocusState) real()).getHasFocus();
+    }
 }

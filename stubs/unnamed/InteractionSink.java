@@ -1,5 +1,6 @@
-// Stand-in for the invented name InteractionSink: compose-foundation MutableInteractionSource.
+// Stand-in for the invented name InteractionSink: compose-foundation MutableInteractionSource, a view on
+// the real source it hands on through real().
 package unnamed;
 
-public interface InteractionSink {
+public interface InteractionSink extends RealValue {
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface NodeCoordinates extends RealValue {
+
+    /** The layout node behind the coordinates (foundation's focusable node code; library internal). */
+    default FocusableNode node() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -26,7 +26,7 @@ public final class TextRangeFunction extends BoundFunctionRef implements Action2
                         if (onFocusChange != null) {
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }
-                        NodeSignal defaultConfig = DefaultsHolder.defaultConfig;
+                        Defaults defaultConfig = DefaultsHolder.defaultConfig;
                         if (focused) {
                             // On gaining focus the node is brought into view, pins the handle
                             // found by the read observation, and invalidates only while
