@@ -1,8 +1,9 @@
-// Stand-in for the invented name UpscaleKey: A CompositionLocal of the theme kept in an invented
-// holder.
+// Stand-in for the invented name UpscaleKey: a holder of the theme's composition local (ThemeKey).
 package unnamed;
 
 public final class UpscaleKey {
+    public static final ThemeKey LOCAL_THEME = ThemeKey.LOCAL;
+
     private UpscaleKey() {
     }
 }
