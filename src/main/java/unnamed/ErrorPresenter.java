@@ -1,5 +1,10 @@
-// ErrorPresenter: app class (shell; members follow).
+// ErrorPresenter: the app's callback that shows an error message (a Function1 of the message).
 package unnamed;
 
-public interface ErrorPresenter {
+import kotlin.jvm.functions.Function1;
+
+public interface ErrorPresenter extends Function1<Object, Object> {
+    default void showError(String message) {
+        invoke(message);
+    }
 }

@@ -1,5 +1,10 @@
-// MaskCallbackRef: app class (shell; members follow).
+// MaskCallbackRef: the app's no-argument callback that clears what it holds (a Function0).
 package unnamed;
 
-public interface MaskCallbackRef {
+import kotlin.jvm.functions.Function0;
+
+public interface MaskCallbackRef extends Function0<Object> {
+    default void clear() {
+        invoke();
+    }
 }

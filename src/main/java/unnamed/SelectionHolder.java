@@ -1,5 +1,6 @@
-// SelectionHolder: app class (shell; members follow).
+// SelectionHolder: the app's holder of the selection store (SelectionStore gives itself).
 package unnamed;
 
 public interface SelectionHolder {
+    SelectionStore store();
 }
