@@ -1,9 +1,10 @@
-// App callback with no argument (the code's () -> Unit): get() runs it; invoke() hands it to
-// Compose as a kotlin Function0.
+// App callback with no argument (the code's () -> Unit): get() runs it; as a kotlin Function0 it is
+// handed to Compose as an onClick. An implementation gives get() or invoke().
 package unnamed;
 
-public interface ActionBlock extends kotlin.jvm.functions.Function0<Object> {
-    /** Implementers override get() or invoke(); each hands on to the other. */
+import kotlin.jvm.functions.Function0;
+
+public interface ActionBlock extends Function0<Object> {
     default Object get() {
         return invoke();
     }

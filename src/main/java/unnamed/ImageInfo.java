@@ -1,5 +1,12 @@
-// App image information (width and height of the shown image).
+// App information about the shown image: its width and height in pixels.
 package unnamed;
 
 public final class ImageInfo {
+    public final int width;
+    public final int height;
+
+    public ImageInfo(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the invented name Clickables: androidx.compose.foundation.clickable modifier.
-package unnamed;
-
-public final class Clickables {
-    private Clickables() {
-    }
-}
