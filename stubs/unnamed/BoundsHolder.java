@@ -1,5 +1,10 @@
-// Stand-in for the invented name BoundsHolder: an item with a name and bounds compared by SortComparator.
+// Stand-in for the invented name BoundsHolder: a compose-ui node paired with its bounds (library internal).
 package unnamed;
 
-public interface BoundsHolder {
+public class BoundsHolder {
+    public final Object bounds;
+
+    public BoundsHolder(Object bounds) {
+        this.bounds = bounds;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the invented name NamedItem: an item with a name compared by SortComparator.
+// Stand-in for the invented name NamedItem: an item sorted by its name.
 package unnamed;
 
 public class NamedItem {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
 }

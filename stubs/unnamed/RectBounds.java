@@ -1,5 +1,16 @@
-// Stand-in for the invented name RectBounds: androidx.compose.ui.geometry.Rect.
+// Stand-in for the invented name RectBounds: androidx.compose.ui.geometry.Rect (left, top, right, bottom).
 package unnamed;
 
 public class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -9,7 +9,9 @@ enum class TypographyRole(private val pick: (Typography) -> TextStyle) {
     BodyLarge({ it.bodyLarge }),
     LabelLarge({ it.labelLarge }),
     TitleLarge({ it.titleLarge }),
-    TitleSmall({ it.titleSmall });
+    TitleSmall({ it.titleSmall }),
+    HeadlineSmall({ it.headlineSmall }),
+    BodyMedium({ it.bodyMedium });
 
     fun styleIn(typography: Typography): TextStyle = pick(typography)
 }

@@ -1,0 +1,109 @@
+// Stand-in for the invented name ClipUtils: kotlin.jvm.internal.Intrinsics' equality and compare
+// (areEqual / equal / isEqual / same, compare), foundation's scroll state and scroll modifiers, the
+// composition locals of density and layout direction, material3 dialog text style keys, material3's
+// date formatting (CalendarModel.formatWithSkeleton), and composable contents the app reaches under
+// this name (tool labels, undo / redo icons, the copy icon).
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import java.time.Instant
+import java.time.ZoneOffset
+import java.util.Locale
+
+object ClipUtils {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameId(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun compare(first: Int, second: Int): Int = first.compareTo(second)
+
+    /** Whether a tag name is the typed tag (case as typed). */
+    @JvmStatic fun matches(name: String?, tag: String?): Boolean = name != null && name == tag
+
+    /** rememberScrollState(0). */
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState {
+        var state: ScrollState? = null
+        composer.call { state = rememberScrollState(0) }
+        return state!!
+    }
+
+    @JvmStatic fun currentColorScheme(composer: Composer): ScrollState = rememberScroll(composer)
+    @JvmStatic fun resolveShape(composer: Composer): ScrollState = rememberScroll(composer)
+
+    /** Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state). */
+    private fun scrolled(modifier: Any?, state: Any?, vertical: Boolean): Modifier {
+        val scroll = RealValue.of(state) as ScrollState
+        val real = Modifier.toReal(modifier)
+        return RealModifier.of(if (vertical) real.verticalScroll(scroll) else real.horizontalScroll(scroll))
+    }
+
+    @JvmStatic fun scroll(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun withColorScheme(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun clipModifier(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun withScroll(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
+
+    /** Modifier.fillMaxWidth(). */
+    @JvmStatic
+    fun fillWidth(modifier: Any?, unused: Boolean): Modifier = RealModifier.of(Modifier.toReal(modifier).fillMaxWidth())
+
+    /** Modifier.clipToBounds(). */
+    @JvmStatic
+    fun clipped(modifier: Any?, unused: Boolean): Modifier = RealModifier.of(Modifier.toReal(modifier).clipToBounds())
+
+    /** The last element of a list. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> lastEntry(list: List<*>): T = list.last() as T
+
+    /** material3's date formatting: the date of utc millis in a pattern and locale, formatters cached. */
+    @JvmStatic
+    fun formatDate(millis: Long, pattern: String, locale: Locale, cache: MutableMap<Any?, Any?>): String =
+        AlignmentValues.patternFormatter(pattern, locale, cache)
+            .format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+
+    @JvmField val densityLocal = LocalHandle(LocalDensity)
+    @JvmField val directionLocal = LocalHandle(LocalLayoutDirection)
+
+    /** The text style keys of material3's AlertDialog: title, text and content. */
+    @JvmField val titleStyleKey = TypographyRole.HeadlineSmall
+    @JvmField val textStyleKey = TypographyRole.BodyMedium
+    @JvmField val contentStyleKey = TypographyRole.BodyMedium
+
+    private fun content(key: Int, body: @Composable () -> Unit): ComposableLambda =
+        object : ComposableLambda(key, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val c = composer as Composer
+                if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) c.call(body) else c.skipToGroupEnd()
+                return Unit
+            }
+        }) {}
+
+    /** The labels of the paint tools: the brush and the eraser. */
+    @JvmField val BRUSH_LABEL = content(-1500100001) { Icon(Icons.Filled.Create, contentDescription = null) }
+    @JvmField val ERASER_LABEL = content(-1500100002) { Icon(Icons.Filled.Delete, contentDescription = null) }
+
+    /** The undo and redo icons of the paint toolbar. */
+    @JvmField val UNDO_CONTENT = content(-1500100003) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    @JvmField val REDO_CONTENT = content(-1500100004) { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
+
+    /** The copy icon (material icons core has none: the share icon stands for it). */
+    @JvmField val copyIcon = content(-1500100005) { Icon(Icons.Filled.Share, contentDescription = null) }
+}
