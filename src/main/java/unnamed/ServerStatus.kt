@@ -1,7 +1,8 @@
-// App class ServerStatus: the backend's status as the health poll sees it.
+// App class ServerStatus: the backend's status as the app tracks it: an error carries its message and
+// the model it concerns (null when it concerns no particular model).
 package unnamed
 
 sealed class ServerStatus {
-    /** The backend answered with an error (message from its health answer or the failure). */
-    data class Error(val message: String) : ServerStatus()
+    /** The backend failed (for modelId, or for any model when null). */
+    data class Error(val message: String, val modelId: String? = null) : ServerStatus()
 }

@@ -1,19 +1,22 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun startUpscalerBackend(
     context: Context,
     modelName: String,
-    statusState: MutableState,
-    processState: MutableState,
+    statusState: MutableState<Any?>,
+    processState: MutableState<Any?>,
     monitor: FetchTaskMonitor,
-    logState: MutableState,
-    progressState: MutableState,
-    portState: MutableState,
-    healthState: MutableState,
+    logState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    portState: MutableState<Any?>,
+    healthState: MutableState<Any?>,
     errorTitle: String,
     errorDetail: String,
     scope: CoroutineScope

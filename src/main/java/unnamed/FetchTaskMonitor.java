@@ -1,5 +1,0 @@
-// App class FetchTaskMonitor: the status of the upscaler backend start.
-package unnamed;
-
-public class FetchTaskMonitor {
-}
