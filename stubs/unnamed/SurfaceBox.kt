@@ -1,0 +1,114 @@
+// Stand-in for the invented name SurfaceBox: material3's Button, Surface and clickable Card as the Java
+// code calls them (companion statics; bit i of defaults marks parameter i as not given), the fill
+// fraction FULL. Its instances name the activity result contract of a document pick (kind, flag), which
+// the result launcher stand-in (ClipUtils.remember) reads.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+    companion object {
+        /** The fraction of a full fill (fillMaxWidth(FULL)). */
+        @JvmField val FULL: Float = 1.0f
+
+        private fun run(action: Any?) {
+            when (action) {
+                is ValueProvider3 -> action.get()
+                is ActionBlock -> action.invoke()
+                is kotlin.jvm.functions.Function0<*> -> action.invoke()
+                null -> {}
+                else -> throw IllegalArgumentException("not an action: $action")
+            }
+        }
+
+        /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+        @JvmStatic
+        fun button(
+            onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            content: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            composer.call {
+                androidx.compose.material3.Button(
+                    onClick = { run(onClick) },
+                    modifier = Modifier.toReal(modifier),
+                    enabled = if (defaults and 4 != 0) true else enabled,
+                    shape = RealValue.of(shape) as? Shape ?: ButtonDefaults.shape,
+                    colors = RealValue.of(colors) as? ButtonColors ?: ButtonDefaults.buttonColors(),
+                    elevation = RealValue.of(elevation) as? ButtonElevation ?: ButtonDefaults.buttonElevation(),
+                    border = RealValue.of(border) as? BorderStroke,
+                    contentPadding = ButtonDefaults.ContentPadding,
+                ) {
+                    RunContent.content(this, content)
+                }
+            }
+        }
+
+        /**
+         * material3 Surface(modifier, shape, contentColor, border, content): the colour given is the
+         * content colour (contentColorFor of the background); the surface colour stays the theme's.
+         */
+        @JvmStatic
+        fun surface(
+            modifier: Any?, shape: Any?, contentColor: Long, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            composer.call {
+                val color = MaterialTheme.colorScheme.surface
+                Surface(
+                    modifier = Modifier.toReal(modifier),
+                    shape = RealValue.of(shape) as? Shape ?: RectangleShape,
+                    color = color,
+                    contentColor = if (defaults and 4 != 0) contentColorFor(color) else Color(contentColor.toULong()),
+                    border = RealValue.of(border) as? BorderStroke,
+                ) {
+                    RunContent.content(content)
+                }
+            }
+        }
+
+        /** material3 Surface(modifier, color, contentColor, border, content). */
+        @JvmStatic
+        fun render(modifier: Any?, color: Long, contentColor: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+            composer.call {
+                val surfaceColor = if (defaults and 2 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+                Surface(
+                    modifier = Modifier.toReal(modifier),
+                    color = surfaceColor,
+                    contentColor = contentColorFor(surfaceColor),
+                    border = RealValue.of(border) as? BorderStroke,
+                ) {
+                    RunContent.content(content)
+                }
+            }
+        }
+
+        /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+        @JvmStatic
+        fun clickableSurface(
+            onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            content: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            composer.call {
+                Card(
+                    onClick = { run(onClick) },
+                    modifier = Modifier.toReal(modifier),
+                    enabled = if (defaults and 4 != 0) true else enabled,
+                    shape = RealValue.of(shape) as? Shape ?: CardDefaults.shape,
+                    border = RealValue.of(border) as? BorderStroke,
+                ) {
+                    RunContent.content(this, content)
+                }
+            }
+        }
+    }
+}
