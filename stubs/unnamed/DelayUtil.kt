@@ -1,6 +1,13 @@
 // Stand-in for the pointer-input helpers of Compose foundation (awaitFirstDown, waitForUpOrCancellation)
-// under the invented name DelayUtil, on the CoroutineScope2 wrapper of AwaitPointerEventScope.
+// under the invented name DelayUtil, on the CoroutineScope2 wrapper of AwaitPointerEventScope; and
+// detectTapGestures for Java callers (detectGestures).
 package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object DelayUtil {
     /** awaitFirstDown(requireUnconsumed): the first change that goes down ($default: bit 0 leaves requireUnconsumed true). */
@@ -36,5 +43,18 @@ object DelayUtil {
                 return null
             }
         }
+    }
+
+    /**
+     * detectTapGestures(onDoubleTap, onTap) called from Java: the two lambdas take the tap's Offset;
+     * null leaves one out. Returns COROUTINE_SUSPENDED while it waits (it runs until cancelled).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun detectGestures(scope: PointerInputScope, onDoubleTap: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+        val doubleTap = onDoubleTap as ((Offset) -> Unit)?
+        val tap = onTap as ((Offset) -> Unit)?
+        val block: suspend () -> Any? = { scope.detectTapGestures(onDoubleTap = doubleTap, onTap = tap) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

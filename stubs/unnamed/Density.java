@@ -1,5 +1,80 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the invented name Density (the code keeps a crop region in it).
+// Stand-in for androidx.compose.ui.geometry.Rect under the invented name Density (the code keeps a crop
+// region and the drawn image's bounds in it): left, top, right, bottom in pixels; offsets and sizes
+// travel packed in longs as Offset and Size pack them.
 package unnamed;
 
 public class Density {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Density(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Rect(offset, size). The result is generic: the code keeps it under several invented names. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rectOf(long offset, long size) {
+        float x = PackedOffset.getX(offset);
+        float y = PackedOffset.getY(offset);
+        return (T) new Density(x, y, x + PackedOffset.getX(size), y + PackedOffset.getY(size));
+    }
+
+    /** The real Rect. */
+    public androidx.compose.ui.geometry.Rect toRect() {
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+    }
+
+    public static Density of(androidx.compose.ui.geometry.Rect rect) {
+        return new Density(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    public float getWidth() {
+        return width();
+    }
+
+    public float getHeight() {
+        return height();
+    }
+
+    public long getTopLeft() {
+        return PackedOffset.pack(left, top);
+    }
+
+    public long getSize() {
+        return PackedOffset.pack(width(), height());
+    }
+
+    public boolean contains(float x, float y) {
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Density)) return false;
+        Density r = (Density) o;
+        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
 }

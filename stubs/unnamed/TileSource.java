@@ -1,5 +1,31 @@
-// Stand-in for androidx.compose.ui.unit.Density (read from LocalDensity) under the invented name TileSource.
+// Stand-in for androidx.compose.ui.unit.Density (read from LocalDensity) under the invented name
+// TileSource: it wraps the real Density and hands on to it.
 package unnamed;
 
-public class TileSource {
+import androidx.compose.ui.unit.Density;
+
+public class TileSource implements RealValue {
+    public final Density density;
+
+    public TileSource(Density density) {
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    /** Dp (as a float) to pixels. */
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
+
+    @Override
+    public Object real() {
+        return density;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +27,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(MutationScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result = DelayUtil.detectGestures(pointerInputScope, null, new PointerGestureLambda(this.bitmap, this.scope, pointerInputScope, this.onTap, this.onPress, this.onRelease, 5), continuation, 7);
         // A suspension is passed straight through; any finished result is turned into Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

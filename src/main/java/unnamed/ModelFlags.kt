@@ -169,4 +169,24 @@ object ModelFlags {
         val files = ModelRepository.getInstance(context).modelDir(modelId).listFiles() ?: return false
         return files.isNotEmpty() && files.any { it.isFile && it.length() == 0L }
     }
+
+    /**
+     * Inpaint: the point of the view (pan and zoom undone) on the drawn image, in the bitmap's pixels,
+     * or null when it lies outside the image bounds (imageRect: where the bitmap is drawn).
+     */
+    @JvmStatic
+    fun hitTest(density: TileSource, bitmap: android.graphics.Bitmap, imageRect: androidx.compose.runtime.MutableState<Density>, point: PackedOffset): PackedOffset? {
+        val rect = imageRect.value
+        if (rect.width() <= 0f || rect.height() <= 0f || !rect.contains(point.x, point.y)) return null
+        val x = (point.x - rect.left) * bitmap.width / rect.width()
+        val y = (point.y - rect.top) * bitmap.height / rect.height()
+        return PackedOffset(x, y)
+    }
+
+    /** Inpaint: the brush size (dp on screen) in the bitmap's pixels, for an image drawn in imageRect. */
+    @JvmStatic
+    fun scaleFor(brushSize: Float, density: TileSource, imageRect: Density, bitmapWidth: Int): Float {
+        val width = imageRect.width()
+        return if (width <= 0f) density.toPx(brushSize) else density.toPx(brushSize) * bitmapWidth / width
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
  * column, comma separated), as in "1girl,0,4500000,\"sole_female,1_girl\"". A row with only a name
  * and a count ("name,count") is read the same way. Returns null when the row has no name.
  */
-class RowParser {
+open class RowParser {
     companion object {
         @JvmStatic
         @JvmOverloads

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import kotlin.math.sqrt
 
 private suspend fun CoroutineScope2.StrokeTracker(
@@ -21,7 +22,7 @@ private suspend fun CoroutineScope2.StrokeTracker(
     strokeWidth: BitmapSize
 ) {
     val _strokeWidth = DelayUtil.nextFrame(this, 2) as DeviceEntry
-    var pointer = adjustOffset(node, layer, palette, scaleFactor, liveRegion, _strokeWidth.position)
+    var pointer = adjustOffset(node, layer, palette, scaleFactor, liveRegion, PackedOffset(_strokeWidth.position))
     var track = false
     ModelFlags.hitTest(brushConfig, imageSource, dragRegion, pointer)?.also { seg ->
         strokeHistory.value = true
@@ -30,7 +31,7 @@ private suspend fun CoroutineScope2.StrokeTracker(
         track = true
     }
     
-    var touches = listOf(_strokeWidth.position)
+    var touches = listOf(PackedOffset(_strokeWidth.position))
     var building = false
     while (true) {
         val event = awaitStage(CoroutineStage.Main)
@@ -46,7 +47,7 @@ private suspend fun CoroutineScope2.StrokeTracker(
                     // Divides by the current scale so the committed width stays the same on screen
                     // at any zoom level.
                     val scaleDelta = gap / scaleFactor.value
-                    val lastPoint = ClipUtils.lastEntry(strokeSegments2).position
+                    val lastPoint = strokeSegments2.toList()
                     val lastSegment = StrokeSegment(lastPoint, scaleDelta, strokeStyle.value, strokeWidth.value)
                     strokeSegments.add(lastSegment)
                     strokeSegments2.clear()
@@ -67,11 +68,11 @@ private suspend fun CoroutineScope2.StrokeTracker(
                 track = false
                 strokeHistory.value = false
                 strokeSegments2.clear()
-                touches = active.map { it.position }
+                touches = active.map { PackedOffset(it.position) }
                 building = true
             }
             
-            val nextTouches = active.map { it.position }
+            val nextTouches = active.map { PackedOffset(it.position) }
             val oldCenterX = touches.map { it.x }.average().toFloat()
             val oldCenterY = touches.map { it.y }.average().toFloat()
             val newCenterX = nextTouches.map { it.x }.average().toFloat()
@@ -130,12 +131,12 @@ private suspend fun CoroutineScope2.StrokeTracker(
         // nothing and draws nothing.
         if (!building && track) {
             val firstEntry = CollectionMath.last(active)
-            val pos = adjustOffset(node, layer, palette, scaleFactor, liveRegion, firstEntry.position)
+            val pos = adjustOffset(node, layer, palette, scaleFactor, liveRegion, PackedOffset(firstEntry.position))
             ModelFlags.hitTest(brushConfig, imageSource, dragRegion, pos)?.let { nextSeg ->
                 strokeSegments2.add(nextSeg)
             }
             firstEntry.consume()
-            touches = listOf(firstEntry.position)
+            touches = listOf(PackedOffset(firstEntry.position))
         }
     }
 }

@@ -1,5 +1,22 @@
 // Stand-in for io.moyuru.cropify.CropifyState (the Cropify library's crop state, not served): the
-// image and frame rectangles of the crop view, kept in Compose state delegates.
+// image and frame rectangles of the crop view, kept in Compose state delegates (the app reads them
+// through the fields imageRect$delegate / frameRect$delegate), and whether a crop is being applied.
 package io.moyuru.cropify
 
-class CropifyState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Rect
+
+class CropifyState {
+    /** Where the image is drawn in the crop view. */
+    var imageRect: Rect by mutableStateOf(Rect.Zero)
+
+    /** The crop frame in the crop view. */
+    var frameRect: Rect by mutableStateOf(Rect.Zero)
+
+    /** True while a crop is requested and not yet done. */
+    @JvmField
+    val a: MutableState<Boolean> = mutableStateOf(false)
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+
+/**
+ * App tag index of the prompt fields: the tag CSV and the translation CSV the user imported
+ * (files/tags/main.csv and files/tags/translation.csv; their names and line counts in the
+ * preferences "tag_autocomplete"), the ImportSummary of both in [stateFlow], and the loaded TagIndex
+ * the suggestions are searched in. One per process: [factory].obtain(context).
+ *
+ * It is a RowParser: the translation import checks its rows with it (ArgsDecoder(importer)).
+ * The text-field members at the end (layout result, highlight ranges and paint) are those of the
+ * prompt field's text state, which the tag index has none of: no layout, empty ranges.
+ */
+open class ContentState(context: Context) : RowParser() {
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val prefs: SharedPreferences = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    @JvmField val directory: File = File(this.context.filesDir, "tags")
+    @JvmField val mainCsvFile: File = File(directory, "main.csv")
+    @JvmField val translationCsvFile: File = File(directory, "translation.csv")
+    /** The ImportSummary of the imported files, updated after each import. */
+    @JvmField val stateFlow: DownloadStateFlow = DownloadStateFlow(buildState())
+
+    @Volatile private var index: TagIndex? = null
+
+    /** Makes the tags directory and drops the loaded index, so the next search reads the new files. */
+    fun prepareStorage() {
+        directory.mkdirs()
+        synchronized(this) { index = null }
+    }
+
+    /** The summary of both files from the preferences (0 lines when a file is missing). */
+    fun buildState(): ImportSummary = ImportSummary(
+        prefs.getString("main_csv_name", null),
+        if (mainCsvFile.isFile) prefs.getInt("main_csv_lines", 0) else 0,
+        prefs.getString("translation_csv_name", null),
+        if (translationCsvFile.isFile) prefs.getInt("translation_csv_lines", 0) else 0,
+    )
+
+    /** The tag index of the imported files, loaded once (empty when no tag CSV is imported). */
+    fun index(): TagIndex {
+        index?.let { return it }
+        synchronized(this) {
+            index?.let { return it }
+            val translations = HashMap<String, String>()
+            if (translationCsvFile.isFile) {
+                translationCsvFile.bufferedReader().useLines { lines ->
+                    for (line in lines) {
+                        val row = Csv.parseLine(line)
+                        val name = row.getOrNull(0)?.trim()?.removePrefix("\ufeff")?.trim().orEmpty()
+                        val translation = row.getOrNull(1)?.trim().orEmpty()
+                        if (name.isNotEmpty() && translation.isNotEmpty()) translations[name] = translation
+                    }
+                }
+            }
+            val entries = ArrayList<TagEntry>()
+            if (mainCsvFile.isFile) {
+                mainCsvFile.bufferedReader().useLines { lines ->
+                    for (line in lines) {
+                        val entry = parseRow(Csv.parseLine(line), entries.size) ?: continue
+                        entry.translation = translations[entry.name]
+                        entries.add(entry)
+                    }
+                }
+            }
+            return TagIndex(entries).also { index = it }
+        }
+    }
+
+    /** The prompt field's text layout: the tag index has none. */
+    open fun getLayoutResult(): Measured? = null
+
+    @JvmField val highlightSelection: MutableState<SelectionRange> = mutableStateOf(SelectionRange(0L))
+    @JvmField val deletionSelection: MutableState<SelectionRange> = mutableStateOf(SelectionRange(0L))
+    @JvmField val highlightPaint: FrameSink = FrameSink(android.graphics.Paint())
+    @JvmField val highlightColor: Long = 0L
+
+    /** The one ContentState of the process. */
+    class Factory {
+        @Volatile private var instance: ContentState? = null
+
+        fun obtain(context: Context): ContentState =
+            instance ?: synchronized(this) { instance ?: ContentState(context).also { instance = it } }
+    }
+
+    /** A suggestion found for a prompt segment: the candidate, how it matched, where, and the alias that matched. */
+    data class PromptMatch(val candidate: Candidate, val type: PromptSegmentType, val position: Int, val alias: String?)
+
+    companion object {
+        const val PREFS = "tag_autocomplete"
+
+        @JvmField val factory = Factory()
+
+        /**
+         * Copies the CSV at uri to target, keeping the rows rowFilter accepts (it gets the row's
+         * columns and answers true or false); returns the number of rows kept.
+         */
+        @JvmStatic
+        fun copyCsv(importer: ContentState, uri: Uri, target: File, rowFilter: kotlin.jvm.functions.Function1<Any?, Any?>): Int {
+            target.parentFile?.mkdirs()
+            val input = importer.context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+            var count = 0
+            input.bufferedReader().use { reader ->
+                target.bufferedWriter().use { writer ->
+                    reader.lineSequence().forEach { line ->
+                        val row = Csv.parseLine(line)
+                        if (row.isNotEmpty() && rowFilter.invoke(row) == true) {
+                            writer.write(line.removePrefix("\ufeff"))
+                            writer.newLine()
+                            count++
+                        }
+                    }
+                }
+            }
+            return count
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> create(candidate: Candidate, type: PromptSegmentType, position: Int, alias: String?): T =
+            PromptMatch(candidate, type, position, alias) as T
+    }
+
+    /** One CSV line split into columns (double quotes group a column; "" is a quote). */
+    object Csv {
+        @JvmStatic
+        fun parseLine(line: String): List<String> {
+            val columns = ArrayList<String>()
+            val current = StringBuilder()
+            var quoted = false
+            var i = 0
+            while (i < line.length) {
+                val c = line[i]
+                when {
+                    quoted && c == '"' && i + 1 < line.length && line[i + 1] == '"' -> { current.append('"'); i++ }
+                    c == '"' -> quoted = !quoted
+                    c == ',' && !quoted -> { columns.add(current.toString()); current.setLength(0) }
+                    else -> current.append(c)
+                }
+                i++
+            }
+            columns.add(current.toString())
+            return columns
+        }
+    }
+}

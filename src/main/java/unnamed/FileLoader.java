@@ -1,7 +1,0 @@
-// App helper FileLoader.
-package unnamed;
-
-public final class FileLoader {
-    private FileLoader() {
-    }
-}

@@ -1,7 +1,0 @@
-// App helper ImportManager.
-package unnamed;
-
-public final class ImportManager {
-    private ImportManager() {
-    }
-}

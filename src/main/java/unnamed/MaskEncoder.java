@@ -1,7 +1,0 @@
-// App helper MaskEncoder.
-package unnamed;
-
-public final class MaskEncoder {
-    private MaskEncoder() {
-    }
-}

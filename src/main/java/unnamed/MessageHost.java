@@ -1,5 +1,0 @@
-// App MessageHost of the file-open screen.
-package unnamed;
-
-public class MessageHost {
-}

@@ -1,5 +1,0 @@
-// App RecentFiles of the file-open screen.
-package unnamed;
-
-public class RecentFiles {
-}
