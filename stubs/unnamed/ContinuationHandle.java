@@ -1,5 +1,28 @@
-// Stand-in for the invented name ContinuationHandle: a kotlin Continuation handed to coroutine constructors.
+// Stand-in for the invented name ContinuationHandle: a kotlin Continuation as the code's coroutine
+// classes type it. Coroutine bodies (SuspendLambda) are ones; of(c) views any other continuation as one.
 package unnamed;
 
-public interface ContinuationHandle {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContinuationHandle extends Continuation<Object> {
+    /** The continuation itself when it is a handle, else a handle that hands each call on to it. */
+    @SuppressWarnings("unchecked")
+    static ContinuationHandle of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ContinuationHandle) {
+            return (ContinuationHandle) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new ContinuationHandle() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
 }

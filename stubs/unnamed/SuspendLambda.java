@@ -9,7 +9,8 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        ContinuationHandle {
     private final int arity;
 
     protected SuspendLambda(int arity, Continuation completion) {
@@ -35,6 +36,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     /** Overridden by the code's suspend lambdas that take (completion, value). */
     public Continuation create(Continuation completion, Object value) {
+        return create(ContinuationHandle.of(completion), value);
+    }
+
+    /** Overridden by the code's suspend lambdas that type their completion ContinuationHandle. */
+    public Continuation create(ContinuationHandle completion, Object value) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }
 }

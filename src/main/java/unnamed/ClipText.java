@@ -1,5 +1,10 @@
-// App class: the clipboard state that holds text (a ClipState).
+// App class: the clipboard holds text, so the parameters may be pasted from it.
 package unnamed;
 
 public class ClipText extends ClipState {
+    public final String text;
+
+    public ClipText(String text) {
+        this.text = text;
+    }
 }

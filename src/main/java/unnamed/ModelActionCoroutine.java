@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Paint;
 
 import io.github.belvizo.localdream.R;
+import io.github.belvizo.localdream.data.ModelRepository;
 import io.github.belvizo.localdream.service.ModelDownloadService;
 
 import java.io.BufferedInputStream;

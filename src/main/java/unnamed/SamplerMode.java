@@ -1,5 +1,5 @@
-// App type: the generation mode of imported generation parameters, as ContentLambda2 reads it
-// (its name); ImportMode's constants are its values.
+// App type: the generation mode of imported parameters as the import dialog shows it (ImportMode's
+// constants are ones; name() is the shown value).
 package unnamed;
 
 public interface SamplerMode {
