@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One row of the generation_history table.
+ * One row of the generation_history table, as the DAO's insert code names it: GenerationEntity is the
+ * row class and implements this name.
  */
-public final class GenerationHistoryEntity {
+public interface GenerationHistoryEntity {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The generation history DAO of AppDatabase.
- */
-public final class GenerationHistoryDaoImpl {
-}

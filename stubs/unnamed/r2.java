@@ -1,0 +1,30 @@
+// Stand-in for the raw obfuscated name r2: kotlin.AutoCloseableKt (l = closeFinally) and the saveable
+// converters of Compose's text layer (fields V0..Z0, library internals of ArgsDecoder).
+package unnamed;
+
+public final class r2 {
+    private r2() {
+    }
+
+    /** closeFinally: closes the resource; a failure while closing is added to cause, if any. */
+    public static void l(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                resource.close();
+            } catch (Throwable closeError) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+}
