@@ -9,4 +9,14 @@ public interface EventSink extends Function1<Object, Object> {
     default Object onEvent(Object event) {
         return invoke(event);
     }
+
+    /** The sink's call under its other name; implementers override apply or invoke, each hands on to the other. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

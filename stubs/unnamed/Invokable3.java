@@ -2,5 +2,5 @@
 // composer, changed): kotlin Function3.
 package unnamed;
 
-public interface Invokable3 {
+public interface Invokable3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

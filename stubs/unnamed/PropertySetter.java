@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface PropertySetter extends RealValue {
+
+    /** Sets a semantics property on its receiver (library internal: never runs in the app). */
+    static void set(PropertyReceiver receiver, Object value) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

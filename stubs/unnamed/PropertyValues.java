@@ -4,4 +4,7 @@ package unnamed;
 public final class PropertyValues {
     private PropertyValues() {
     }
+
+    /** The value set on a semantics property receiver (library internal). */
+    public static final Object VALUE = new Object();
 }

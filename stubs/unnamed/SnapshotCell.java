@@ -1,5 +1,7 @@
-// Stand-in for the invented name SnapshotCell (shell; members follow).
+// Stand-in for the invented name SnapshotCell: androidx.compose.runtime.snapshots.SnapshotMutableState
+// (a MutableState with its mutation policy).
 package unnamed;
 
-public interface SnapshotCell {
+public interface SnapshotCell extends StateCell {
+    Policy policy();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class TransformSpec {
+    public final Object provider;
+
+    public TransformSpec(Object provider) {
+        this.provider = provider;
+    }
 }

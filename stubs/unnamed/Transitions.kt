@@ -30,6 +30,18 @@ object Transitions {
 
     @JvmStatic
     fun shrinkOut(defaults: Int, spec: Any?): ExitHandle = ExitHandle(androidx.compose.animation.shrinkOut())
+
+    /** fadeIn(animationSpec) (defaults bit 1: initialAlpha 0), as an EnterSpec. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun enter(defaults: Int, spec: Any?): EnterSpec =
+        EnterSpec(androidx.compose.animation.fadeIn(RealValue.of(spec) as androidx.compose.animation.core.FiniteAnimationSpec<Float>))
+
+    /** fadeOut(animationSpec) (defaults bit 1: targetAlpha 0), as an ExitSpec. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun exit(defaults: Int, spec: Any?): ExitSpec =
+        ExitSpec(androidx.compose.animation.fadeOut(RealValue.of(spec) as androidx.compose.animation.core.FiniteAnimationSpec<Float>))
 }
 
 /** A real EnterTransition under the invented enter names; plus combines two. */

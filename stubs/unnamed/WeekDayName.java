@@ -2,4 +2,11 @@
 package unnamed;
 
 public class WeekDayName {
+    public final String fullName;
+    public final String shortName;
+
+    public WeekDayName(String fullName, String shortName) {
+        this.fullName = fullName;
+        this.shortName = shortName;
+    }
 }

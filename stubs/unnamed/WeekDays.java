@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class WeekDays {
+    /** DayOfWeek.entries, Monday to Sunday. */
+    public static final DayOfWeekList all = new DayOfWeekList(java.util.Arrays.asList(java.time.DayOfWeek.values()));
+
     private WeekDays() {
     }
 }

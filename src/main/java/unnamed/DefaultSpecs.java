@@ -13,4 +13,8 @@ public abstract class DefaultSpecs {
         DefaultProviders verticalProcessor = new DefaultProviders(1);
         vertical = new TransformSpec(verticalProcessor);
     }
+
+    /** The default spec of fadeIn/fadeOut: spring(stiffness = Spring.StiffnessMediumLow). */
+    public static final SpecHandle ENTER = BitmapDecoder.spring(0.0F, 400.0F, null, 5);
+    public static final SpecHandle EXIT = ENTER;
 }
