@@ -7,22 +7,22 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class Alignments {
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
 
-    public static final AlignmentHandle top = new AlignmentHandle(A.getTop());
-    public static final AlignmentHandle TOP = top;
-    public static final AlignmentHandle centerVertically = new AlignmentHandle(A.getCenterVertically());
-    public static final AlignmentHandle CENTER_VERTICALLY = centerVertically;
-    public static final AlignmentHandle rowAlignment = centerVertically;
-    public static final AlignmentHandle ITEM_ALIGNMENT = centerVertically;
-    public static final AlignmentHandle start = new AlignmentHandle(A.getStart());
-    public static final AlignmentHandle START = start;
-    public static final AlignmentHandle columnAlignment = start;
-    public static final AlignmentHandle COLUMN_ALIGNMENT = start;
-    public static final AlignmentHandle CENTER = new AlignmentHandle(A.getCenter());
-    public static final AlignmentHandle EMPTY_STATE_ALIGNMENT = CENTER;
-    public static final AlignmentHandle CENTER_START = new AlignmentHandle(A.getCenterStart());
-    public static final AlignmentHandle BOX_ALIGNMENT = new AlignmentHandle(A.getTopStart());
-    public static final AlignmentHandle DEFAULT = BOX_ALIGNMENT;
-    public static final AlignmentHandle TOOLBAR_ALIGNMENT = new AlignmentHandle(A.getBottomCenter());
+    public static final RealAlignment top = RealAlignment.of(A.getTop());
+    public static final RealAlignment TOP = top;
+    public static final RealAlignment centerVertically = RealAlignment.of(A.getCenterVertically());
+    public static final RealAlignment CENTER_VERTICALLY = centerVertically;
+    public static final RealAlignment rowAlignment = centerVertically;
+    public static final RealAlignment ITEM_ALIGNMENT = centerVertically;
+    public static final RealAlignment start = RealAlignment.of(A.getStart());
+    public static final RealAlignment START = start;
+    public static final RealAlignment columnAlignment = start;
+    public static final RealAlignment COLUMN_ALIGNMENT = start;
+    public static final RealAlignment CENTER = RealAlignment.of(A.getCenter());
+    public static final RealAlignment EMPTY_STATE_ALIGNMENT = CENTER;
+    public static final RealAlignment CENTER_START = RealAlignment.of(A.getCenterStart());
+    public static final RealAlignment BOX_ALIGNMENT = RealAlignment.of(A.getTopStart());
+    public static final RealAlignment DEFAULT = BOX_ALIGNMENT;
+    public static final RealAlignment TOOLBAR_ALIGNMENT = RealAlignment.of(A.getBottomCenter());
     /** BoxScope, for aligning a child of a Box. */
     public static final Alignments BOX_SCOPE = new Alignments();
 

@@ -5,9 +5,9 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final ArrangementHandle top = new ArrangementHandle(Arrangement.INSTANCE.getTop());
-    public static final ArrangementHandle TOP = top;
-    public static final ArrangementHandle START = new ArrangementHandle(Arrangement.INSTANCE.getStart());
+    public static final RealArrangement top = RealArrangement.of(Arrangement.INSTANCE.getTop());
+    public static final RealArrangement TOP = top;
+    public static final RealArrangement START = RealArrangement.of(Arrangement.INSTANCE.getStart());
 
     private Arrangements() {
     }

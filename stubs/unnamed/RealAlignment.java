@@ -2,7 +2,7 @@
 // (or its Horizontal / Vertical part), implementing each invented name the code gives an alignment.
 package unnamed;
 
-public final class RealAlignment implements Alignment, BoxAlignment, ContentAlignment, VerticalAlignment {
+public final class RealAlignment implements Alignment, BoxAlignment, ContentAlignment, VerticalAlignment, VerticalAlign {
     public final Object alignment;
 
     private RealAlignment(Object alignment) {

@@ -3,10 +3,10 @@
 // invented name the code gives an arrangement.
 package unnamed;
 
-public final class RealArrangement implements HorizontalArrangement {
+public class RealArrangement implements HorizontalArrangement, ColumnArrangement, VerticalArrangement, SpacingValue {
     public final Object arrangement;
 
-    private RealArrangement(Object arrangement) {
+    protected RealArrangement(Object arrangement) {
         this.arrangement = arrangement;
     }
 

@@ -10,4 +10,4 @@ open class SpacedArrangement(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Any?,
-) : ArrangementHandle(Arrangement.spacedBy(space.dp))
+) : RealArrangement(Arrangement.spacedBy(space.dp))
