@@ -33,4 +33,7 @@ public class HttpRequestBuilder {
     public HttpRequest build() {
         return new HttpRequest(builder.build());
     }
+
+    /** The code also uses this name for a kotlin.jvm.internal.Ref.ObjectRef: its one slot (added by h3). */
+    public Object value;
 }

@@ -28,4 +28,9 @@ public class HttpResponseWrapper implements RealValue, AutoCloseable {
     public void close() {
         response.close();
     }
+
+    /** Response.header$default(name): the header's last value, or null (added by h3). */
+    public static String header(HttpResponseWrapper response, String name) {
+        return response.response.header(name);
+    }
 }

@@ -71,4 +71,7 @@ public final class IdGenerator {
             onFailure.invoke(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
+
+    /** The upscale request's HTTP client, made on first use (added by h3). */
+    public static final kotlin.Lazy<HttpClient> clientHolder = kotlin.LazyKt.lazy(HttpClient::new);
 }
