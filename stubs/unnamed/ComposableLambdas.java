@@ -2,6 +2,7 @@
 // that the Java code calls, handed on to the served libraries.
 package unnamed;
 
+@SuppressWarnings("unchecked")
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -34,5 +35,28 @@ public final class ComposableLambdas {
     /** DisposableEffect of Compose foundation's WindowInsetsHolder (InsetsHolderKey.current, library internal). */
     public static void registerEffect(Object key, Object effect, Composer composer) {
         throw new UnsupportedOperationException("library internal");
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static ModifierElement paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return Spacing.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement paddingHorizontal(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierElement paddingAll(Object modifier, float all) {
+        return Spacing.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave that side 0). */
+    public static ModifierElement paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
 public final class Divider {
     private Divider() {
     }
+
+    /** Modifier.background(color, shape) (added by h3). */
+    public static ModifierElement background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** RectangleShape, background's default shape (added by h3). */
+    public static final RoundedShape defaultShape = BackgroundModifiers.rectangleShape;
 }
