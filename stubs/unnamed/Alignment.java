@@ -8,6 +8,6 @@ public interface Alignment extends RealValue {
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     @SuppressWarnings("unchecked")
     static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return (T) new RealMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
+        return (T) new MeasurePolicyHandle(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment), propagateMinConstraints));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy,
         BoxPolicy, ColumnPolicy, RowPolicy, LayoutPolicy, MultiNodeMeasureAndLayoutPolicy, IntrinsicMeasurePolicy,
-        RowMeasurePolicy, ModifierExtensions, RowLayoutPolicy, ImagePainter {
+        RowMeasurePolicy, ModifierExtensions, RowLayoutPolicy, ImagePainter, BoxLayoutPolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public MeasurePolicyHandle(androidx.compose.ui.layout.MeasurePolicy policy) {
@@ -17,9 +17,19 @@ public final class MeasurePolicyHandle implements RealValue, sv, MeasurePolicy,
         return policy;
     }
 
-    /** The Java-side measure entry point: the real policy measures the layout node, so this is never used. */
+    /** Java code that measures with the policy itself: the real policy measures in the real scope. */
     @Override
     public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
-        throw new UnsupportedOperationException("library internal: the real MeasurePolicy measures the node");
+        return MeasureBridge.measureWith(policy, scope, measurables, constraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MeasurePolicyHandle && ((MeasurePolicyHandle) other).policy.equals(policy);
+    }
+
+    @Override
+    public int hashCode() {
+        return policy.hashCode();
     }
 }
