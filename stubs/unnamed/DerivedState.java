@@ -1,5 +1,6 @@
-// Stand-in for the invented name DerivedState: a Compose State (derivedStateOf / mutableStateOf).
+// Stand-in for the invented name DerivedState: a Compose snapshot state (androidx MutableState), as the code
+// types it; ValueCell and the int / float state stand-ins are ones.
 package unnamed;
 
-public interface DerivedState {
+public interface DerivedState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 
 
-public interface FloatState extends MutableFloatState {
+public interface FloatState extends MutableFloatState, MutableState2<Float> {
     default float get() {
         return getFloatValue();
     }

@@ -1,5 +1,6 @@
-// Stand-in for the invented name MutableState2: a Compose MutableState.
+// Stand-in for the invented name MutableState2: a Compose snapshot state (androidx MutableState), as the code
+// types it; ValueCell and the int / float state stand-ins are ones.
 package unnamed;
 
-public interface MutableState2 {
+public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T> {
 }
