@@ -1,11 +1,17 @@
-// Stand-in for the invented name LoaderDispatchers: kotlin.text.Regex (a compiled pattern).
+// Stand-in for the invented name LoaderDispatchers: kotlin.text.Regex, a compiled pattern. The no-argument
+// form is the backend log's image size pattern ("<width>x<height>" in a processing line).
 package unnamed;
 
-public class LoaderDispatchers {
-    public final java.util.regex.Pattern pattern;
+import java.util.regex.Pattern;
 
-    /** Regex(pattern). */
+public class LoaderDispatchers {
+    public final Pattern pattern;
+
     public LoaderDispatchers(String pattern) {
-        this.pattern = java.util.regex.Pattern.compile(pattern);
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    public LoaderDispatchers() {
+        this("(\\d+)\\s*[xX×]\\s*(\\d+)");
     }
 }

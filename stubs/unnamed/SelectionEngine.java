@@ -1,5 +1,14 @@
-// Stand-in for the invented name SelectionEngine: a selection source.
+// Stand-in for the invented name SelectionEngine: the source of the current selection value.
 package unnamed;
 
 public class SelectionEngine {
+    private volatile Object current;
+
+    public Object current() {
+        return current;
+    }
+
+    public void setCurrent(Object value) {
+        current = value;
+    }
 }

@@ -85,3 +85,7 @@ fun dispatch(intent: PendingIntent) {
 fun showImage(target: Any?, modifier: Any?, callback: Any?, composer: Composer, changed: Int) {
     throw UnsupportedOperationException("library internal")
 }
+
+/** Regex.find(input, startIndex) on a matcher: the next match from startIndex, or null. */
+fun find(matcher: java.util.regex.Matcher, startIndex: Int, input: CharSequence): MatchResultHolder? =
+    if (matcher.find(startIndex)) MatchResultHolder(matcher.toMatchResult()) else null

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import io.github.belvizo.localdream.service.BackendService;
 
@@ -114,7 +119,7 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                         (LoaderDispatchers) this.L$1,
                         (MutableState) this.L$3,
                         (MutableState) this.L$4,
-                        (MutableState) this.L$2,
+                        this.L$2,
                         (MutableState) this.L$5,
                         continuation,
                         3
@@ -126,17 +131,17 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         switch ($r8$classId) {
             case 0:
-                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((BackgroundSessionCoroutine) create((Continuation) obj2, (ValueProvider2) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -163,7 +168,7 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                     return null;
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 final Context context = (Context) this.L$0;
                 ResultKt.throwOnFailure(obj);
@@ -186,7 +191,7 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                     context.startForegroundService(intent);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 SelectionEngine selectionEngine = ((ModelSelection) this.L$0).source;
@@ -251,15 +256,15 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                                     break;
                                 }
                             }
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         } else {
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
                     } else {
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 } else {
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 ResultKt.throwOnFailure(obj);
@@ -277,7 +282,7 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                         matcher.getClass();
                         final MatchResultHolder matchResult = SpacerLayout.find(matcher, 0, logMessage);
                         if (matchResult != null) {
-                            final MutableState mutableState2 = (MutableState) this.L$5;
+                            final MutableState sizeState = (MutableState) this.L$5;
                             // Groups 1 and 2 of the pattern match become the two dimensions.
                             // Unparsable numbers, or a second value of 0 or less, leave the state
                             // unchanged.
@@ -285,14 +290,14 @@ public final class BackgroundSessionCoroutine extends SuspendLambda implements F
                             final Integer n2 = StringParser.parseIntOrNull((String) ((GroupList) matchResult.getValue()).get(2));
                             if (n != null && n2 != null) {
                                 if (n2.intValue() > 0) {
-                                    mutableState2.setValue(new Dimensions(n, n2));
+                                    sizeState.setValue(new Dimensions(n, n2));
                                 }
                             }
                         }
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

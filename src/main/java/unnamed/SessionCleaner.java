@@ -1,5 +1,0 @@
-// App coroutine: ends a generation session.
-package unnamed;
-
-public class SessionCleaner {
-}

@@ -1,5 +1,0 @@
-// App coroutine: runs a generation session.
-package unnamed;
-
-public class SessionWorker {
-}
