@@ -1,7 +1,11 @@
-// Stand-in for the invented library name SizeFormat (members to come: it hands on to the served library).
+// Stand-in for the invented name SizeFormat: the size of a file for the user (see AlertDialog.formatSize).
 package unnamed;
 
 public final class SizeFormat {
     private SizeFormat() {
+    }
+
+    public static String formatSize(long bytes) {
+        return AlertDialog.formatSize(bytes);
     }
 }
