@@ -1,5 +1,12 @@
-// Stand-in for the invented name StringList: a kotlin ArrayList of strings.
+// Stand-in for the invented name StringList: okhttp's Headers.Builder (its list of names and values).
 package unnamed;
 
-public class StringList extends java.util.ArrayList<Object> {
+import java.util.ArrayList;
+
+public class StringList {
+    public final ArrayList items;
+
+    public StringList(int initialCapacity) {
+        this.items = new ArrayList(Math.max(initialCapacity, 20));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places measured bounds inside larger surrounding bounds with horizontal alignment.
  */
