@@ -1,15 +1,19 @@
-// Stand-in for the invented library name Colors, used by ComposeTextUtils.java, ContentLambda.java: hands on to the served library.
+// Stand-in for the invented library name Colors, used by ComposeTextUtils.java, ContentLambda.java:
+// androidx.compose.ui.graphics.Color constants as packed Longs, and Color equality.
 package unnamed;
 
 public final class Colors {
-    public static long BLACK;
-    public static long TRANSPARENT;
-    public static long UNSPECIFIED;
+    /** Color.Black. */
+    public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorFactory.fromInt(0);
+    /** Color.Unspecified (packed value 16). */
+    public static final long UNSPECIFIED = 16L;
 
     private Colors() {
     }
 
-    public static boolean same(long a0, long a1) {
-        throw new UnsupportedOperationException("library internal");
+    public static boolean same(long a, long b) {
+        return ColorValues.same(a, b);
     }
 }

@@ -59,4 +59,35 @@ public final class ComposableLambdas {
     public static ModifierElement paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /** modifier.padding(paddingValues). */
+    public static ModifierElement withElement(Object modifier, Object paddingValues) {
+        return ComposeUtils.padding(modifier, paddingValues);
+    }
+
+    /** modifier.padding(all) (dp). */
+    public static ModifierElement padding(Object modifier, float all) {
+        return Spacing.padding(modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical) (dp). */
+    public static ModifierElement padding(Object modifier, float horizontal, float vertical) {
+        return Spacing.padded(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static ModifierElement paddingWithMask(Object modifier, float horizontal, float vertical, int mask) {
+        return Spacing.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(paddingValues), under another name. */
+    public static ModifierElement combine(UiModifier modifier, Object paddingValues) {
+        return ComposeUtils.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side 0), dp. */
+    public static Insets insets(float start, float top, float end, float bottom, int mask) {
+        return new Insets((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

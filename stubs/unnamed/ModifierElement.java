@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ModifierElement implements Modifier, UiModifier, ModifierBase, EmptyModifier, FillModifier, ModifierRoot,
+public class ModifierElement implements Modifier, UiModifier, ModifierBase, ou1, EmptyModifier, FillModifier, ModifierRoot,
         BaseModifier, ColorSpace, Render, SizeModifier, SpacingSpec, ModifierChain {
     public final androidx.compose.ui.Modifier modifier;
 

@@ -45,6 +45,8 @@ public interface NodeSetter extends RealValue {
 
     static void init(Object key, Composer composer) { apply(key, composer); }
 
+    static void run(Object key, Composer composer) { apply(key, composer); }
+
     static void initialize(Object key, Composer composer) { apply(key, composer); }
 
     static void applyInitializer(Object key, Composer composer) { apply(key, composer); }

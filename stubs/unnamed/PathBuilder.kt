@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     private val builder = androidx.compose.ui.graphics.vector.PathBuilder()
 
     /** The path nodes built so far. */
@@ -33,4 +33,14 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     }
 
     fun close(): PathBuilder { builder.close(); return sync() }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder {
+        builder.curveTo(x1, y1, x2, y2, x3, y3)
+        return sync()
+    }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+        return sync()
+    }
 }

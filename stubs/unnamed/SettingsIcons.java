@@ -16,4 +16,7 @@ public final class SettingsIcons {
         }
         return settings;
     }
+
+    /** The cached Filled.SettingsBackupRestore icon, built by the menu that shows it. */
+    public static RealVector settingsBackupRestore;
 }

@@ -118,6 +118,6 @@ public final class ComposeBlock implements nt0 {
         } else {
             composer.U();
         }
-        return ug3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1485,4 +1485,9 @@ public abstract class ComposeTextUtils {
     public static final Object runOnce(SuspendRunner runner, BiBlock block, Resumable continuation) {
         return runner.run(new BlockTask(block, null, 1), continuation);
     }
+
+    /** CompositionLocalProvider(value) { content }, handed on to the real one (see LocalProvider). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
 }

@@ -87,7 +87,7 @@ public final class ContentLambda extends ComposableLambda implements ComposableF
                 screenScope3.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Build the icon once and cache it
-                    if (NodeSetter.settingsBackupRestore == null) {
+                    if (SettingsIcons.settingsBackupRestore == null) {
                         // The icon is a 24 by 24 viewport drawn at 24 by 24 units.
                         IconBuilder builder = new IconBuilder("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -118,9 +118,9 @@ public final class ContentLambda extends ComposableLambda implements ComposableF
                         path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
                         path.close();
                         IconBuilder.addPath(builder, path.nodes, 0, brush);
-                        NodeSetter.settingsBackupRestore = builder.build();
+                        SettingsIcons.settingsBackupRestore = builder.build();
                     }
-                    Scope icon = NodeSetter.settingsBackupRestore;
+                    Scope icon = SettingsIcons.settingsBackupRestore;
                     String label3 = StringResources.getString(R.string.backward_image_history, composer3);
                     Object onClick3 = composer3.O();
                     if (onClick3 == emptySlot) {
