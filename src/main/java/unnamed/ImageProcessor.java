@@ -1,5 +1,0 @@
-// ImageProcessor: app class (shell; members follow).
-package unnamed;
-
-public interface ImageProcessor {
-}

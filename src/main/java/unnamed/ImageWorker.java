@@ -1,5 +1,0 @@
-// ImageWorker: app class (shell; members follow).
-package unnamed;
-
-public class ImageWorker {
-}

@@ -1,5 +1,0 @@
-// ModelLoader: app class (shell; members follow).
-package unnamed;
-
-public interface ModelLoader {
-}

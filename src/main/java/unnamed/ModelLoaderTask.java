@@ -1,5 +1,0 @@
-// ModelLoaderTask: app class (shell; members follow).
-package unnamed;
-
-public class ModelLoaderTask {
-}

@@ -1,5 +1,0 @@
-// MutationJob: app class (shell; members follow).
-package unnamed;
-
-public class MutationJob {
-}

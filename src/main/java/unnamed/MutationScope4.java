@@ -1,5 +1,0 @@
-// MutationScope4: app class (shell; members follow).
-package unnamed;
-
-public class MutationScope4 {
-}
