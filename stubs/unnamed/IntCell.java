@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntCell implements IntValue, IntState, IntValueState, IntHolder, IntValueHolder, BitmapSize, RealValue {
+public final class IntCell implements IntValue, IntState, q92, IntValueState, IntHolder, IntValueHolder, BitmapSize, RealValue {
     public final MutableIntState real;
 
     public IntCell(MutableIntState real) {

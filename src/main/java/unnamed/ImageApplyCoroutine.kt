@@ -28,7 +28,7 @@ class ImageApplyCoroutine(
     var caseIndex: Int = 0
 
     override fun invoke(p1: CoroutineScopeApi, p2: Continuation<Any?>?): Any? {
-        return (create(p2, p1) as ImageApplyCoroutine).invokeSuspend(Unit)
+        return (create(p2, p1) as ImageApplyCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -39,7 +39,8 @@ class ImageApplyCoroutine(
      * Labels: 0 saves on IO, 1 resumes after the save and applies the image on main, and 2 resumes
      * after the apply.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val label = caseIndex
         if (label == 0) {
             ResultChecks.throwOnFailure(result)

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

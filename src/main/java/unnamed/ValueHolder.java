@@ -9,4 +9,18 @@ public final class ValueHolder {
     public ValueHolder(Payload value) {
         this.value = value;
     }
+
+    // Added: the code uses holders as app state holders (value read and written through the state).
+    public static ValueHolder of(Object state) {
+        return new ValueHolder(Payload.of(state));
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
+        value.setValue(newValue);
+    }
 }

@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ApplyUpscaledBlock.
-package unnamed;
-
-public class ApplyUpscaledBlock {
-}

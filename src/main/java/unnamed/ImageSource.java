@@ -1,5 +1,0 @@
-// App value ImageSource.
-package unnamed;
-
-public class ImageSource {
-}

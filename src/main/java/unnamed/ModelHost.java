@@ -1,5 +1,0 @@
-// App model-run data ModelHost.
-package unnamed;
-
-public class ModelHost {
-}

@@ -1,5 +1,0 @@
-// App model run ModelRunCallback.
-package unnamed;
-
-public class ModelRunCallback {
-}

@@ -1,5 +1,0 @@
-// App model run ModelRunTask.
-package unnamed;
-
-public class ModelRunTask {
-}

@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) UpscaleSaveBlock.
-package unnamed;
-
-public class UpscaleSaveBlock {
-}
