@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import io.github.belvizo.localdream.R;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties one composition to the owner view and its lifecycle. It disposes itself on ON_DESTROY and
  * composes the held content again on ON_CREATE.
