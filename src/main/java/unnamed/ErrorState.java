@@ -1,5 +1,10 @@
-// App class: the failed model load state (message).
+// App class: the task failed with a message.
 package unnamed;
 
 public class ErrorState extends TaskState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
 }

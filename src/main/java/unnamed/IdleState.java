@@ -1,5 +1,9 @@
-// App class: the idle model loading state.
+// App class: no task is running.
 package unnamed;
 
-public class IdleState extends TaskState {
+public final class IdleState extends TaskState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
 }

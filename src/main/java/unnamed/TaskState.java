@@ -1,5 +1,6 @@
-// App class: the generation task state (base of idle, loading, success, error).
+// App class: the state of a background task the panel shows: idle, loading (steps), working on an item,
+// finished (with a summary) or failed (with a message).
 package unnamed;
 
-public class TaskState {
+public abstract class TaskState {
 }
