@@ -1,5 +1,5 @@
-// Stand-in for the invented name FocusGained: androidx.compose.foundation.interaction.FocusInteraction.Focus.
+// Stand-in for the invented name FocusGained: androidx.compose.foundation.interaction.FocusInteraction.Focus (focus gained).
 package unnamed;
 
-public class FocusGained {
+public final class FocusGained implements MarkerListener {
 }

@@ -1,5 +1,10 @@
-// Stand-in for the invented name FocusLost: androidx.compose.foundation.interaction.FocusInteraction.Unfocus.
+// Stand-in for the invented name FocusLost: androidx.compose.foundation.interaction.FocusInteraction.Unfocus (focus lost).
 package unnamed;
 
-public class FocusLost {
+public final class FocusLost implements MarkerListener {
+    public final FocusGained focus;
+
+    public FocusLost(FocusGained focus) {
+        this.focus = focus;
+    }
 }

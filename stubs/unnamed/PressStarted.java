@@ -1,5 +1,5 @@
-// Stand-in for the invented name PressStarted: androidx.compose.foundation.interaction.PressInteraction.Press.
+// Stand-in for the invented name PressStarted: androidx.compose.foundation.interaction.PressInteraction.Press (a press started).
 package unnamed;
 
-public class PressStarted {
+public final class PressStarted implements MarkerListener {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the invented name ProducerScope: kotlinx.coroutines.flow.FlowCollector as InteractionTracker implements it.
+// Stand-in for the invented name ProducerScope: kotlinx.coroutines.flow.FlowCollector as compiled (emit
+// with a continuation), as InteractionTracker implements it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ProducerScope {
+    Object emit(Object value, Continuation continuation);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Keeps the list of active interactions and mirrors whether it is non-empty into hasInteractions;
@@ -35,7 +38,7 @@ public final class InteractionTracker implements ProducerScope {
                 // Set after every event, including ones of other types that leave the list
                 // unchanged.
                 this.hasInteractions.setValue(this.interactions.isEmpty() ^ true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 0 falls through to the focus handling below the switch.
             case 0:
@@ -47,6 +50,6 @@ public final class InteractionTracker implements ProducerScope {
             this.interactions.remove(((FocusLost) it).focus);
         }
         this.hasInteractions.setValue(this.interactions.isEmpty() ^ true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
