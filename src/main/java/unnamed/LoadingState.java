@@ -11,10 +11,17 @@ public class LoadingState extends TaskState {
         this(currentStep, totalSteps, false);
     }
 
+    // Added by h5 (the name's owner): GenerationInfoLambda also reads the step as label and the flag as
+    // secondary (the progress text of the second stage, e.g. the upscale pass).
+    public final int label;
+    public final boolean secondary;
+
     public LoadingState(int currentStep, int totalSteps, boolean finished) {
         this.currentStep = currentStep;
         this.totalSteps = totalSteps;
         this.finished = finished;
+        this.label = currentStep;
+        this.secondary = finished;
     }
 
     /** The fraction done, 0 to 1. */
