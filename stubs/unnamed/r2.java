@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class r2 {
+    public static oc2 V0;
+    public static oc2 W0;
+    public static oc2 X0;
+    public static oc2 Y0;
+    public static oc2 Z0;
+
     private r2() {
     }
 

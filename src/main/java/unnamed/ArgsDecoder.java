@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each instance acts as one function chosen by caseIndex, so a single class serves many unrelated
  * decoding, predicate and selection-offset roles.
@@ -24,7 +26,7 @@ public final class ArgsDecoder implements jt0 {
 
    @Override
    public final Object l(Object arg0) {
-      ug3 unit = ug3.a;
+      Unit unit = Unit.INSTANCE;
       Object result = null;
       // Cases 0 to 9 rebuild values from list or scalar form; the list cases read fixed positions,
       // so a list shorter than the highest index read throws IndexOutOfBoundsException.

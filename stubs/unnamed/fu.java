@@ -1,0 +1,11 @@
+// Stand-in for the raw obfuscated name fu: Compose UI node helpers (G0 = currentValueOf(node, local); library internal).
+package unnamed;
+
+public final class fu {
+    private fu() {
+    }
+
+    public static Object G0(Object node, Object local) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

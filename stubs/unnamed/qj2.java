@@ -1,0 +1,9 @@
+// Stand-in for the raw obfuscated name qj2: androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom).
+package unnamed;
+
+public class qj2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+}

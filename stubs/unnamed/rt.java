@@ -1,0 +1,11 @@
+// Stand-in for the raw obfuscated name rt: androidx.compose.ui.graphics.ColorKt (b = Color(argb int) packed; library internal).
+package unnamed;
+
+public final class rt {
+    private rt() {
+    }
+
+    public static long b(int argb) {
+        throw new UnsupportedOperationException("library internal");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the raw obfuscated name sd1: an owner object of Compose internals whose disposal FunctionDispatcher returns as c3 (library internal).
+package unnamed;
+
+public class sd1 {
+}
