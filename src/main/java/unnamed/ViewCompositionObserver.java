@@ -50,4 +50,7 @@ public final class ViewCompositionObserver implements Disposable, LifecycleEvent
             composeWhenReady(this.content);
         }
     }
+
+    /** The lifecycle the observer was attached to by BackgroundTask (added by h3). */
+    public CompositionHandle composition;
 }
