@@ -1,5 +1,25 @@
-// An app lambda: click handlers of the generation info panel (copy, parameters).
+// App lambda: a button's click that runs the panel's callback (kind 0 the first button, 1 the second).
 package unnamed;
 
-public class ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler implements ActionBlock {
+    public final Function0<?> callback;
+    public final int kind;
+
+    public ClickHandler(Function0<?> callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
 }

@@ -1,5 +1,54 @@
-// An app lambda: select all / select items.
+// App lambda: the select-all action of a multi-selection: with everything selected it clears the
+// selection, otherwise it selects every item. Called with a value, it stores that value as the selection.
 package unnamed;
 
-public class SelectionLambda {
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionLambda implements ActionBlock, Function1<Object, Object> {
+    public final MutableState selection;
+    public final boolean allSelected;
+    public final List items;
+    public final Object[] states;
+    public final int kind;
+
+    public SelectionLambda(MutableState selection, boolean allSelected, List items, int kind) {
+        this.selection = selection;
+        this.allSelected = allSelected;
+        this.items = items;
+        this.states = new Object[0];
+        this.kind = kind;
+    }
+
+    public SelectionLambda(Object selection, Object first, Object second, Object third, int kind) {
+        this.selection = (MutableState) RealValue.of(selection);
+        this.allSelected = false;
+        this.items = null;
+        this.states = new Object[] {first, second, third};
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object get() {
+        if (allSelected || items == null) {
+            selection.setValue(new LinkedHashSet<>());
+        } else {
+            selection.setValue(new LinkedHashSet<>(items));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        selection.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }
