@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

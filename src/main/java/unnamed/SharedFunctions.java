@@ -9,4 +9,12 @@ public final class SharedFunctions {
     public static ColorTransform createTransform(ColorSpace source, ColorSpace destination) {
         return color -> ColorFactory.convert(color, destination);
     }
+
+    /** Stores the generation settings of the model (see SettingsSaver). */
+    public static void updateSettings(Object saveJob, Object scope, Object seed, NavContext preferences, String modelId, ViewModelRef prompt,
+            ViewModelRef negativePrompt, Object steps, Object cfg, Object useOpenCL, Object width, Object height, Object denoise,
+            Object scheduler, Object batchCount, Object screenState) {
+        SettingsSaver.save(saveJob, scope, seed, preferences, modelId, prompt, negativePrompt, steps, cfg, useOpenCL, width,
+                height, denoise, scheduler, batchCount, screenState);
+    }
 }

@@ -69,6 +69,23 @@ class GenerationPreferences(context: Context) {
         }
     }
 
+    /** The image size, batch count and scheduler of the model (the fields saveAllFields leaves out). */
+    suspend fun saveSizeAndBatch(modelId: String, width: Int, height: Int, batchCount: Int, scheduler: String?) {
+        fun key(name: String) = "${modelId}_$name"
+        withContext(Dispatchers.IO) {
+            val editor = prefs.edit()
+                .putInt(key("width"), width)
+                .putInt(key("height"), height)
+                .putInt(key("batch_count"), batchCount)
+            if (scheduler != null) editor.putString(key("scheduler"), scheduler)
+            editor.commit()
+        }
+    }
+
+    fun loadBatchCount(modelId: String): Int = prefs.getInt("${modelId}_batch_count", 1)
+
+    fun loadScheduler(modelId: String): String? = prefs.getString("${modelId}_scheduler", null)
+
     companion object {
         const val PREFS_NAME = "generation_prefs"
         const val KEY_BASE_URL = "base_url"
