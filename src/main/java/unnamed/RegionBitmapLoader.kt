@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun decodeRegionBitmap(
-    model: ModelInfo?,
+    model: ModelConfig2?,
     targetRect: Rect,
     sourceUri: Uri?,
     fallbackBitmap: Bitmap,
