@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Shared function object whose body is picked by {@link #caseId}; {@link #captured} holds the captured value.
  */
@@ -41,7 +43,7 @@ public final class FunctionDispatcher implements jt0 {
       we1 shiftedLayout = null;
       mc1 shiftedResult = null;
       boolean defaultResult = true;
-      ug3 unit = ug3.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.captured;
       switch (caseId) {
          case 0:

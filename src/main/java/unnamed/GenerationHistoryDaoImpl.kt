@@ -15,6 +15,15 @@ import kotlinx.coroutines.flow.Flow
  */
 class GenerationHistoryDaoImpl(@JvmField val database: AppDatabase) {
 
+    /**
+     * Inserts the row, or replaces the row of the same id; an id of 0 gets a new id. Returns the
+     * row's id, or -1 when nothing was written.
+     */
+    suspend fun insert(entity: GenerationHistoryEntity): Long =
+        performSuspending(database, false, true) { connection ->
+            FunctionDispatcher(this, entity).l(ko2(connection)) as Long
+        }
+
     /** Rows of a raw query (e.g. a history filter), in the query's order. */
     suspend fun loadEntries(query: RoomRawQuery): List<GenerationEntity> =
         performSuspending(database, true, false) { connection -> read(connection, query) }
