@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-open class RoundedShape(@JvmField val shape: Shape) : RealValue, ShapeStyle, ThemeShape, BackgroundDrawable, unnamed.Shape, ShapeSpec, ButtonShape {
+open class RoundedShape(@JvmField val shape: Shape) : RealValue, ShapeStyle, ThemeShape, BackgroundDrawable, unnamed.Shape, ShapeSpec, ButtonShape, ColorSpace {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
     constructor(topStart: DpCorner, topEnd: DpCorner, bottomEnd: DpCorner, bottomStart: DpCorner) :
         this(RoundedCornerShape(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size))

@@ -1,8 +1,0 @@
-// Stand-in for the invented name SegmentedButtons: material3 SingleChoiceSegmentedButtonRow's
-// SegmentedButton.
-package unnamed;
-
-public final class SegmentedButtons {
-    private SegmentedButtons() {
-    }
-}
