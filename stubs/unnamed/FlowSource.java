@@ -1,5 +1,8 @@
-// Stand-in for the invented name FlowSource: a source of values turned into a flow (snapshotFlow block).
+// Stand-in for the invented name FlowSource: the block a snapshot flow reads (snapshotFlow { ... }),
+// a kotlin Function0 that hands on its value.
 package unnamed;
 
-public interface FlowSource {
+import kotlin.jvm.functions.Function0;
+
+public interface FlowSource extends Function0<Object> {
 }

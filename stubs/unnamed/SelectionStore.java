@@ -1,11 +1,6 @@
-// Stand-in for the invented name SelectionStore: a selection holder.
+// Stand-in for the invented name SelectionStore: a selection holder of the selection container
+// (library internal), the same thing as SelectionHolder.
 package unnamed;
 
-public class SelectionStore implements SelectionHolder {
-    /** The store is its own holder (SelectionHolder, added by h3). */
-    @Override
-    public SelectionStore store() {
-        return this;
-    }
-
+public interface SelectionStore extends SelectionHolder {
 }
