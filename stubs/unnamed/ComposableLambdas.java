@@ -90,4 +90,9 @@ public final class ComposableLambdas {
         return new Insets((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** BoxWithConstraints(modifier, ...) { content } of the copied Cropify composables (library internal, no caller in the app). */
+    public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface CompositionLocals extends RealValue {
+
+    /** LocalDensity. */
+    LocalHandle LOCAL_DENSITY = new LocalHandle(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 }

@@ -52,4 +52,13 @@ public final class Errors {
     public static Void unreachable() {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** As failWithQuoted, with the closing character given as its code. */
+    public static Void failWithQuoted(String prefix, String value, int close) {
+        return failWithQuoted(prefix, value, (char) close);
+    }
+
+    public static Void failWithParts(String a, String b, String c, String d, int close) {
+        return failWithParts(a, b, c, d, (char) close);
+    }
 }

@@ -11,9 +11,8 @@ class IconBuilder(
     companion object {
         /** addPath(pathData, fillType, fill): a path filled with the brush. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun addPath(builder: IconBuilder, nodes: Any?, fillType: Int, fill: Any?): IconBuilder {
-            VectorBuilder.addPath(builder, nodes as List<PathNode>, fillType, fill)
+        fun addPath(builder: IconBuilder, nodes: List<PathNode>, fillType: Int, fill: Any?): IconBuilder {
+            VectorBuilder.addPath(builder, nodes, fillType, fill)
             return builder
         }
     }

@@ -1,6 +1,7 @@
-// Stand-in for the invented library name LayoutResultHolder, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name LayoutResultHolder, used by ComposeTextUtils.java: a text
+// selectable's layout result (library internal).
 package unnamed;
 
 public class LayoutResultHolder {
-    public Object result;
+    public TextLayoutData result;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierNodeData {
-    public Object node;
+    public ModifierNodeData node;
     public int aggregateMask;
     public int kindMask;
     public ModifierNodeData child;

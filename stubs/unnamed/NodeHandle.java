@@ -1,6 +1,7 @@
-// Stand-in for the invented library name NodeHandle, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name NodeHandle, used by ComposeTextUtils.java: a layout node's
+// coordinates handle (library internal).
 package unnamed;
 
 public class NodeHandle {
-    public Object owner;
+    public HandleOwner owner;
 }

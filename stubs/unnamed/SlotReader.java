@@ -12,4 +12,8 @@ public class SlotReader {
     public <T> T valueAt(int a0, int a1) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    public int skipGroup() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

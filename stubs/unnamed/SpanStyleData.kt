@@ -14,24 +14,30 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 
 class SpanStyleData(
-    @JvmField val colorSource: Long,
+    color: Long,
     @JvmField val fontSize: Long,
-    @JvmField val fontWeight: Any?,
-    @JvmField val fontStyle: Any?,
-    @JvmField val fontSynthesis: Any?,
+    @JvmField val fontWeight: FontWeightValue?,
+    @JvmField val fontStyle: FontStyleValue?,
+    @JvmField val fontSynthesis: FontSynthesisValue?,
     @JvmField val fontFamily: Any?,
     @JvmField val fontFeatureSettings: String?,
     @JvmField val letterSpacing: Long,
-    @JvmField val baselineShift: Any?,
-    @JvmField val textGeometricTransform: Any?,
+    @JvmField val baselineShift: BaselineShiftValue?,
+    @JvmField val textGeometricTransform: GeometricTransform?,
     @JvmField val localeList: Any?,
     @JvmField val background: Long,
-    @JvmField val textDecoration: Any?,
-    @JvmField val shadow: Any?,
+    @JvmField val textDecoration: DecorationValue?,
+    @JvmField val shadow: ShadowValue?,
     mask: Int
 ) : RealValue {
+    /** The foreground (TextForegroundStyle): its color() is the packed text colour. */
+    @JvmField val colorSource: ColorSource = object : ColorSource {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : Any?> color(): T = (if (mask and 1 != 0) 16L else color) as T
+    }
+
     private val style: SpanStyle = SpanStyle(
-        color = if (mask and 1 != 0) Color.Unspecified else Color(colorSource.toULong()),
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontWeight = RealValue.of(fontWeight) as? FontWeight,
         fontStyle = RealValue.of(fontStyle) as? FontStyle,
         fontSynthesis = RealValue.of(fontSynthesis) as? FontSynthesis,

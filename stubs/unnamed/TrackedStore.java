@@ -1,8 +1,9 @@
-// Stand-in for the invented library name TrackedStore, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name TrackedStore, used by ComposeTextUtils.java: a font family
+// resolver with its tracker (library internal).
 package unnamed;
 
 public interface TrackedStore {
-    public default <T> T tracker() {
+    default FontTracker tracker() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TreeNode {
     public TreeNode lookaheadRoot;
-    public Object chain;
+    public NodeChain chain;
 
     public <T> T parentNode() {
         throw new UnsupportedOperationException("library internal");

@@ -1,5 +1,26 @@
-// App composable lambda showing an image; its static box(...) is foundation's Box.
+// App composable lambda showing an image; its static box(...) is foundation's Box. The instance form is
+// the content of the copied Cropify composable (ComposeTextUtils.DisplayImage), which the app never calls.
 package unnamed;
 
-public final class ImageContent {
+public final class ImageContent implements Invokable3 {
+    public final Object uri;
+    public final Object state;
+    public final Object onCrop;
+    public final Object option;
+    public final int changed;
+    public final Object onDone;
+
+    public ImageContent(Object uri, Object state, Object onCrop, Object option, int changed, Object onDone) {
+        this.uri = uri;
+        this.state = state;
+        this.onCrop = onCrop;
+        this.option = option;
+        this.changed = changed;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }
