@@ -17,6 +17,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentCompoundKeyHash;
+    public long currentCompoundHash;
     public long compositionId;
     public long keyHash;
     public long T;
@@ -42,7 +43,7 @@ public class Composer {
     final void refresh() {
         inserting = S = real.getInserting();
         long hash = real.getCompositeKeyHashCode();
-        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = compositionId = keyHash = T = hash;
+        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = currentCompoundHash = compositionId = keyHash = T = hash;
     }
 
     // Skipping: (changed & 1) != 0 forces execution; parametersChanged tells whether inputs changed.

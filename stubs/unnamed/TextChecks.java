@@ -1,7 +1,14 @@
-// Stand-in for the invented library name TextChecks (members to come: it hands on to the served library).
+// Stand-in for the invented name TextChecks: kotlin.text's isBlank (null counts as blank, as the
+// code's null-safe call does).
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class TextChecks {
     private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
     }
 }

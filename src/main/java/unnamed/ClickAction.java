@@ -1,6 +1,7 @@
 // The app's own ClickAction, missing from the first commit: a click handler on a state. Kind 4 is the
 // floating button's: it stores the opposite of the flag it was built with (open, close). Subclasses
-// (OptionToggleAction) are the filter options' clicks.
+// (OptionToggleAction, and the dialogs' click callbacks that the code also holds as ClickAction) give
+// their own get().
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,11 @@ public class ClickAction implements ValueProvider3, ActionBlock {
     protected final boolean flag;
     protected final MutableState state;
     protected final int kind;
+
+    /** For subclasses with their own fields and get(). */
+    protected ClickAction() {
+        this(false, null, -1);
+    }
 
     public ClickAction(boolean flag, Object state, int kind) {
         this.flag = flag;

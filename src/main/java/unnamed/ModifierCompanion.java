@@ -33,4 +33,7 @@ public final class ModifierCompanion implements Modifier {
 
    /** The empty Modifier under the code's lower-case name. */
    public static final ModifierCompanion instance = INSTANCE;
+
+   /** The empty Modifier under a further name. */
+   public static final ModifierCompanion companion = INSTANCE;
 }
