@@ -55,4 +55,7 @@ public interface NodeSetter extends RealValue {
     static void asyncImage(Object request, String description, Object modifier, Composer composer, int changed, int defaults) {
         CoilCalls.asyncImage(request, description, modifier, composer);
     }
+
+    /** Updater.init under the two-argument update name (added by h3). */
+    static void update(Object key, Composer composer) { apply(key, composer); }
 }

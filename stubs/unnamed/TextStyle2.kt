@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-open class TextStyle2 protected constructor(private val style: TextStyle?) : RealValue {
+open class TextStyle2 protected constructor(private val style: TextStyle?) : unnamed.TextStyle(), RealValue {
     protected constructor() : this(null)
 
     override fun real(): Any = style ?: TextStyle.Default

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 0 draws a box around remembered content, and any other case draws padded text; text holds a
  * Function2 or a String depending on the case.

@@ -1,7 +1,0 @@
-// Stand-in for the invented name ContentWrappers (shell; members follow).
-package unnamed;
-
-public final class ContentWrappers {
-    private ContentWrappers() {
-    }
-}
