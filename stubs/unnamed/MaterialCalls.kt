@@ -13,3 +13,10 @@ fun iconButtonColors(contentColor: Long, composer: Composer): Any {
     composer.call { colors = IconButtonDefaults.iconButtonColors(contentColor = Color(contentColor.toULong())) }
     return colors!!
 }
+
+/** ButtonDefaults.textButtonColors(contentColor = the packed colour). */
+fun textButtonColors(contentColor: Long, composer: Composer): Any {
+    var colors: Any? = null
+    composer.call { colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
+    return colors!!
+}
