@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) AppLaunchCoroutine.
-package unnamed;
-
-public class AppLaunchCoroutine {
-}

@@ -1,5 +1,0 @@
-// App mask bitmap encoder setting.
-package unnamed;
-
-public class EncoderSetting {
-}

@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) SaveToUriCoroutine.
-package unnamed;
-
-public class SaveToUriCoroutine {
-}
