@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four packed color values compared slot by slot through ColorValues.same.
  */
-public final class ColorSet {
+public final class ColorSet implements RealValue {
     public final long color1;
 
     public final long color2;
@@ -44,5 +44,16 @@ public final class ColorSet {
         int unset = ColorValues.unset;
         var result = HashUtil.mix(HashUtil.mix(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3);
         return Long.hashCode(this.color4) + result;
+    }
+
+    /** copy(...) under another name. */
+    public final ColorSet withColors(long newColor1, long newColor2, long newColor3, long newColor4) {
+        return copy(newColor1, newColor2, newColor3, newColor4);
+    }
+
+    /** The material3 ButtonColors of these four colours (container, content, disabled container, disabled content). */
+    @Override
+    public Object real() {
+        return ButtonStyles.toReal(this);
     }
 }

@@ -181,4 +181,12 @@ public abstract class ComposeHelpers {
             scope.updateBlock = new ContainerRestart(block, modifier, shape, content, keyHash);
         }
     }
+
+    /** stringResource(id) inside its own replaceable group (key). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer resources, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.getString(id, resources);
+        composer.endGroup(false);
+        return text;
+    }
 }
