@@ -20,7 +20,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -194,8 +193,8 @@ object BitmapDecoder {
 
     /** The confirm label of the import-model dialog. */
     @JvmField val buttonLabel = label(1061300001, R.string.import_model)
-    /** The error mark at the end of the model name field (shown while the name is in error). */
-    @JvmField val fieldIcon = icon(1061300002, Icons.Filled.Warning, R.string.invalid_name)
+    /** The supporting text under the model name field, shown while the name is in error. */
+    @JvmField val fieldIcon = label(1061300002, R.string.invalid_name)
     @JvmField val fieldLabel = label(1061300003, R.string.model_name)
     @JvmField val fieldHint = label(1061300004, R.string.model_name_hint)
     @JvmField val fieldPlaceholder = fieldHint
