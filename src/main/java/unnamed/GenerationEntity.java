@@ -53,6 +53,11 @@ public final class GenerationEntity implements GenerationHistoryEntity {
         return id;
     }
 
+    /** The image's file name (history images lie in the app's files directory; see Bitmap2). */
+    public String getFileName() {
+        return new java.io.File(imagePath).getName();
+    }
+
     /** The same row with its favourite flag set as given. */
     public GenerationEntity withFavorite(boolean favorite) {
         return new GenerationEntity(id, modelId, timestamp, imagePath, width, height, mode, denoiseStrength, upscalerId, steps, cfg,

@@ -10,6 +10,11 @@ public final class ValueHolder {
         this.value = value;
     }
 
+    // Added: an empty holder (a new state holding null).
+    public ValueHolder() {
+        this(Payload.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+    }
+
     // Added: the code uses holders as app state holders (value read and written through the state).
     public static ValueHolder of(Object state) {
         return new ValueHolder(Payload.of(state));
