@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes the toggle section; mode 0 and any other mode call
  * different composables with the same captured arguments.
@@ -24,12 +27,12 @@ public final class PairActionLambda implements Function2 {
                 // Passing 1 to updateChangedFlags forces the recomposed call to treat its
                 // parameters as needing a fresh check.
                 BuildersKt.toggleSection(this.$checked, this.$action, composer, ScrollAnimator.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.showToggleSection(this.$checked, this.$action, composer2, ScrollAnimator.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

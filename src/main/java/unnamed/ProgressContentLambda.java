@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One composable lambda class serves several content slots; branch picks which body runs, and
  * primaryState/secondaryState mean different things in each branch.
@@ -213,7 +217,7 @@ public final class ProgressContentLambda implements ComposableFunction {
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                         // Enabled is true while a download is in progress or when the model is
                         // ready, otherwise false.
-                        Boolean enabled = !(((DownloadState) primaryState.getValue()) instanceof Downloading) && !ModelUtils.isReady(secondaryState) ? false : yes;
+                        Boolean enabled = !(primaryState.getValue() instanceof DownloadState3) && !ModelUtils.isReady(secondaryState) ? false : yes;
                         Object rememberedValue = composer2.rememberedValue();
                         if (rememberedValue == unset) {
                             rememberedValue = new SwitchMapper(4);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -129,7 +135,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					MutableState bitmapState;
 					SurfaceBox.render(surfaceModifier, ((ThemeState) composer2.consume(themeKey)).palette.background, null, null, ComposeUtils.composableLambda(-1068266244, new ContentLambda(callback, this.stateA, firstValue, secondValue, thirdValue, bitmapState = this.stateB), composer2), composer2, 24576, 12);
 					Bitmap bitmap = (Bitmap) bitmapState.getValue();
-					ReadableState busyState = this.stateC;
+					State busyState = this.stateC;
 					boolean z;
 					// The button is enabled only when a bitmap exists and no work is running.
 					if (bitmap != null && !(Boolean) busyState.getValue()) {
@@ -151,7 +157,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					}
 					// Animates over 300 ms, so a state change fades the colour rather than
 					// jumping.
-					ReadableState animatedContainer = ColorAnimations.animateColor(containerColor, AnimationUtils.tween(300, 6, null), "FabContainerColor", composer2, 432, 8);
+					State animatedContainer = ColorAnimations.animateColor(containerColor, AnimationUtils.tween(300, 6, null), "FabContainerColor", composer2, 432, 8);
 					long contentColor;
 					if (z) {
 						composer2.startReplaceGroup(307273861);
@@ -163,7 +169,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 						contentColor = ColorValue.withAlpha(0.38f, ((ThemeState) composer2.consume(themeKey)).colors.onSurface);
 						composer2.end(false);
 					}
-					ReadableState animatedContent = ColorAnimations.animateColor(contentColor, AnimationUtils.tween(300, 6, null), "FabContentColor", composer2, 432, 8);
+					State animatedContent = ColorAnimations.animateColor(contentColor, AnimationUtils.tween(300, 6, null), "FabContentColor", composer2, 432, 8);
 					boolean changed = composer2.changedFlag(z);
 					Object remembered = composer2.rememberedValue();
 					// The click action is rebuilt only when the enabled flag changes.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -62,7 +67,7 @@ public final class SettingsScreen implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ReadableState status = (ReadableState) this.scope;
+                State status = (State) this.scope;
                 ResultLauncher firstLauncher = (ResultLauncher) this.context;
                 ToolsController controller = (ToolsController) this.message;
                 ResultLauncher secondLauncher = (ResultLauncher) this.other;
@@ -81,7 +86,7 @@ public final class SettingsScreen implements ComposableFunction {
                 SemanticsKey applier = CompositionKeys.nodeFactory;
                 $composer.startReplaceableGroup();
                 // Disables every button in this column while it holds true.
-                ReadableState busy = this.callback;
+                State busy = this.callback;
                 if($composer.inserting) {
                     $composer.createNode(applier);
                 } else {

@@ -1,5 +1,0 @@
-// Stand-in for the invented library name ReadableState (members to come: it hands on to the served library).
-package unnamed;
-
-public interface ReadableState {
-}
