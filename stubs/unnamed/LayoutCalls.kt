@@ -23,3 +23,8 @@ fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, conte
         }
     }
 }
+
+/** foundation's Column { content(this) } (material3 Card's body around its content). */
+fun column(content: Any?, composer: Composer) {
+    composer.call { androidx.compose.foundation.layout.Column { RunContent.content(this, content) } }
+}

@@ -35,4 +35,14 @@ public final class ModifierFactory implements ComposableFunction {
         composer.endGroup(false);
         return result;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (a container's semantics, SettingsComposable). */
+    public static Modifier create(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Dialogs.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.indication(interactionSource, indication) (selectable with a non-node indication, ResourceHelper). */
+    public static ModifierElement create(Modifier modifier, BorderBrush interactionSource, ConditionHolder indication) {
+        return IndicationModifier.apply(modifier, interactionSource, indication);
+    }
 }
