@@ -1,4 +1,4 @@
-// Stand-in for the invented name DisplayValue (shell; members follow).
+// Stand-in for the invented name DisplayValue: a value shown by its text (toString).
 package unnamed;
 
 public interface DisplayValue {

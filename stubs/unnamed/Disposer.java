@@ -1,5 +1,6 @@
-// Stand-in for the invented name Disposer (shell; members follow).
+// Stand-in for the invented name Disposer: kotlinx.coroutines' DisposableHandle.
 package unnamed;
 
 public interface Disposer {
+    void dispose();
 }

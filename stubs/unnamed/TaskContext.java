@@ -1,4 +1,5 @@
-// Stand-in for the invented name TaskContext (shell; members follow).
+// Stand-in for the invented name TaskContext: the kotlin.coroutines.CoroutineContext a cancellation
+// callback is given (unused by the callbacks).
 package unnamed;
 
 public interface TaskContext {

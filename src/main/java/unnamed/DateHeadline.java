@@ -1,5 +1,0 @@
-// DateHeadline: app class (shell; members follow).
-package unnamed;
-
-public class DateHeadline {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the invented name ScrollBox (shell; members follow).
-package unnamed;
-
-public final class ScrollBox {
-    private ScrollBox() {
-    }
-}

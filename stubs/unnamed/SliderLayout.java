@@ -1,7 +1,0 @@
-// Stand-in for the invented name SliderLayout (shell; members follow).
-package unnamed;
-
-public final class SliderLayout {
-    private SliderLayout() {
-    }
-}
