@@ -17,4 +17,9 @@ public final class ModifierHelper {
     public static <T> T withGroupedModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** modifier.then(element) (added by h3). */
+    public static <T> T attach(Object modifier, Object element) {
+        return (T) new ModifierElement(Modifier.toReal(modifier).then(Modifier.toReal(element)));
+    }
 }

@@ -103,4 +103,13 @@ public class ModelInfo {
     public String toString() {
         return "ModelInfo(" + details + ")";
     }
+
+    // The loaded model's details as the model-run details card shows them (added by h3; set by
+    // whoever fills the card, unset otherwise).
+    public String modelName;
+    public String modelId;
+    public long fileSize;
+    public String device;
+    public boolean cpuMode;
+    public boolean useGpu;
 }
