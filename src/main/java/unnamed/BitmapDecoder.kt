@@ -200,8 +200,8 @@ object BitmapDecoder {
     @JvmField val fieldPlaceholder = fieldHint
     /** The label of a text field bound to a state. */
     @JvmField val labelContent = label(1061300005, R.string.text_label)
-    /** The title of the crop screen's top bar. */
-    @JvmField val titleContent = label(1061300006, R.string.crop_image)
+    /** The title of a top bar with scroll behaviour. */
+    @JvmField val titleContent = label(1061300006, R.string.home)
     /** The clear button of the date range filter. */
     @JvmField val iconContent = icon(1061300007, Icons.Filled.Close, R.string.clear)
     @JvmField val firstChipLabel = label(1061300008, R.string.images)
