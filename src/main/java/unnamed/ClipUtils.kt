@@ -2,7 +2,8 @@
 // (areEqual / equal / isEqual / same, compare), foundation's scroll state and scroll modifiers, the
 // composition locals of density and layout direction, material3 dialog text style keys, material3's
 // date formatting (CalendarModel.formatWithSkeleton), and composable contents the app reaches under
-// this name (tool labels, undo / redo icons, the copy icon).
+// this name (tool labels, undo / redo icons, the copy icon), and the app's rows: the settings switch
+// row, an option (radio) row, the check rows of the import dialog and of the history filter.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -16,7 +17,17 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.clipToBounds
@@ -106,4 +117,68 @@ object ClipUtils {
 
     /** The copy icon (material icons core has none: the share icon stands for it). */
     @JvmField val copyIcon = content(-1500100005) { Icon(Icons.Filled.Share, contentDescription = null) }
+
+    private fun fullRow(onClick: () -> Unit) =
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)
+
+    @Composable
+    private fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(fullRow { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+            Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            Switch(checked = checked, onCheckedChange = onChange)
+        }
+    }
+
+    @Composable
+    private fun CheckRow(checked: Boolean, title: String, detail: String?, onToggle: () -> Unit) {
+        Row(fullRow(onToggle), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = checked, onCheckedChange = { onToggle() })
+            Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                if (!detail.isNullOrEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+            }
+        }
+    }
+
+    /** A shown name of an enum constant: NEGATIVE_PROMPT becomes "Negative prompt". */
+    private fun shownName(value: Any?): String {
+        val name = (value as? Enum<*>)?.name ?: value.toString()
+        return name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+    }
+
+    /** The settings switch row: title, subtitle and a switch; a click anywhere flips it. */
+    @JvmStatic
+    fun switchRow(title: String, subtitle: String?, checked: Boolean, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        composer.call { SwitchRow(title, subtitle, checked) { onChange.invoke(it) } }
+    }
+
+    @JvmStatic
+    fun renderSwitch(title: String, subtitle: String?, checked: Boolean, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        switchRow(title, subtitle, checked, onChange, composer, changed)
+
+    /** An option row: a radio button and its label; a click selects it. */
+    @JvmStatic
+    fun optionRow(entry: Any?, selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call {
+            Row(fullRow { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = selected, onClick = { onClick.invoke() })
+                Text(label, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+
+    /** A parameter row of the import dialog: a check box, the field's name and its value. */
+    @JvmStatic
+    fun renderRow(field: Any?, selected: Boolean, value: String?, onToggle: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call { CheckRow(selected, shownName(field), value) { onToggle.invoke() } }
+    }
+
+    /** A row of the history filter: a check box and the text of the kind. */
+    @JvmStatic
+    fun listItem(kind: Any?, checked: Boolean, text: String?, onToggle: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call { CheckRow(checked, text ?: shownName(kind), null) { onToggle.invoke() } }
+    }
 }
