@@ -1,5 +1,8 @@
-// App class ImportFailure: a CSV import that failed, with its reason.
+// App result of a CSV import that imported nothing (the same as CountFailure, which ShowCountToast reads).
 package unnamed;
 
-public class ImportFailure {
+public class ImportFailure extends CountFailure {
+    public ImportFailure(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,8 @@
-// App class ImportSuccess: a CSV import that succeeded, with its line count.
+// App result of a CSV import: the lines imported (the same as CountSuccess, which ShowCountToast reads).
 package unnamed;
 
-public class ImportSuccess {
+public class ImportSuccess extends CountSuccess {
+    public ImportSuccess(int lines) {
+        super(lines);
+    }
 }

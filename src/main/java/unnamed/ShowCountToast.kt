@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import android.widget.Toast
+import io.github.belvizo.localdream.R
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,7 +23,7 @@ class ShowCountToast(
     val fileName: String,
     val resources: Resources,
     val label: String,
-    val context: Context,
+    val toastContext: Context,
     val loading: MutableState<Boolean>,
     completion: Continuation<Any?>?,
     val variant: Int
@@ -32,7 +33,7 @@ class ShowCountToast(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ShowCountToast(
-            viewModel, uri, fileName, resources, label, context, loading,
+            viewModel, uri, fileName, resources, label, toastContext, loading,
             completion as Continuation<Any?>,
             if (variant == 0) 0 else 1
         ) as Continuation<Unit>
@@ -81,7 +82,7 @@ class ShowCountToast(
             is CountFailure -> label
             else -> throw NoWhenBranchMatchedException()
         }
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

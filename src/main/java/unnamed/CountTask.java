@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) CountTask.
-package unnamed;
-
-public class CountTask {
-}
