@@ -1,0 +1,18 @@
+// Stand-in for the invented name Strings: kotlin.text's removeSuffix and split, and the call of a
+// composable content (BoxWithConstraints' content) the code makes under this name.
+package unnamed
+
+object Strings {
+    @JvmStatic
+    fun stripSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
+
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** Runs the content with the composer (the mask and the flag carry no arguments). */
+    @JvmStatic
+    fun emitContent(mask: Int, content: Any?, composer: Composer, flag: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
