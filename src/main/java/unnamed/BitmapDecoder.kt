@@ -235,7 +235,7 @@ object BitmapDecoder {
     /** The cancel button while a model loads, and the load button otherwise. */
     @JvmField val LOADING = label(1061300031, R.string.cancel)
     @JvmField val FALLBACK = label(1061300032, R.string.load_model)
-    /** The confirm and dismiss buttons of a model's dialog. */
-    @JvmField val PRIMARY_BUTTON_CONTENT = label(1061300033, R.string.confirm)
+    /** The confirm and dismiss buttons of a model's download dialog. */
+    @JvmField val PRIMARY_BUTTON_CONTENT = label(1061300033, R.string.download)
     @JvmField val SECONDARY_BUTTON_CONTENT = label(1061300034, R.string.cancel)
 }
