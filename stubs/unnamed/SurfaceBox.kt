@@ -19,6 +19,10 @@ import androidx.compose.ui.graphics.Shape
 
 open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     companion object {
+        /** The app's launcher of a chosen external activity (ActivityResolver). */
+        @JvmField
+        val resolver = ActivityResolver()
+
         /** The fraction of a full fill (fillMaxWidth(FULL)). */
         @JvmField val FULL: Float = 1.0f
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,6 +39,6 @@ public final class ResolveActivityAction implements Function1 {
         // The writer is closed only after the launch call returns; if the launch throws, it is
         // left open.
         resultWriter.close();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
