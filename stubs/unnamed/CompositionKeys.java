@@ -52,9 +52,12 @@ public final class CompositionKeys {
     public static final NodeKey hashSetter = setKeyHash;
     public static final NodeKey hashApplier = setKeyHash;
     public static final NodeKey compositionHash = setKeyHash;
-    public static final NodeKey densityKey = new NodeKey(ComposeUiNode.Companion.getSetDensity());
-    public static final NodeKey layoutDirectionKey = new NodeKey(ComposeUiNode.Companion.getSetLayoutDirection());
-    public static final NodeKey viewConfigKey = new NodeKey(ComposeUiNode.Companion.getSetViewConfiguration());
+    // The code sets these three in Layout's update block with the local map, the compound key hash and no value
+    // (SettingsComposable, ModifierLambda): they are SetResolvedCompositionLocals, SetCompositeKeyHash and the
+    // ApplyOnDeactivatedNodeAssertion initializer (h7).
+    public static final NodeKey densityKey = new NodeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeKey layoutDirectionKey = new NodeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeKey viewConfigKey = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey initializer = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey applyUpdate = initializer;
     public static final NodeKey APPLY_FLAG = initializer;

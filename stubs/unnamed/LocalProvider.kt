@@ -17,5 +17,5 @@ object LocalProvider {
 
     /** provides(value, key): the key's local with value. */
     @JvmStatic
-    fun provides(value: Any?, key: Any?): LocalValue = (key as LocalKey).provides(value)
+    fun provides(value: Any?, key: Any?): LocalValue.Provided = (key as LocalKey).provides(value) as LocalValue.Provided
 }

@@ -12,7 +12,8 @@ public interface LocalValue extends RealValue {
     }
 
     /** The handle on a real ProvidedValue. */
-    final class Provided implements LocalValue {
+    /** Also the ProvidedLocal that ComposeTextUtils' provider code takes. */
+    final class Provided extends ProvidedLocal implements LocalValue {
         public final ProvidedValue<?> value;
 
         public Provided(ProvidedValue<?> value) {

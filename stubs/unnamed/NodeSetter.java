@@ -58,4 +58,12 @@ public interface NodeSetter extends RealValue {
 
     /** Updater.init under the two-argument update name (added by h3). */
     static void update(Object key, Composer composer) { apply(key, composer); }
+
+    /** Updater.init of a value-less key (the deactivated-node assertion of Layout's update block). */
+    static void setUnit(Object key, Composer composer) { apply(key, composer); }
+
+    /** material3's ProvideContentColor: content with LocalContentColor set to the packed colour. */
+    static void provideColor(long color, Object content, Composer composer, int changed) {
+        LocalProvider.provide(ColorKey.DEFAULT.provides(color), content, composer, changed);
+    }
 }

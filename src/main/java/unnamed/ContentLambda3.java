@@ -58,7 +58,7 @@ public final class ContentLambda3 implements BinaryFunction {
         // The lowest bit of flagsA is always set before updateChangedFlags. flagsB is passed on
         // without that bit being added.
         ComposeHelpers.drawSelectableItem(
-            scope,
+            (ActionBlock) scope,
             state,
             modifier,
             first,
@@ -69,7 +69,7 @@ public final class ContentLambda3 implements BinaryFunction {
             colorB,
             colorC,
             colorD,
-            density,
+            (CornerShape) density,
 
             (ComposeRecorder) a,
             RecomposeFlags.updateChangedFlags(flagsA | 1),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 and 1 draw a horizontal or vertical bar of the given size; any other value lays out
  * the content lambda in a bottom-centered box.
@@ -73,5 +76,15 @@ public final class ModifierLambda implements Function2 {
         this.caseIndex = 2;
         this.size = f;
         this.content = contentLambda;
+    }
+
+    /** The values of a composed toggleable factory (ResourceHelper.applyCondition, kind 1): indication, value, enabled, role, onValueChange. */
+    public Object[] factoryArgs;
+
+    public ModifierLambda(ConditionHolder indication, boolean value, boolean enabled, ShapeHolder role, UnaryCallback onValueChange, int kind) {
+        this.caseIndex = 2 + kind;
+        this.size = 0.0f;
+        this.content = null;
+        this.factoryArgs = new Object[] {indication, value, enabled, role, onValueChange};
     }
 }

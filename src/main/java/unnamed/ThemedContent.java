@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContent implements Function2 {
     public final int mode;
     public final long color;
@@ -36,7 +39,7 @@ public final class ThemedContent implements Function2 {
                 // Modes 0 and 1 run the content only when shouldExecute allows it, based on bit 0
                 // and on whether the low two bits equal 2. Otherwise the group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : condition)) {
-                    ComposeTextUtils.ProvideLocal(LocalProvider.provides(color, ColorKey.DEFAULT), fn, composer, 8);
+                    ComposeTextUtils.ProvideLocal(LocalProvider.provides(color, ColorKey.DEFAULT), (BiBlock) fn, (UiComposer) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
