@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ModelStore {
+    /** The app context the store works in (null for a store not tied to one). */
+    public android.content.Context context;
+
+    public ModelStore() {
+    }
+
+    public ModelStore(android.content.Context context) {
+        this.context = context.getApplicationContext();
+    }
+
     /** Reloads the model list after models were added or removed; subclasses do the loading. */
     public void refresh() {
     }
