@@ -1,5 +1,0 @@
-// An app lambda: composable item contents (presets, seed...).
-package unnamed;
-
-public class ItemContent {
-}
