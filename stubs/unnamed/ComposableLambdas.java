@@ -95,4 +95,12 @@ public final class ComposableLambdas {
     public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** The content of a clear button that no first-commit code builds (ComposeLambdaHost case 19). */
+    public static final ContentLambda clearContent = new ContentLambda(-1061400003, false, new NoCallerContent());
+
+    /** An alignment modifier of a copied library layout (library internal). */
+    public static UiModifier combine(VerticalAlignmentSpec alignment, Object animationSpec) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -88,4 +88,9 @@ public final class ComposeUtils {
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimationCalls.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer);
     }
+
+    /** Restart body of a model list screen the first commit lacks (ComposeLambdaHost case 22). */
+    public static void showModelList(Object params, String text, Object onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no caller in the app");
+    }
 }

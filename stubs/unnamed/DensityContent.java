@@ -1,7 +1,13 @@
-// Stand-in for the invented library name DensityContent, used by ComposeLambdaHost.java: hands on to the served library.
+// Stand-in for the invented library name DensityContent: the content of a copied library layout run
+// under provided density and layout direction (library internal).
 package unnamed;
 
-public class DensityContent {
-    public DensityContent(Object a0, Object a1, boolean a2, Object a3, int a4) {
+public class DensityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public DensityContent(Object fontFamily, Object content, boolean rtl, Object trailing, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the invented library name StateReader, used by AppUtils.kt, ComposeLambdaHost.java: hands on to the served library.
+// Stand-in for the invented library name StateReader, used by AppUtils.kt, ComposeLambdaHost.java:
+// reads a composition local (currentComposer.consume(local)).
 package unnamed;
 
 public class StateReader {
+    public static Object readState(Object local, Composer composer) {
+        return composer.consume(local);
+    }
 }

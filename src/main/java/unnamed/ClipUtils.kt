@@ -181,4 +181,9 @@ object ClipUtils {
     fun listItem(kind: Any?, checked: Boolean, text: String?, onToggle: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
         composer.call { CheckRow(checked, text ?: shownName(kind), null) { onToggle.invoke() } }
     }
+
+    /** Restart bodies of screens the first commit lacks (ComposeLambdaHost cases no code builds). */
+    @JvmStatic fun showModelInfo(info: Any?, onEvent: Any?, onDone: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller in the app")
+
 }

@@ -363,4 +363,9 @@ public final class ContentLambda extends ComposableLambda implements ComposableF
                 return unit;
         }
     }
+
+    /** invoke(scope, composer, changed) under the name the layout code gives it. */
+    public final Object render(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -112,4 +112,16 @@ public class ModelInfo {
     public String device;
     public boolean cpuMode;
     public boolean useGpu;
+
+    // The model side of the record, as the model details and export rows of ComposeLambdaHost read it
+    // (cases that no first-commit code builds): left at their defaults by the run-data constructors.
+    /** The model runs on an accelerator (GPU or CPU by useGpu) rather than the NPU. */
+    public boolean onAccelerator;
+    /** The model files' size in bytes. */
+    public long sizeBytes;
+    /** The task type to show when the caller gives none. */
+    public ModelType defaultType;
+    public String description;
+    /** Where the model files are. */
+    public String path;
 }
