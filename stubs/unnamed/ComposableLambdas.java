@@ -103,4 +103,9 @@ public final class ComposableLambdas {
     public static UiModifier combine(VerticalAlignmentSpec alignment, Object animationSpec) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** Modifier.clip(shape) (added by h7; see ShapeClips). */
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return ShapeClips.clip(modifier, shape);
+    }
 }

@@ -3,5 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ContainerBlock implements Function2<Object, Object, Object> {
+public class ContainerBlock implements Function2<Object, Object, Object> {
+    public final long color;
+
+    public ContainerBlock(long color) {
+        this.color = color;
+    }
+
+    /** The library's own slot body; no app code shows it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * label, and the last two are a trailing box and a spacer. Every startReusableNode must be matched
  * by endGroup(true) in the same nesting order.
  */
-public final class ScaffoldContent2 implements Invokable2 {
+public final class ScaffoldContent2 implements Invokable2, ActionBlock {
    public final float spacing;
    public final MeasureSource shape;
    public final ContentAlignment alignment;
@@ -185,5 +185,28 @@ public final class ScaffoldContent2 implements Invokable2 {
       }
 
       return UnitValue.INSTANCE;
+   }
+
+   /** The date filter's click actions (DateRangeContent): kind 8 opens the range picker, 9 clears the range. */
+   public ObservableState state;
+   public int kind;
+
+   public ScaffoldContent2(ObservableState state, int kind) {
+      this(0.0F, null, null, null, null, null, null, null, 0L, null, 0L);
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object get() {
+      if (this.kind == 8) {
+         this.state.setValue(Boolean.TRUE);
+      } else if (this.kind == 9) {
+         // Both bounds back to null; the other fields of the filter keep their values.
+         this.state.setValue(DateRangeState.copy$default((DateRangeState) this.state.getValue(), null, null, null, null, null, null, null, null, null, false, 1011));
+      } else {
+         throw new IllegalStateException("not an action: " + this.kind);
+      }
+      return kotlin.Unit.INSTANCE;
    }
 }
