@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CountValue {
+    int getCount();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the invented name TooltipController: androidx.compose.material3.TooltipState.
+// Stand-in for the invented name TooltipController: androidx.compose.material3.TooltipState (isShowing =
+// isVisible of the real state behind it).
 package unnamed;
 
-public interface TooltipController {
+import androidx.compose.material3.TooltipState;
+
+public interface TooltipController extends RealValue {
+    default boolean isShowing() {
+        return ((TooltipState) real()).isVisible();
+    }
 }

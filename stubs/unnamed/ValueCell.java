@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ValueCell extends StateHolder implements ObservableState, ReadableValue, BooleanState, MutableValue, MutableStateHolder, SnapshotStateHolder, StateCell,
-        StateObject, Payload, RealValue, MutableState2, SnapshotMutableState, DerivedState {
+        StateObject, Payload, RealValue, MutableState2, SnapshotMutableState, DerivedState, ValueState {
     public final MutableState real;
 
     public ValueCell(MutableState real) {
