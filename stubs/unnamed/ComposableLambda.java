@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Objects;
 
-public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock, ComposeFunction2, nt0, ComposableContent {
+public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock, ComposeFunction2, nt0, ComposableContent, ComposableFn {
     private ComposableLambdaImpl impl;
     private ComposableAdapter adapter;
 

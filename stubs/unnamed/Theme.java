@@ -14,6 +14,12 @@ public class Theme {
         this.typography = state.typography;
     }
 
+    /** For the theme value's class chain (h4): Theme <- AppTheme <- ThemeValues <- ThemeState. */
+    protected Theme(ThemePalette colors, ThemeTypography typography) {
+        this.colors = colors;
+        this.typography = typography;
+    }
+
     public static ThemePalette colors(Composer composer) {
         return ThemeAccess.colors(composer);
     }

@@ -89,6 +89,9 @@ class ThemeTypography(@JvmField val typography: Typography) : RealValue {
     @JvmField val titleStyle = titleLarge
     @JvmField val titleText = titleMedium
     @JvmField val labelStyle = labelLarge
+
+    /** The label style, as the code also calls it. */
+    fun labelStyle(): ThemeTextStyle = labelLarge
 }
 
 /** The theme's shapes, each as a RoundedShape wrapping the real one. */
@@ -105,6 +108,8 @@ class ThemeShapeSet(@JvmField val shapes: Shapes) : RealValue {
     @JvmField val smallShape = small
     @JvmField val mediumShape = medium
     @JvmField val itemShape = medium
+    /** OutlinedTextFieldDefaults.shape. */
+    @JvmField val inputShape = extraSmall
 }
 
 /** A text style of the theme under the invented text style names: hands on the real TextStyle. */

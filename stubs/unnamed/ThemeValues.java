@@ -1,14 +1,10 @@
 // Stand-in for the invented name ThemeValues: The theme values (colours and typography) read from a
-// theme CompositionLocal.
+// theme CompositionLocal. One class chain for the theme value: Theme <- AppTheme <- ThemeValues <-
+// ThemeState (ThemeKey's local gives a ThemeState); colors and typography are Theme's fields.
 package unnamed;
 
-public class ThemeValues {
-    // The values read from the theme local: ThemeKey's local gives a ThemeState, which extends this class.
-    public final ThemePalette colors;
-    public final ThemeTypography typography;
-
+public class ThemeValues extends AppTheme {
     protected ThemeValues(ThemePalette colors, ThemeTypography typography) {
-        this.colors = colors;
-        this.typography = typography;
+        super(colors, typography);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the generation parameter panel, called with a composer and a flags int. All
@@ -85,7 +88,7 @@ public final class GenerationParamsContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         VerticalAlignment top = Alignments.top;
         VerticalArrangement verticalTop = LayoutConstants.verticalTop;
-        HorizontalAlignment start = Alignments.start;
+        Alignment start = Alignments.start;
         // Runs the body unless the low flag bits say nothing changed. In that case the else branch
         // skips the whole group, so the slot table is left as it was.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,0 @@
-// App lambda choosing a sampler of the generation parameters.
-package unnamed;
-
-public final class SamplerCallback {
-}

@@ -1,5 +1,0 @@
-// App lambda calling a callback with a string.
-package unnamed;
-
-public final class StringCallback {
-}
