@@ -34,6 +34,7 @@ object AlignmentValues {
     @JvmField val start = startTop
     @JvmField val START = startTop
     @JvmField val TOP = startTop
+    @JvmField val top = startTop
     @JvmField val NONE = startTop
     @JvmField val COLUMN_DEFAULT = startTop
     @JvmField val ITEM_ROW = startTop

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+
 import io.github.belvizo.localdream.LocalDreamApplication;
 import io.github.belvizo.localdream.MainActivity;
 import io.moyuru.cropify.CropifyState;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dispatches on kind: kind 0 composes a centered column of an animated icon, title, subtitle and
  * button; any other kind runs a measure policy where callback supplies a minimum height.
