@@ -1,5 +1,5 @@
 // The app's own ModelHelper, missing from the first commit (members to come).
 package unnamed;
 
-public class ModelHelper {
+public class ModelHelper extends ModelSession {
 }

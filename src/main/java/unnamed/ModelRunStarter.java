@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts a generation run. It prepares the session, stores a ModelInfo snapshot of the current

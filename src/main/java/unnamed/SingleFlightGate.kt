@@ -35,5 +35,10 @@ class SingleFlightGate {
         fun fetchShort(gate: SingleFlightGate, message: String, completion: Continuation<Any?>, mask: Int): Any? =
             suspend { gate.fetch(FetchRequest(message, FetchDuration.Short)) }
                 .startCoroutineUninterceptedOrReturn(completion)
+
+        /** fetchShort for Kotlin callers (the mask is not read). */
+        @JvmStatic
+        suspend fun fetchShort(gate: SingleFlightGate, message: String, mask: Int): Any? =
+            gate.fetch(FetchRequest(message, FetchDuration.Short))
     }
 }

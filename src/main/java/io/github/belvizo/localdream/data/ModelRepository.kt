@@ -32,9 +32,17 @@ class ModelRepository(context: Context) {
         baseUrlState.value = normalized
     }
 
+    /** The bytes the model's files take on the device. */
+    fun modelSize(modelId: String): Long =
+        modelDir(modelId).walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
     companion object {
         @Volatile
         private var instance: ModelRepository? = null
+
+        /** The repository once one was made (getInstance), else null. */
+        @JvmStatic
+        fun current(): ModelRepository? = instance
 
         @JvmStatic
         fun getInstance(context: Context): ModelRepository =

@@ -1,7 +1,0 @@
-// App helper ImageValidator.
-package unnamed;
-
-public final class ImageValidator {
-    private ImageValidator() {
-    }
-}

@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ModelLoadCoroutine.
-package unnamed;
-
-public class ModelLoadCoroutine {
-}

@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ModelRunCoroutine.
-package unnamed;
-
-public class ModelRunCoroutine {
-}

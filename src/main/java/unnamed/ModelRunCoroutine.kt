@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import io.github.belvizo.localdream.service.BackgroundGenerationService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * App coroutine body (suspend lambda) ModelRunCoroutine: runs count generations one after another
+ * on the backend (BackgroundGenerationService) with the screen's parameters: prompt and negative
+ * prompt, steps, CFG, seed (a fixed seed text, else a random seed each run), size, denoise strength
+ * and scheduler; img2img / inpaint when the model screen left an input image. Between runs it waits
+ * delayMs. The generating flag (statusState) is on while it runs; each started run's parameters go
+ * to outputState (ModelInfo).
+ */
+class ModelRunCoroutine(
+    @JvmField val count: Int,
+    @JvmField val prompt: ViewModelRef,
+    @JvmField val negativePrompt: ViewModelRef,
+    @JvmField val config: ModelConfig2?,
+    @JvmField val context: Context,
+    @JvmField val delayMs: IntState,
+    @JvmField val steps: FloatState,
+    @JvmField val cfg: FloatState,
+    @JvmField val widthState: IntState,
+    @JvmField val heightState: IntState,
+    @JvmField val denoise: FloatState,
+    @JvmField val scheduler: MutableState<*>,
+    @JvmField val optionName: MutableState<*>,
+    @JvmField val outputState: MutableState<Any?>,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val seedText: MutableState<*>,
+    @JvmField val resultState: MutableState<*>,
+    @JvmField val progressState: MutableState<*>,
+    @JvmField val img2img: MutableState<*>,
+    @JvmField val inpaint: MutableState<*>,
+    @JvmField val useOpenCL: MutableState<*>,
+    @JvmField val statusState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        statusState.value = true
+        try {
+            repeat(count.coerceAtLeast(1)) { run ->
+                if (run > 0) delay(delayMs.intValue.toLong().coerceAtLeast(0L))
+                val seed = parseNumber(seedText.value?.toString() ?: "")?.toLong()
+                val runWidth = widthState.intValue.takeIf { it > 0 } ?: width
+                val runHeight = heightState.intValue.takeIf { it > 0 } ?: height
+                outputState.value = ModelInfo(
+                    steps.floatValue, cfg.floatValue, seed, prompt.text(), negativePrompt.text(), runWidth, runHeight,
+                    config?.runOnCpu ?: false, denoise.floatValue, scheduler.value, optionName.value as? String, 4096,
+                )
+                val intent = Intent(context, BackgroundGenerationService::class.java)
+                    .putExtra("prompt", prompt.text())
+                    .putExtra("negative_prompt", negativePrompt.text())
+                    .putExtra("steps", steps.floatValue.toInt())
+                    .putExtra("cfg", cfg.floatValue)
+                    .putExtra("width", runWidth)
+                    .putExtra("height", runHeight)
+                    .putExtra("denoise_strength", denoise.floatValue)
+                    .putExtra("scheduler", scheduler.value?.toString() ?: "dpm")
+                    .putExtra("img2img", img2img.value == true)
+                    .putExtra("inpaint", inpaint.value == true)
+                    .putExtra("use_opencl", useOpenCL.value == true)
+                if (seed != null) intent.putExtra("seed", seed)
+                Log.d("ModelRunScreen", "start generation ${run + 1} of $count")
+                context.startForegroundService(intent)
+                BackgroundGenerationService.generationState.first { hasGenerationStarted(it) }
+                awaitGenerationFinished()
+            }
+        } finally {
+            statusState.value = false
+        }
+        return Unit
+    }
+}

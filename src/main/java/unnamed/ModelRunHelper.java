@@ -1,7 +1,0 @@
-// App helper ModelRunHelper.
-package unnamed;
-
-public final class ModelRunHelper {
-    private ModelRunHelper() {
-    }
-}

@@ -1,5 +1,0 @@
-// App model-run data ModelSession.
-package unnamed;
-
-public class ModelSession {
-}

@@ -1,7 +1,0 @@
-// App model status values.
-package unnamed;
-
-public final class ModelStatus {
-    private ModelStatus() {
-    }
-}

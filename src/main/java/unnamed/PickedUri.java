@@ -1,5 +1,0 @@
-// App value PickedUri.
-package unnamed;
-
-public class PickedUri {
-}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the invented name PageState (also
+// the raw f90 and the app's ResultHandler): it wraps the real PagerState and hands on to it.
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+
+open class PageState(@JvmField val pager: PagerState) : f90, ResultHandler {
+    fun currentPage(): Int = pager.currentPage
+
+    override fun real(): Any = pager
+
+    companion object {
+        @JvmStatic
+        suspend fun animateToPage(state: PageState, page: Int) {
+            state.pager.animateScrollToPage(page)
+        }
+    }
+}
