@@ -24,4 +24,15 @@ public final class AnimationFactory {
     public static void showOptions(Object measure, Object firstAction, Object secondAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("no caller in the app");
     }
+
+    /** Label contents of the two fields of a summary row no first-commit code builds (ComposeLambdaHost case 15). */
+    public static final ComposableLambda fadeIn = new ComposableLambda(-1061400004, false, new NoCallerContent()) {
+    };
+    public static final ComposableLambda fadeOut = new ComposableLambda(-1061400005, false, new NoCallerContent()) {
+    };
+
+    /** A spec holder's animation (library internal). */
+    public static <T> T create(SpecHolder holder) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

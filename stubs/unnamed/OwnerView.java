@@ -1,8 +1,9 @@
-// Stand-in for the invented library name OwnerView, used by ValueThunk.java: hands on to the served library.
+// Stand-in for the invented library name OwnerView: a layout node owner and its graphics context
+// (library internal).
 package unnamed;
 
 public interface OwnerView {
-    public default <T> T getGraphicsContext() {
+    default GraphicsContextHandle getGraphicsContext() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the invented library name SheetState (members to come: it hands on to the served library).
+// Stand-in for the invented library name SheetState: a dialog or sheet state holding its controller
+// (library internal: ValueThunk's dismiss-on-back case).
 package unnamed;
 
-public interface SheetState {
+public abstract class SheetState {
+    public SheetController controller;
 }

@@ -1,8 +1,9 @@
-// Stand-in for the invented library name SourceHolder, used by ValueThunk.java: hands on to the served library.
+// Stand-in for the invented library name SourceHolder, used by ValueThunk.java: the holder of an event
+// channel (library internal).
 package unnamed;
 
 public interface SourceHolder {
-    public default <T> T getChannel() {
+    default Subscribable getChannel() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the invented library name ToggleState, used by ValueThunk.java: hands on to the served library.
+// Stand-in for the invented library name ToggleState, used by ValueThunk.java: a visibility state
+// holder (library internal).
 package unnamed;
 
 public class ToggleState {
-    public Object visible;
+    public androidx.compose.runtime.State visible;
 }

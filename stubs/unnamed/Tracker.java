@@ -1,6 +1,7 @@
-// Stand-in for the invented library name Tracker, used by ValueThunk.java: hands on to the served library.
+// Stand-in for the invented library name Tracker, used by ValueThunk.java: a tracker with a state of its
+// current time (library internal).
 package unnamed;
 
 public class Tracker {
-    public Object valueState;
+    public androidx.compose.runtime.State valueState;
 }

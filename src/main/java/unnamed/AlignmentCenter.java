@@ -110,4 +110,7 @@ public class AlignmentCenter implements RealValue, AlignmentSpec, AlignmentValue
     public static <T> T iconButtonColors(long contentColor, Composer composer) {
         return (T) MaterialCalls.iconButtonColors(contentColor, composer);
     }
+
+    /** The date range picker of a dialog no first-commit code builds (ComposeLambdaHost case 7). */
+    public static final DateRangePickers dateRangePicker = new DateRangePickers();
 }

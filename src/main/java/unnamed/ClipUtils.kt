@@ -60,16 +60,16 @@ object ClipUtils {
     @JvmStatic fun resolveShape(composer: Composer): ScrollState = rememberScroll(composer)
 
     /** Modifier.verticalScroll(state) when vertical, else Modifier.horizontalScroll(state). */
-    private fun scrolled(modifier: Any?, state: Any?, vertical: Boolean): Modifier {
+    private fun scrolled(modifier: Any?, state: Any?, vertical: Boolean): RealModifier {
         val scroll = RealValue.of(state) as ScrollState
         val real = Modifier.toReal(modifier)
         return RealModifier.of(if (vertical) real.verticalScroll(scroll) else real.horizontalScroll(scroll))
     }
 
-    @JvmStatic fun scroll(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
-    @JvmStatic fun withColorScheme(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
-    @JvmStatic fun clipModifier(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
-    @JvmStatic fun withScroll(modifier: Any?, state: Any?, vertical: Boolean): Modifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun scroll(modifier: Any?, state: Any?, vertical: Boolean): RealModifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun withColorScheme(modifier: Any?, state: Any?, vertical: Boolean): RealModifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun clipModifier(modifier: Any?, state: Any?, vertical: Boolean): RealModifier = scrolled(modifier, state, vertical)
+    @JvmStatic fun withScroll(modifier: Any?, state: Any?, vertical: Boolean): RealModifier = scrolled(modifier, state, vertical)
 
     /** Modifier.fillMaxWidth(). */
     @JvmStatic

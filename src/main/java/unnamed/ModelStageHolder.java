@@ -1,7 +1,7 @@
-// App class ModelStageHolder, used by ValueThunk.java.
+// App class ModelStageHolder, used by ValueThunk.java: an enabled flag and the flow that publishes it.
 package unnamed;
 
 public class ModelStageHolder {
     public boolean enabled;
-    public Object stateFlow;
+    public FlagFlow stateFlow;
 }

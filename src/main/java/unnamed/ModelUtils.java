@@ -4,4 +4,9 @@ package unnamed;
 public final class ModelUtils {
     private ModelUtils() {
     }
+
+    /** The bounds node found by key under a holder (library internal). */
+    public static <T> T findBounds(ResultHolder holder, Object key) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,7 +1,7 @@
-// App class UserState, used by ValueThunk.java.
+// App class UserState, used by ValueThunk.java: a packed-offset state and the mapper of its value.
 package unnamed;
 
 public class UserState {
     public StateHolder state;
-    public Object mapper;
+    public PackedOffsetMapper mapper;
 }

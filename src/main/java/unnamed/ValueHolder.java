@@ -28,4 +28,7 @@ public final class ValueHolder {
     public void setValue(Object newValue) {
         value.setValue(newValue);
     }
+
+    // Added: the resolver that ValueThunk's kind 0 reads (a lazy value's initializer, library internal; never set by the app).
+    public Resolver resolver;
 }
