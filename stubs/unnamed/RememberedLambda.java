@@ -21,4 +21,10 @@ public final class RememberedLambda extends ComposableLambda {
         }
         return (T) lambda;
     }
+
+    /** A composable lambda made once (a ComposableSingletons entry): not remembered, never updated. */
+    @SuppressWarnings("unchecked")
+    public static <T> T singleton(int key, Object block) {
+        return (T) new RememberedLambda(key, block);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the invented name SurfaceBox: material3's Button, Surface and clickable Card as the Java
-// code calls them (companion statics; bit i of defaults marks parameter i as not given), the fill
-// fraction FULL. Its instances name the activity result contract of a document pick (kind, flag), which
-// the result launcher stand-in (ClipUtils.remember) reads.
+// SurfaceBox: an invented library name (material3's Button, Surface and clickable Card as the Java code
+// calls them: companion statics; bit i of defaults marks parameter i as not given; the fill fraction
+// FULL) that also holds the app's generate button content (defaultValue) and its activity launcher
+// (resolver), so it stands in src/main/java. Its instances name the activity result contract of a
+// document pick (kind, flag), which the result launcher stand-in (ClipUtils.remember) reads.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -16,12 +17,26 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     companion object {
         /** The app's launcher of a chosen external activity (ActivityResolver). */
         @JvmField
         val resolver = ActivityResolver()
+
+        /**
+         * The generate button's content for AnimatedContent: the label while generating is possible,
+         * a small progress indicator otherwise.
+         */
+        @JvmField val defaultValue: Any = AppContents.targetBlock { enabled ->
+            if (enabled == true) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.generate))
+            } else {
+                androidx.compose.material3.CircularProgressIndicator(modifier = androidx.compose.ui.Modifier.size(20.dp), strokeWidth = 2.dp)
+            }
+        }
 
         /** The fraction of a full fill (fillMaxWidth(FULL)). */
         @JvmField val FULL: Float = 1.0f
