@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ReadableValue {
 }

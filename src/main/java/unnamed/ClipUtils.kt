@@ -77,7 +77,7 @@ object ClipUtils {
 
     /** Modifier.clipToBounds(). */
     @JvmStatic
-    fun clipped(modifier: Any?, unused: Boolean): Modifier = RealModifier.of(Modifier.toReal(modifier).clipToBounds())
+    fun clipped(modifier: Any?, unused: Boolean): RealModifier = RealModifier.of(Modifier.toReal(modifier).clipToBounds())
 
     /** The last element of a list. */
     @JvmStatic
