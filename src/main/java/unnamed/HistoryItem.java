@@ -13,6 +13,12 @@ public final class HistoryItem {
         this.imageFile = new File(entity.imagePath);
     }
 
+    /** The row with its image file resolved (RoomKt.toHistoryItem). */
+    public HistoryItem(GenerationEntity entity, File imageFile) {
+        this.entity = entity;
+        this.imageFile = imageFile;
+    }
+
     public long getId() {
         return entity.id;
     }

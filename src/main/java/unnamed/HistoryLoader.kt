@@ -13,7 +13,7 @@ class HistoryLoader(
             // bound parameters per query bounded.
             toBatches(toIdList(source))
                 .forEach { chunk ->
-                    val dao = historyDb.historyDao
+                    val dao = historyDb.historyDao!!
                     val sql = buildString {
                         append("SELECT * FROM generation_history WHERE id IN (")
                         val size = chunk.size
