@@ -1,11 +1,12 @@
-// Stand-in for the invented library name AnchoredState, used by ContinuationTask.java: hands on to the served library.
+// Stand-in for the invented library name AnchoredState, used by ContinuationTask.java: an anchored
+// draggable state (library internal).
 package unnamed;
 
 public class AnchoredState {
     public Object offset;
     public Object targetValue;
 
-    public <T> T getAnchors() {
+    public Anchors getAnchors() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Bar {
-    public Object onDelta;
+    public kotlin.jvm.functions.Function1 onDelta;
 }

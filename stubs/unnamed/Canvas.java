@@ -17,4 +17,8 @@ public class Canvas {
     public <T> T drawPath(Object a0, Object a1) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    public <T> T clipRect(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

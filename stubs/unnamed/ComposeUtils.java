@@ -93,4 +93,7 @@ public final class ComposeUtils {
     public static void showModelList(Object params, String text, Object onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("no caller in the app");
     }
+
+    /** The separator item of a text context menu (library internal). */
+    public static final Object SEPARATOR = new Object();
 }

@@ -9,7 +9,7 @@ public interface Dispatcher {
 
     void dispatch(Runnable task);
 
-    default Object getCanvas() {
+    default Canvas getCanvas() {
         throw new UnsupportedOperationException("library internal");
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Lookup {
-    public Object handlers;
+    public java.util.Map handlers;
 }

@@ -1,11 +1,11 @@
-// Stand-in for the invented library name NodeUtils, used by ContinuationTask.java: hands on to the served library.
+// Stand-in for the invented library name NodeUtils: the layout node of a modifier node (library internal).
 package unnamed;
 
 public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static <T> T requireLayoutNode(Object a0) {
+    public static TreeNode requireLayoutNode(Object node) {
         throw new UnsupportedOperationException("library internal");
     }
 }

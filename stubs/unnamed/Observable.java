@@ -1,8 +1,9 @@
-// Stand-in for the invented library name Observable, used by ContinuationTask.java: hands on to the served library.
+// Stand-in for the invented library name Observable, used by ContinuationTask.java: a source with a list
+// of observers (library internal).
 package unnamed;
 
 public interface Observable {
-    public default <T> T getObservers() {
+    default ObserverList getObservers() {
         throw new UnsupportedOperationException("library internal");
     }
 }

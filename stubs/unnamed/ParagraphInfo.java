@@ -1,7 +1,8 @@
-// Stand-in for the invented library name ParagraphInfo, used by ContinuationTask.java: hands on to the served library.
+// Stand-in for the invented library name ParagraphInfo, used by ContinuationTask.java: a text layout's
+// input (style, overflow) (library internal).
 package unnamed;
 
 public class ParagraphInfo {
-    public Object style;
+    public ParagraphTextStyle style;
     public int overflow;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Registry {
     public Table entries;
-    public Object restored;
+    public java.util.Map restored;
 }

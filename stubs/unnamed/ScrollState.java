@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollState {
-    public Object value;
+    public androidx.compose.runtime.State value;
 
     public <T> T getVelocity() {
         throw new UnsupportedOperationException("library internal");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spring {
-    public Object position;
+    public FloatState position;
 
     public <T> T snapTo(float a0) {
         throw new UnsupportedOperationException("library internal");

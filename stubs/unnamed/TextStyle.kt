@@ -38,6 +38,12 @@ open class TextStyle : RealValue {
 
     override fun real(): Any? = value
 
+    /** The drawing parts of a span style as the copied text painting reads them (library internal: never set). */
+    @JvmField var decoration: Decoration? = null
+    @JvmField var brush: Brush? = null
+    @JvmField var outline: Outline? = null
+    @JvmField var effect: Effect? = null
+
     private companion object {
         fun span(style: Any?): androidx.compose.ui.text.SpanStyle? = RealValue.of(style) as androidx.compose.ui.text.SpanStyle?
     }

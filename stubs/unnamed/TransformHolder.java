@@ -1,5 +1,7 @@
-// Stand-in for the invented name TransformHolder (shell; members follow).
+// Stand-in for the invented name TransformHolder: a draw transform and the draw context it belongs to
+// (library internal).
 package unnamed;
 
 public class TransformHolder {
+    public Object drawContext;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TreeNode {
     public TreeNode lookaheadRoot;
     public NodeChain chain;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public <T> T parentNode() {
         throw new UnsupportedOperationException("library internal");

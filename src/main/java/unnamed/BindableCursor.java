@@ -48,4 +48,10 @@ public interface BindableCursor extends AutoCloseable
         // Any nonzero value reads as true.
         return getLong( 0 ) != 0L;
     }
+
+    /** moveToNext() under the name the history query gives it. */
+    default boolean step()
+    {
+        return moveToNext();
+    }
 }

@@ -15,4 +15,7 @@ public final class CacheEntry {
         LazyValue lazyValue = new LazyValue(factory, 2);
         this.store = lazyValue;
     }
+
+    // Added: the statement binder of a query (ContinuationTask kind 16; library internal, never set).
+    public kotlin.jvm.functions.Function1 binder;
 }

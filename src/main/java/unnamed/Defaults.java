@@ -16,4 +16,8 @@ public class Defaults {
     public Defaults(int flags) {
         this.flags = flags;
     }
+
+    /** The Fill draw style, DrawScope's default (library internal text and border drawing). */
+    public static final Effect FILL = new Effect() {
+    };
 }

@@ -1,14 +1,14 @@
-// App class DeviceRecord, used by ContinuationTask.java.
+// App class DeviceRecord: a text field's state as the copied selection code reads it (library internal).
 package unnamed;
 
 public class DeviceRecord {
     public ContentState contentState;
 
-    public <T> T hasFocus() {
+    public boolean hasFocus() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public <T> T getTextValue() {
+    public TextValueHolder getTextValue() {
         throw new UnsupportedOperationException("library internal");
     }
 }

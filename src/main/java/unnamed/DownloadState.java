@@ -113,4 +113,9 @@ public final class DownloadState {
         }
         return new GenerationEntity(id, modelId, timestamp, imagePath, width, height, mode, denoiseStrength, upscalerId, steps, cfg, seed, prompt, negativePrompt, generationTime, scheduler, runOnCpu, useOpenCL, favorite);
     }
+
+    /** fromCursor under the name the history query gives it. */
+    public static GenerationEntity read(BindableCursor cursor) {
+        return fromCursor(cursor);
+    }
 }
