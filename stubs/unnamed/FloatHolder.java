@@ -12,6 +12,11 @@ public class FloatHolder implements RealValue {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** A holder over an existing float state. */
+    public FloatHolder(MutableFloatState state) {
+        this.state = state;
+    }
+
     public float floatValue() {
         return state.getFloatValue();
     }

@@ -1,7 +1,7 @@
 // App state of BackgroundGenerationService: no generation is running.
 package unnamed;
 
-public final class IdleGeneration {
+public final class IdleGeneration implements LoadState {
     public static final IdleGeneration INSTANCE = new IdleGeneration();
 
     private IdleGeneration() {

@@ -272,4 +272,12 @@ public final class ModelConfig2 extends ModelEntry {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * Whether a run of this model takes the size the user set (CPU models run at any size); NPU
+     * models run at their fixed size, so a result's size is the image's own.
+     */
+    public boolean getUseCustomSize() {
+        return runOnCpu;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 
-public class ModelConfig2Source {
+public class ModelConfig2Source extends PendingState {
     public final Bitmap bitmap;
     /** The seed the backend used, or null when it did not report one. */
     public final Long seed;

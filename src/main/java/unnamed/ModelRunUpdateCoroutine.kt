@@ -14,7 +14,7 @@ class ModelRunUpdateCoroutine(
     private val config: ModelConfig2?,
     private val scope: ValueProvider2,
     private val modelId: String,
-    private val generator: ThemedContentRenderer,
+    private val generator: PageState,
     private val seedState: ValueHolder,
     private val progress: FloatHolder,
     private val generationStart: ValueHolder,

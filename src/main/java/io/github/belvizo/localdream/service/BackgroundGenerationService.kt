@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import unnamed.FailedState
 import unnamed.ActiveGeneration
 import unnamed.DownloadStateFlow
 import unnamed.IdleGeneration
@@ -34,7 +35,7 @@ class BackgroundGenerationService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The generation failed; message says why. */
-    class GenerationFailed(@JvmField val message: String)
+    class GenerationFailed(message: String) : FailedState(message)
 
     override fun onBind(intent: Intent?): IBinder? = null
 

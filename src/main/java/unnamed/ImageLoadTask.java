@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) ImageLoadTask.
-package unnamed;
-
-public class ImageLoadTask {
-}

@@ -1,5 +1,0 @@
-// App value Transform.
-package unnamed;
-
-public class Transform {
-}
