@@ -59,6 +59,9 @@ public class Composer {
 
     public final boolean shouldRun(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
 
+    /** The code's name for shouldExecute at some call sites (true: run the body). */
+    public final boolean shouldSkip(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         refresh();

@@ -1,7 +1,15 @@
-// Stand-in for the invented library name FileWriter (members to come: it hands on to the served library).
+// Stand-in for the invented name FileWriter: kotlin.io's File.nameWithoutExtension, the title a file row
+// shows.
 package unnamed;
+
+import java.io.File;
+import kotlin.io.FilesKt;
 
 public final class FileWriter {
     private FileWriter() {
+    }
+
+    public static String displayName(File file) {
+        return FilesKt.getNameWithoutExtension(file);
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the invented library name PageLayoutState (members to come: it hands on to the served library).
+// Stand-in for the invented name PageLayoutState: foundation's PagerState as the code holds it;
+// currentIndex() is its current page. of(pagerState) wraps a real one.
 package unnamed;
 
-public interface PageLayoutState {
+import androidx.compose.foundation.pager.PagerState;
+
+public interface PageLayoutState extends RealValue {
+    default int currentIndex() {
+        return ((PagerState) real()).getCurrentPage();
+    }
+
+    static PageLayoutState of(Object pagerState) {
+        Object real = RealValue.of(pagerState);
+        return () -> real;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the invented library name ScreenPadding (members to come: it hands on to the served library).
+// Stand-in for the invented name ScreenPadding: a Scaffold's content padding under a further name (see
+// PaddingSource); real scopes handed to Java lambdas (RealScope) are one.
 package unnamed;
 
-public interface ScreenPadding {
+public interface ScreenPadding extends PaddingSource {
 }

@@ -1,7 +1,11 @@
-// Stand-in for the invented library name Spacer (members to come: it hands on to the served library).
+// Stand-in for the invented name Spacer: foundation-layout's Spacer(modifier) (see SpacerLayout).
 package unnamed;
 
 public final class Spacer extends Item {
     private Spacer() {
+    }
+
+    public static void place(Composer composer, Object modifier) {
+        SpacerLayout.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,23 @@
-// The app's own SelectedImage, missing from the first commit (members to come).
+// The app's own SelectedImage, missing from the first commit: an image selected in the history grid:
+// its record id and whether it can be opened in the viewer.
 package unnamed;
 
-public class SelectedImage {
+public final class SelectedImage {
+    public final long id;
+    public final boolean viewable;
+
+    public SelectedImage(long id, boolean viewable) {
+        this.id = id;
+        this.viewable = viewable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectedImage && ((SelectedImage) other).id == id && ((SelectedImage) other).viewable == viewable;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id) * 31 + (viewable ? 1 : 0);
+    }
 }
