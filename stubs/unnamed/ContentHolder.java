@@ -3,16 +3,16 @@
 package unnamed;
 
 public class ContentHolder {
-    public final Object content;
+    public final kotlin.jvm.functions.Function3 content;
     public final Object transform;
 
-    public ContentHolder(Object content, Object transform) {
+    public ContentHolder(kotlin.jvm.functions.Function3 content, Object transform) {
         this.content = content;
         this.transform = transform;
     }
 
     /** Runs the content with this holder as its scope. */
     public Object render(Object scope, Object composer, Object changed) {
-        return ((ComposableLambda) content).invokeLambda(scope, composer, changed);
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the invented name HolderContent: a composable content holder.
+// Stand-in for the invented name HolderContent: a lazy item content holder (library internal): it runs its content with the item data.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class HolderContent {
+    public final Function3 content;
+
+    public HolderContent(Function3 content) {
+        this.content = content;
+    }
+
+    /** Runs the held content with its scope argument. */
+    public Object render(Object scope, Object composer, int changed) {
+        return content.invoke(scope, composer, changed);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the invented name HolderData: data handed with a HolderContent.
+// Stand-in for the invented name HolderData: the data of a lazy item (library internal).
 package unnamed;
 
 public class HolderData {
+    public final Object value;
+
+    public HolderData(Object value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the invented name SelectionModel: a selected index.
+// Stand-in for the invented name SelectionModel: a selection of one index (the selected tab).
 package unnamed;
 
-public class SelectionModel {
+public interface SelectionModel {
+    int selectedIndex();
 }
