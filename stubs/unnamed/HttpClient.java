@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-public class HttpClient extends NetClient {
+public class HttpClient extends NetClient implements l22 {
     public HttpClient(OkHttpClient client) {
         super(client);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the raw obfuscated name e: kotlin.NoWhenBranchMatchedException thrower (d).
+// Stand-in for the raw obfuscated name e: kotlin error throwers (d = NoWhenBranchMatchedException, q = IllegalStateException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,5 +9,10 @@ public final class e {
 
     public static void d() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** q: the error of a compiled suspend lambda resumed in an unknown state. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,4 +8,9 @@ public final class fu {
     public static Object G0(Object node, Object local) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** y: a switch state's value (SuspendLambdaState case 9; not reached). */
+    public static boolean y(Object state) {
+        throw new UnsupportedOperationException("not reached: only SuspendLambdaState names it and nothing constructs SuspendLambdaState");
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class h61 {
+
+    public final android.view.View view;
+
+    public h61() {
+        this(null);
+    }
+
+    public h61(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the raw obfuscated name i13: a Compose State of an animated colour (getValue; library internal).
+// Stand-in for the raw obfuscated name i13: androidx.compose.runtime.State as the raw code names it (getValue).
 package unnamed;
 
-public class i13 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("library internal");
-    }
+public interface i13 {
+    Object getValue();
 }

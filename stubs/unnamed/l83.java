@@ -6,4 +6,9 @@ public final class l83 {
 
     private l83() {
     }
+
+    /** a(...): the packed size of a text field layout (library internal). */
+    public static long a(Object first, Object second, Object third) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -5,4 +5,9 @@ public class p92 {
     public void h(float value) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** g: the float value (library internal). */
+    public float g() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -6,4 +6,14 @@ public class qj2 {
     public float b;
     public float c;
     public float d;
+
+    public qj2() {
+    }
+
+    public qj2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -8,4 +8,9 @@ public final class rt {
     public static long b(int argb) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** I: the Job of a coroutine context (library internal). */
+    public static b91 I(Object context) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

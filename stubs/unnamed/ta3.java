@@ -6,4 +6,9 @@ public final class ta3 {
 
     private ta3() {
     }
+
+    /** e: the end of a packed TextRange (its low 32 bits). */
+    public static int e(long packedRange) {
+        return (int) (packedRange & 0xffffffffL);
+    }
 }

@@ -5,4 +5,14 @@ public class ub {
     public Object d() {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** b: animateTo with defaults (library internal). */
+    public static Object b(ub animatable, float target, Object spec, Object initialVelocity, Object block, Object continuation, int defaults) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** f: snapTo (library internal). */
+    public Object f(Object continuation, float target) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

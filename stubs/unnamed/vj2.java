@@ -12,4 +12,9 @@ public final class vj2 {
     public static int n(String text, int offset) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** F: Compose's snapshotFlow of a block (library internal). */
+    public static WrappedFlow F(Object block) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

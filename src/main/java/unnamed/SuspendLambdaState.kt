@@ -102,7 +102,7 @@ class SuspendLambdaState : j43, nt0 {
         val target = first
         val transition = fourth as hs2
         val currentLabel = label
-        val unit = ug3.a
+        val unit = Unit
         val suspended = e30.COROUTINE_SUSPENDED
         run finish@{
             run settle@{
@@ -280,12 +280,12 @@ class SuspendLambdaState : j43, nt0 {
                 return suspended
             }
         }
-        return ug3.a
+        return Unit
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val suspended = e30.COROUTINE_SUSPENDED
-        val unit = ug3.a
+        val unit = Unit
         // Branches 0 and 14 return suspended whatever t returns. The others pass t's result
         // through.
         return when (switchId) {
@@ -442,10 +442,10 @@ class SuspendLambdaState : j43, nt0 {
                     throw failure!!
                 }
                 zr.A(observer)
-                ug3.a
+                Unit
             }
             2 -> {
-                val unit = ug3.a
+                val unit = Unit
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -632,7 +632,7 @@ class SuspendLambdaState : j43, nt0 {
                         return suspended
                     }
                 }
-                ug3.a
+                Unit
             }
             5 -> {
                 val currentLabel = label
@@ -644,7 +644,7 @@ class SuspendLambdaState : j43, nt0 {
                             val rotation = fifth as p92
                             // The rotation stays within 0 to 360: 270 + 90 gives 360 % 360 = 0.
                             rotation.h((rotation.g() + 90.0f) % 360.0f)
-                            return ug3.a
+                            return Unit
                         }
                         e.q("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -676,7 +676,7 @@ class SuspendLambdaState : j43, nt0 {
                     val rotation = fifth as p92
                     rotation.h((rotation.g() + 90.0f) % 360.0f)
                 }
-                ug3.a
+                Unit
             }
             6 -> {
                 val currentLabel = label
@@ -698,7 +698,7 @@ class SuspendLambdaState : j43, nt0 {
                         return suspended
                     }
                 }
-                ug3.a
+                Unit
             }
             7 -> {
                 val savedState = fifth as hx1
@@ -710,7 +710,7 @@ class SuspendLambdaState : j43, nt0 {
                             if (currentLabel != 2) {
                                 if (currentLabel == 3) {
                                     nj2.q(result)
-                                    return ug3.a
+                                    return Unit
                                 }
                                 e.q("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -725,7 +725,7 @@ class SuspendLambdaState : j43, nt0 {
                         if ((inputState.getValue() as String).length <= 0
                             || e81.q(inputState.getValue() as String, savedState.getValue() as String)
                         ) {
-                            return ug3.a
+                            return Unit
                         }
                         val repository = first as mv0
                         val value = inputState.getValue() as String
@@ -747,7 +747,7 @@ class SuspendLambdaState : j43, nt0 {
                 if (finisher.d(this) == suspended) {
                     return suspended
                 }
-                ug3.a
+                Unit
             }
             8 -> {
                 val currentLabel = label
@@ -765,7 +765,7 @@ class SuspendLambdaState : j43, nt0 {
                     nj2.q(result)
                     val model = second as pn1?
                     if (model == null || model.l || model.n) {
-                        return ug3.a
+                        return Unit
                     }
                     // The 512 x 512 default is placed ahead of the loaded sizes, so it survives
                     // the removal of duplicates below.
@@ -798,10 +798,10 @@ class SuspendLambdaState : j43, nt0 {
                     }
                 }
                 (fifth as hx1).setValue(unique)
-                ug3.a
+                Unit
             }
             9 -> {
-                val unit = ug3.a
+                val unit = Unit
                 val model = fourth as pn1?
                 val params = third as pu0
                 val currentLabel = label
@@ -837,7 +837,7 @@ class SuspendLambdaState : j43, nt0 {
                 unit
             }
             10 -> {
-                val unit = ug3.a
+                val unit = Unit
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1040,7 +1040,7 @@ class SuspendLambdaState : j43, nt0 {
                     }
                 }
                 p02.k((third as jj2).y)
-                ug3.a
+                Unit
             }
             13 -> animateValue(result)
             14 -> {
@@ -1195,7 +1195,7 @@ class SuspendLambdaState : j43, nt0 {
                     // If the first event already has c set, the scroll is applied once and the
                     // drag ends.
                     if ((tracker.e as rd3).c) {
-                        return ug3.a
+                        return Unit
                     }
                     val channel = dragger.f
                     first = scrollScope
@@ -1235,7 +1235,7 @@ class SuspendLambdaState : j43, nt0 {
                     // Once the merged event has c set, the drag ends and no further event is
                     // awaited.
                     if ((tracker.e as rd3).c) {
-                        return ug3.a
+                        return Unit
                     }
                     val channel = dragger.f
                     first = scrollScope
