@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarContentLambda implements Function2 {
     /**
      * The changed argument is not stored; invoke computes its own flags.

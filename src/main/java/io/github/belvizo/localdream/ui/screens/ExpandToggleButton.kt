@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package io.github.belvizo.localdream.ui.screens
 
 import androidx.compose.material3.IconButton
