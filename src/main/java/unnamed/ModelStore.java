@@ -15,4 +15,12 @@ public class ModelStore {
     /** Reloads the model list after models were added or removed; subclasses do the loading. */
     public void refresh() {
     }
+
+    /**
+     * The entry the store keeps for an updated entry: the upscaler list builds its new entries itself
+     * (UpscaleCoroutine case 11), so the store hands the given one back.
+     */
+    public ModelEntry update(ModelEntry entry) {
+        return entry;
+    }
 }

@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation
 class MutationScope4(
     @JvmField val gate: SingleFlightGate,
     @JvmField val message: String,
-    @JvmField val pending: MutableState<Any?>,
+    @JvmField val pending: androidx.compose.runtime.State<*>,
     completion: Continuation<*>?,
     @JvmField val caseIndex: Int,
 ) : LaunchBody() {
     override suspend fun run(scope: Any?) {
         gate.fetch(FetchRequest(message, FetchDuration.Short))
-        pending.value = null
+        @Suppress("UNCHECKED_CAST")
+        (pending as MutableState<Any?>).value = null
     }
 }

@@ -32,4 +32,9 @@ public class SuccessCallback implements Function0<Object>, Function1<Object, Obj
     public Object invoke(Object savedUri) {
         return invoke();
     }
+
+    /** invoke() under the name a report's success path gives it. */
+    public Object onSuccess() {
+        return invoke();
+    }
 }

@@ -13,6 +13,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several coroutine bodies; caseIndex selects which one runs.
 public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
@@ -242,14 +251,14 @@ public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
                float cropTop = crop.top;
                int y = (int) ((cropTop - bounds.top) * scale);
                int cropWidth = (int) (crop.width() * scale);
-               Object emptyRange = IntRange.EMPTY;
+               Object emptyRange = IntRange.Companion.getEMPTY();
                int width = source.getWidth();
                // Width and height are clamped to at least 1, because createBitmap rejects a size
                // of zero, and to at most the source size.
-               int clampedWidth = MathUtil.coerceIn(cropWidth, new IntRange(1, width, 1));
+               int clampedWidth = MathUtil.coerceIn(cropWidth, new IntRange(1, width));
                int cropHeight = (int) ((crop.bottom - cropTop) * scale);
                int height = source.getHeight();
-               Bitmap cropped = Bitmap.createBitmap(decoded, x, y, clampedWidth, MathUtil.coerceIn(cropHeight, new IntRange(1, height, 1)));
+               Bitmap cropped = Bitmap.createBitmap(decoded, x, y, clampedWidth, MathUtil.coerceIn(cropHeight, new IntRange(1, height)));
                return new BitmapHolder(cropped);
             }
             case 3: {
