@@ -82,4 +82,7 @@ open class ExportOptions : ItemTransform {
         }
         return SavedImage(id, file, entity)
     }
+
+    /** ItemTransform's settings (ItemMapper converts rows with it): the directory of the image paths (added by h7). */
+    override fun getSettings(): Any? = converter
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class GenerationEntity implements GenerationHistoryEntity {
+public final class GenerationEntity implements GenerationHistoryEntity, SourceItem {
     public final long id;
     public final String modelId;
     public final long timestamp;

@@ -13,7 +13,7 @@ class ItemMapper(
     val downstream: ValueCollector,
     val transform: ItemTransform,
     val variant: Int
-) : ValueCollector {
+) : ValueCollector, (Int) -> Any? {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         when (variant) {
@@ -84,6 +84,27 @@ class ItemMapper(
                 }
                 return Unit
             }
+        }
+    }
+
+    /** A real flow collector as the downstream (KindedFlow). */
+    constructor(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, transform: ItemTransform, variant: Int) :
+        this(ValueCollector.of(downstream), transform, variant)
+
+    // Variant 6 (ContinuationTask): the key function of a grid's items(list, key): index -> key(items[index]).
+    private var keyOf: ((Any?) -> Any?)? = null
+    private var keyItems: List<*>? = null
+
+    constructor(variant: Int, key: (Any?) -> Any?, items: List<*>) : this(NO_DOWNSTREAM, ItemTransform(), variant) {
+        keyOf = key
+        keyItems = items
+    }
+
+    override fun invoke(index: Int): Any? = keyOf!!.invoke(keyItems!![index])
+
+    private companion object {
+        val NO_DOWNSTREAM = object : ValueCollector {
+            override fun emit(value: Any?, continuation: Continuation<Any?>): Any? = throw IllegalStateException("a key function collects nothing")
         }
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ItemTransform {
+    /** What ItemConverters.convert takes: the directory the rows' image paths are relative to (ExportOptions gives it). */
+    public Object getSettings() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// App class SourceItem: a history row as it comes from the database.
+// App class SourceItem: a history row as it comes from the database (GenerationEntity is one).
 package unnamed;
 
-public class SourceItem {
+public interface SourceItem {
 }
