@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FadeState {
-    public float alpha;
+    public Float alpha;
 
-    public FadeState(float alpha) {
+    public FadeState(Float alpha) {
         this.alpha = alpha;
     }
 }

@@ -1,5 +1,0 @@
-// An app lambda: a composable that shows a label chosen by a boolean (select all / deselect all).
-package unnamed;
-
-public class BooleanContent {
-}

@@ -1,5 +1,0 @@
-// An app lambda: a click that selects an item.
-package unnamed;
-
-public class ClickLambda {
-}

@@ -1,5 +1,0 @@
-// An app lambda: an offset from two states.
-package unnamed;
-
-public class OffsetLambda {
-}

@@ -1,5 +1,0 @@
-// An app lambda: select a tab.
-package unnamed;
-
-public class SelectLambda {
-}

@@ -1,5 +1,0 @@
-// An app lambda: confirm a multi-selection.
-package unnamed;
-
-public class SelectionAction {
-}

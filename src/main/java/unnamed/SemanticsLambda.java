@@ -1,5 +1,0 @@
-// An app lambda: semantics of a text field.
-package unnamed;
-
-public class SemanticsLambda {
-}

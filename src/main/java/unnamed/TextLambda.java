@@ -1,5 +1,0 @@
-// An app lambda: a text content.
-package unnamed;
-
-public class TextLambda {
-}

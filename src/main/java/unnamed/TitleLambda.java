@@ -1,5 +1,0 @@
-// An app lambda: a top bar title.
-package unnamed;
-
-public class TitleLambda {
-}

@@ -1,5 +1,0 @@
-// An app lambda: top bar actions.
-package unnamed;
-
-public class ToolbarLambda {
-}
