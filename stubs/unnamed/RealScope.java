@@ -3,7 +3,7 @@
 // lambda, so that each invented scope name can hold it.
 package unnamed;
 
-public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScaffoldScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
+public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
         AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell {
     public final Object scope;
 
@@ -18,6 +18,9 @@ public final class RealScope implements RealValue, ActionRowScope, BoxScope, Col
 
     /** Real scopes are wrapped; values that are already stand-ins or plain values pass unchanged. */
     static Object wrap(Object scope) {
+        if (scope instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new ScaffoldScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope);
+        }
         if (scope == null || scope instanceof RealValue || scope.getClass().getName().startsWith("unnamed.")
                 || scope instanceof Number || scope instanceof String || scope instanceof Boolean) {
             return scope;
