@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedItem {
-    public final int index;
+    public int index;
     public final Object key;
 
     public CachedItem(int index, Object key) {

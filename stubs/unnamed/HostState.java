@@ -1,5 +1,6 @@
-// Stand-in for the invented name HostState: material3 SnackbarHostState handed to a host.
+// Stand-in for the invented name HostState: material3's SnackbarHostState as the code hands it to a
+// snackbar host, a view on the real state it hands on through real().
 package unnamed;
 
-public class HostState {
+public interface HostState extends RealValue {
 }

@@ -1,5 +1,7 @@
-// Stand-in for the invented name LazyMeasurePolicy: compose-foundation lazy layout measure policy.
+// Stand-in for the invented name LazyMeasurePolicy: compose-foundation's lazy layout measure policy
+// (library internal): measure(scope, constraints).
 package unnamed;
 
 public interface LazyMeasurePolicy {
+    Object measure(Object scope, long constraints);
 }
