@@ -20,3 +20,11 @@ fun textButtonColors(contentColor: Long, composer: Composer): Any {
     composer.call { colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
     return colors!!
 }
+
+private val lightScheme = androidx.compose.material3.lightColorScheme()
+
+/** lightColorScheme()'s on-container roles (primary, secondary, tertiary, error) as packed colours. */
+@JvmField val onPrimaryContainerTone: Long = lightScheme.onPrimaryContainer.value.toLong()
+@JvmField val onSecondaryContainerTone: Long = lightScheme.onSecondaryContainer.value.toLong()
+@JvmField val onTertiaryContainerTone: Long = lightScheme.onTertiaryContainer.value.toLong()
+@JvmField val onErrorContainerTone: Long = lightScheme.onErrorContainer.value.toLong()

@@ -22,4 +22,23 @@ public final class ModifierHelper {
     public static <T> T attach(Object modifier, Object element) {
         return (T) new ModifierElement(Modifier.toReal(modifier).then(Modifier.toReal(element)));
     }
+
+    /** Modifier.graphicsLayer(block): the callback gets the layer's GraphicsLayerScope (rotation, scale, alpha...). */
+    @SuppressWarnings("unchecked")
+    public static ModifierElement withCallback(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierElement.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.toReal(modifier), block));
+    }
+
+    /**
+     * Modifier.composed(factory): the factory (modifier, composer, changed) -> modifier runs with the Composer
+     * wrapper when the modifier is materialized.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModifierElement withKeyboardAction(Object modifier, Object factory) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier> real =
+                (m, composer, changed) -> Modifier.toReal(f.invoke(ModifierElement.of(m), Composer.wrap(composer), changed));
+        return ModifierElement.of(androidx.compose.ui.ComposedModifierKt.composed(Modifier.toReal(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), real));
+    }
 }
