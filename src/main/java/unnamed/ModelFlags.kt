@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -188,5 +189,34 @@ object ModelFlags {
     fun scaleFor(brushSize: Float, density: TileSource, imageRect: Density, bitmapWidth: Int): Float {
         val width = imageRect.width()
         return if (width <= 0f) density.toPx(brushSize) else density.toPx(brushSize) * bitmapWidth / width
+    }
+
+    /** The title of a multi-selection: how many items are selected, with the delete action. */
+    @JvmStatic
+    fun selectionContent(selection: Set<*>, onDelete: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Text(selection.size.toString(), androidx.compose.ui.Modifier.weight(1f))
+                androidx.compose.material3.IconButton(onClick = { onDelete.invoke() }) {
+                    androidx.compose.material3.Icon(Icons.Filled.Delete, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    /** The upscale result: the upscaled image (the original when there is none yet) and a close button. */
+    @JvmStatic
+    fun show(original: Any?, result: Any?, bitmaps: List<*>?, useCase: Any?, onClose: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                val shown = result ?: original
+                if (shown is android.graphics.Bitmap) {
+                    Image(shown.asImageBitmap(), null, androidx.compose.ui.Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+                }
+                androidx.compose.material3.IconButton(onClick = { onClose.invoke() }, modifier = androidx.compose.ui.Modifier.align(Alignment.TopEnd)) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null)
+                }
+            }
+        }
     }
 }

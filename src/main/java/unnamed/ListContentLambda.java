@@ -1,5 +1,0 @@
-// An app lambda: the item list content.
-package unnamed;
-
-public class ListContentLambda {
-}
