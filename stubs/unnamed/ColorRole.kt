@@ -15,7 +15,8 @@ enum class ColorRole(private val pick: (ColorScheme) -> androidx.compose.ui.grap
     SurfaceContainer({ it.surfaceContainer }),
     SurfaceContainerHigh({ it.surfaceContainerHigh }),
     Error({ it.error }),
-    Outline({ it.outline });
+    Outline({ it.outline }),
+    OutlineVariant({ it.outlineVariant });
 
     /** The packed colour of this role in the scheme. */
     fun colorIn(scheme: ColorScheme): Long = pick(scheme).value.toLong()

@@ -108,4 +108,24 @@ public final class ComposableLambdas {
     public static ModifierElement clip(Object modifier, Object shape) {
         return ShapeClips.clip(modifier, shape);
     }
+
+    /** rememberCoroutineScope's scope, made when the caller's slot is empty (the caller stores it). */
+    public static TaskScope rememberScope(Composer composer) {
+        return new CompositionTaskScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** DisposableEffect(key) { effect(this) }: effect takes the DisposableEffectScope and gives the DisposableEffectResult. */
+    public static void effect(Object key, UnaryCallback effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(RealValue.of(key), (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(SuspendBlock block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** The shape token of material3's Card (ShapeKeyTokens.CornerMedium), resolved by CompositionDefaults.rememberValue. */
+    public static final RealLayoutValue TEXT_STYLE_LOCAL = AlignmentValues.SURFACE_SHAPE;
 }

@@ -252,4 +252,7 @@ public class Composer {
     public final LocalMapHandle getCoordinates() { return currentCompositionLocalMap(); }
 
     public final LocalMapHandle l() { return currentCompositionLocalMap(); }
+
+    /** startNode under the name ResourceHelper uses (h1). */
+    public final void startNodeSetup() { startNode(); }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ModifierBase extends Modifier {
+    /** then, typed as the code's ModifierBase. */
+    @Override
+    default ModifierBase then(Modifier other) {
+        return RealModifier.then(this, other);
+    }
 }

@@ -66,4 +66,7 @@ public interface NodeSetter extends RealValue {
     static void provideColor(long color, Object content, Composer composer, int changed) {
         LocalProvider.provide(ColorKey.DEFAULT.provides(color), content, composer, changed);
     }
+
+    /** Updater.init of a value-less key under the name ResourceHelper uses (h1). */
+    static void setEmpty(Object key, Composer composer) { apply(key, composer); }
 }

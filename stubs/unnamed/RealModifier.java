@@ -45,4 +45,10 @@ public final class RealModifier implements Render, BaseModifier, Modifier, UiMod
     public String toString() {
         return modifier.toString();
     }
+
+    /** then as an instance call: a RealModifier, so it is every invented modifier name. */
+    @Override
+    public RealModifier then(Modifier other) {
+        return then(this, other);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class CompositionDefaults {
         composer.endGroup(false);
         return cached;
     }
+
+    /** material3's shape token lookup (ShapeKeyTokens.value) of the Card and Surface defaults: library internal, never run by the app. */
+    public static <T> T rememberValue(Object shapeToken, UiComposer composer) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -1,7 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Composable lambda bodies of the app screens (chosen by case).
+ * Composable lambda bodies of the app screens (chosen by case). ResourceHelper keeps one singleton
+ * ContentLambda per case (its LAMBDA_ fields), but no first-commit code reads those fields and the first
+ * commit holds none of these bodies, so a case that is ever invoked fails loudly instead of drawing
+ * something invented.
  */
-public final class ContentBodySet {
+public final class ContentBodySet implements Function2, Function3 {
+    private final int kind;
+    private final byte variant;
+
+    public ContentBodySet(int kind, byte variant) {
+        this.kind = kind;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("ContentBodySet case " + kind + ": no caller and no first-commit body");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("ContentBodySet case " + kind + ": no caller and no first-commit body");
+    }
 }

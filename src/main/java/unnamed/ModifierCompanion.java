@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A neutral Modifier: combining, folding and testing all leave their inputs unchanged.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements Modifier, ModifierBase {
    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
    @Override
@@ -36,4 +36,10 @@ public final class ModifierCompanion implements Modifier {
 
    /** The empty Modifier under a further name. */
    public static final ModifierCompanion companion = INSTANCE;
+
+   /** then, typed as ModifierBase (ModifierCompanion is also the code's ModifierBase). */
+   @Override
+   public final ModifierBase then(Modifier other) {
+      return RealModifier.then(this, other);
+   }
 }

@@ -483,8 +483,8 @@ public final class ResourceHelper {
             composer.endGroup(false);
             // When enabled is false, the disabled container and content colors are used.
             SurfaceLayout.card(actionBlock, modifierBase, enabled, producerFactory,
-                    enabled ? colorSet.containerColor : colorSet.disabledContainerColor,
-                    enabled ? colorSet.contentColor : colorSet.disabledContentColor,
+                    enabled ? colorSet.color1 : colorSet.color3,
+                    enabled ? colorSet.color2 : colorSet.color4,
                     0.0f,
                     ((AnimatedValue) cardElevation.elevationState(enabled, borderBrush, composer, ((is >> 6) & 14) | ((is >> 9) & 896)).getValue()).dp,
                     borderStroke, borderBrush,
@@ -679,8 +679,8 @@ public final class ResourceHelper {
             }
             composer.endDefaults();
             SurfaceLayout.surface(modifierBase2, producerFactory,
-                    colorSet.containerColor,
-                    colorSet.contentColor, 0.0f,
+                    colorSet.color1,
+                    colorSet.color2, 0.0f,
                     ((AnimatedValue) cardElevation.elevationState(true, null, composer, ((is >> 3) & 896) | 54).getValue()).dp,
                     ComposableLambdas.composableLambda(-97109725, new ContentWrapper(content, 2), composer), composer,
                     (is & 14) | 12582912 | (is & 112) | ((is << 6) & 3670016), 16);

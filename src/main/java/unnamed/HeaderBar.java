@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The top bar of the history screen.
- */
-public final class HeaderBar {
-    private HeaderBar() {
-    }
-}

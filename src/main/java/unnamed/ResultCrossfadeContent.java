@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Composable lambda body of the generation result area (crossfade between progress and result).
- */
-public final class ResultCrossfadeContent {
-}

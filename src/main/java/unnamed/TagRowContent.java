@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Composable lambda body of the history selection row.
- */
-public final class TagRowContent {
-}
