@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class TempFileCleanup extends j43 implements nt0 {
 
    @Override
    public final Object g(Object arg0, Object arg1) {
-      ug3 unit = ug3.a;
+      Unit unit = Unit.INSTANCE;
       d30 scope = (d30)arg0;
       r10 continuation = (r10)arg1;
       switch(this.caseIndex) {
@@ -214,7 +215,7 @@ public final class TempFileCleanup extends j43 implements nt0 {
                Log.e("UpscaleScreen", "Failed to clean temp files", e);
             }
 
-            return ug3.a;
+            return Unit.INSTANCE;
       }
    }
 }
