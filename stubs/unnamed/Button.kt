@@ -31,7 +31,7 @@ object Button {
                 flingBehavior = RealValue.of(flingBehavior) as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
                 userScrollEnabled = if (defaults and 64 != 0) true else userScrollEnabled,
             ) {
-                content.invoke(this)
+                content.invoke(RealScope.wrap(this))
             }
         }
     }

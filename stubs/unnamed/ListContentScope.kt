@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name
+// ListContentScope (the scope of a LazyColumn's content, handed to Java code wrapped in RealScope,
+// which implements this); addItem hands on to LazyListScope.item.
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+interface ListContentScope {
+    companion object {
+        /** LazyListScope.item { content }: content is a composable lambda taking the item scope (or none). */
+        @JvmStatic
+        fun addItem(scope: Any?, content: Any?) {
+            (RealValue.of(scope) as LazyListScope).item {
+                val real = ComposableAdapter.toReal(content)
+                if (real is Function3<*, *, *, *>) RunContent.content(RealScope.wrap(this), content) else RunContent.content(content)
+            }
+        }
+    }
+}
