@@ -1,6 +1,6 @@
 // Stand-in for the invented name BuildersKt: kotlinx.coroutines launch ($default form) and
-// kotlin.math roundToInt, Animatable(initial) of animation-core, plus an app helper the code
-// reaches under this name (the tag chip's highlight).
+// kotlin.math roundToInt, Animatable(initial) of animation-core, plus app helpers the code
+// reaches under this name (the tag chip's highlight, the toggle section row).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,4 +38,11 @@ public final class BuildersKt {
         return tag != null && tag.name != null;
     }
 
+
+    /** The toggle section: a switch row; a change hands the new value (and no second value) to the callback. */
+    @SuppressWarnings("unchecked")
+    public static void toggleSection(boolean checked, Object onToggle, Composer composer, int changed) {
+        Function2<Object, Object, Object> callback = (Function2<Object, Object, Object>) onToggle;
+        ModelFlags.toggleRow(checked, value -> callback.invoke(value, null), null, null, composer, changed);
+    }
 }
