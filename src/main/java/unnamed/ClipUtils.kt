@@ -186,4 +186,34 @@ object ClipUtils {
     @JvmStatic fun showModelInfo(info: Any?, onEvent: Any?, onDone: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("no caller in the app")
 
+
+    /**
+     * The generation info dialog: the run's one-line description (or its prompt), then its steps, seed
+     * and scheduler; the close button and a dismiss run the action.
+     */
+    @JvmStatic
+    fun showModelInfo(info: ModelInfo, onEvent: Any?, onClose: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+        composer.call {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onClose.invoke() },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) {
+                        Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.close))
+                    }
+                },
+                text = {
+                    Column {
+                        Text(info.details ?: info.prompt ?: "", style = MaterialTheme.typography.bodyMedium)
+                        Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.model_run_steps) + ": " + info.steps)
+                        if (info.seed != null) {
+                            Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.model_run_seed) + ": " + info.seed)
+                        }
+                        if (info.scheduler != null) {
+                            Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.model_run_scheduler) + ": " + SchedulerNames.displayName(info.scheduler))
+                        }
+                    }
+                },
+            )
+        }
+    }
 }
