@@ -1,9 +1,10 @@
 // App lambda capturing two values (a case-numbered lambda class): a click action (ActionBlock).
+//   20: the history viewer's view button: the viewer state takes the selected image (h4).
 //   22: hands the second value to the first (a Function1): the preview's delete button with its bitmap.
 //   23: the history header's clear action: calls the screen's callback with no image (null).
-// Case 20 (ImageViewerContent's view button) is its owner's to write.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class PairAction implements ActionBlock {
@@ -18,8 +19,12 @@ public final class PairAction implements ActionBlock {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object get() {
         switch (kind) {
+            case 20:
+                ((MutableState<Object>) second).setValue(first);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// App lambda capturing state of the history screen (a case-numbered lambda class).
-package unnamed;
-
-public final class CapturingLambda {
-}
