@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 
 object ContentBodies {
     @JvmStatic
-    fun of(key: Int, body: @Composable () -> Unit): ComposableLambda = object : ComposableLambda(key, false, Body(body)) {}
+    fun of(key: Int, body: @Composable () -> Unit): ContentLambda = ContentLambda(key, false, Body(body))
 
     private class Body(private val body: @Composable () -> Unit) :
         kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {

@@ -18,7 +18,7 @@ public interface DrawScope {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public default <T> T getDrawContext() {
+    public default Dispatcher getDrawContext() {
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -8,4 +8,9 @@ public final class KeyCodes {
     public static <T> T toKey(int a0) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public final class Keys {
     private Keys() {
     }
+
+    /** Key.Tab (a Compose Key packs the Android key code in its high 32 bits). */
+    public static final long navigationKey = ((long) android.view.KeyEvent.KEYCODE_TAB) << 32;
+
+    public static boolean sameKey(long a, long b) {
+        return a == b;
+    }
 }

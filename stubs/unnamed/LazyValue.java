@@ -6,13 +6,18 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private static final Object UNINITIALIZED = new Object();
     private Object initializer;
     private volatile Object value = UNINITIALIZED;
 
     public LazyValue(Object initializer, int unused) {
         this.initializer = initializer;
+    }
+
+    /** For the lazies of the other thread-safety modes (PlainLazy, PublishedLazy, LockedLazy), which keep their own state. */
+    protected LazyValue() {
+        this(null, 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name MeasurePolicyRef, used by AppUtils.kt: hands on to the served library.
+// Stand-in for the invented library name MeasurePolicyRef, used by AppUtils.kt: a lazy layout's measure
+// policy (library internal).
 package unnamed;
 
 public interface MeasurePolicyRef {

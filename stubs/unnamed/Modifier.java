@@ -26,4 +26,14 @@ public interface Modifier extends RealValue {
         Object real = RealValue.of(modifier);
         return real == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) real;
     }
+
+    /** all(predicate) under its own name (d). */
+    default boolean all(EventSink predicate) {
+        return d(predicate);
+    }
+
+    /** foldIn(initial, operation) (b), with the operation given first. */
+    default Object fold(Object operation, Object initial) {
+        return b((Function2) operation, initial);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface NodeApplier extends RealValue {
+
+    /** Applier.up (library internal). */
+    default void up() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -47,6 +47,13 @@ public interface NodeSetter extends RealValue {
 
     static void run(Object key, Composer composer) { apply(key, composer); }
 
+    /** Rect.fromOffsetAndSize: the rectangle at a packed offset with a packed size (x / width high, y / height low). */
+    static Density fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Density(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     static void initialize(Object key, Composer composer) { apply(key, composer); }
 
     static void applyInitializer(Object key, Composer composer) { apply(key, composer); }

@@ -6,6 +6,8 @@ public interface NodeUpdater extends NodeSetter {
 
     static void apply(Object key, Composer composer) { NodeSetter.apply(key, composer); }
 
+    static void runHook(Object key, Composer composer) { NodeSetter.apply(key, composer); }
+
     /** The compound key hash set on the node, then its initializer (see NodeUpdates). */
     static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object initializer) {
         NodeUpdates.updateKeyHash(hash, composer, setKeyHash, same, initializer);

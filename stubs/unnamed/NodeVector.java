@@ -1,5 +1,7 @@
-// Stand-in for the invented library name NodeVector, used by AppUtils.kt: hands on to the served library.
+// Stand-in for the invented library name NodeVector, used by AppUtils.kt: a MutableVector of nodes
+// (library internal).
 package unnamed;
 
 public interface NodeVector {
+    int getSize();
 }

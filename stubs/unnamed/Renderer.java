@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Renderer {
-    public Object items;
+    public java.util.List items;
 
     public static <T> T addItem(Object a0, Object a1, Object a2, Object a3, int a4) {
         throw new UnsupportedOperationException("library internal");

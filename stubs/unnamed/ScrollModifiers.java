@@ -19,4 +19,9 @@ public final class ScrollModifiers {
         return ModifierElement.of(ScrollKt.verticalScroll(Modifier.toReal(modifier), (ScrollState) RealValue.of(state),
                 enabled, null, false));
     }
+
+    /** The scroll indicator modifier of a copied lazy list (library internal). */
+    public static Modifier withIndicator(Object indicatorState, Object source, Object orientation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

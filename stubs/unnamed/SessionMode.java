@@ -1,7 +1,9 @@
-// Stand-in for the invented library name SessionMode, used by AppUtils.kt: hands on to the served library.
+// Stand-in for the invented library name SessionMode, used by AppUtils.kt: the mode of a prompt session.
 package unnamed;
 
 public final class SessionMode {
+    public static final SessionMode defaultMode = new SessionMode();
+
     private SessionMode() {
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    /** invoke(value) under the name a lazy layout gives it. */
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

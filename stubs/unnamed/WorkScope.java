@@ -1,5 +1,9 @@
-// Stand-in for the invented library name WorkScope, used by AppUtils.kt: hands on to the served library.
+// Stand-in for the invented library name WorkScope, used by AppUtils.kt: a kotlinx CoroutineScope; its
+// context comes as a WorkContext.
 package unnamed;
 
-public interface WorkScope {
+public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
+    default WorkContext scopeContext() {
+        return WorkContext.of(getCoroutineContext());
+    }
 }

@@ -635,4 +635,16 @@ object AppUtils {
 
     @JvmStatic
     fun getClearIcon(): VectorIcon { return cachedClearIcon ?: IconBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).let { builder -> val fill = SolidFill(ColorConstants.iconFill); val path = PathBuilder(1); path.moveTo(19.0f, 6.41f); path.lineTo(17.59f, 5.0f); path.lineTo(12.0f, 10.59f); path.lineTo(6.41f, 5.0f); path.lineTo(5.0f, 6.41f); path.lineTo(10.59f, 12.0f); path.lineTo(5.0f, 17.59f); path.lineTo(6.41f, 19.0f); path.lineTo(12.0f, 13.41f); path.lineTo(17.59f, 19.0f); path.lineTo(19.0f, 17.59f); path.lineTo(13.41f, 12.0f); path.close(); IconBuilder.addPath(builder, path.nodes, 0, fill); builder.build().also { cachedClearIcon = it } } }
+
+    // Added: the members other code calls on AppUtils under further names.
+    /** Composer.materialize(modifier) (see withRememberedModifier). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = withRememberedModifier(composer as UiComposer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = withRememberedModifier(composer as UiComposer, modifier)
+
+    /** withGroupedModifier for a composer typed by its base name (every composer wrapper is a UiComposer). */
+    @JvmStatic
+    fun withGroupedModifier(composer: Composer, modifier: Modifier): Modifier = withGroupedModifier(composer as UiComposer, modifier)
 }

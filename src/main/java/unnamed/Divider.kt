@@ -147,6 +147,6 @@ object Divider {
     @JvmField val titleContent: ComposableLambda = ContentBodies.of(1061400001) { Text(stringResource(R.string.crop_image)) }
 
     /** The two buttons of a confirm row: cancel, then confirm. */
-    @JvmField val firstButtonContent: ComposableLambda = ContentBodies.of(1061400002) { Text(stringResource(R.string.cancel)) }
-    @JvmField val secondButtonContent: ComposableLambda = ContentBodies.of(1061400003) { Text(stringResource(R.string.confirm)) }
+    @JvmField val firstButtonContent: ContentLambda = ContentBodies.of(1061400002) { Text(stringResource(R.string.cancel)) }
+    @JvmField val secondButtonContent: ContentLambda = ContentBodies.of(1061400003) { Text(stringResource(R.string.confirm)) }
 }

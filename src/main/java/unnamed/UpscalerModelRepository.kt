@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class UpscalerModelRepository(private val context: Context) {
+class UpscalerModelRepository(@JvmField val context: Context) {
     private val modelsState = MutableStateFlow<List<ModelConfig>>(emptyList())
     private val mutex = Mutex()
     private var loaded = false
@@ -98,7 +98,7 @@ class UpscalerModelRepository(private val context: Context) {
             val animeFile = File(File(animeModelsDir, "upscaler_anime"), "upscaler.bin")
             // A model counts as downloaded only when its file exists and is not empty
             val animeDownloaded = animeFile.exists() && animeFile.length() > 0L
-            val anime = ModelConfig(
+            val anime = UpscalerModel(
                 "upscaler_anime",
                 context.getString(2131690079),
                 context.getString(2131690080),
@@ -118,7 +118,7 @@ class UpscalerModelRepository(private val context: Context) {
 
             return listOf(
                 anime,
-                ModelConfig(
+                UpscalerModel(
                     "upscaler_realistic",
                     context.getString(2131690081),
                     context.getString(2131690082),

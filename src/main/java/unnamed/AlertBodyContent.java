@@ -1,5 +1,0 @@
-// App class AlertBodyContent, used by AppUtils.kt.
-package unnamed;
-
-public class AlertBodyContent {
-}

@@ -1,5 +1,0 @@
-// App class AlertConfirmContent, used by AppUtils.kt.
-package unnamed;
-
-public class AlertConfirmContent {
-}

@@ -1,5 +1,0 @@
-// App class AlertDismissContent, used by AppUtils.kt.
-package unnamed;
-
-public class AlertDismissContent {
-}

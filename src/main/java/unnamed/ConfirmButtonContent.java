@@ -1,5 +1,0 @@
-// App class ConfirmButtonContent, used by AppUtils.kt.
-package unnamed;
-
-public class ConfirmButtonContent {
-}

@@ -1,5 +1,0 @@
-// App class DismissButtonContent, used by AppUtils.kt.
-package unnamed;
-
-public class DismissButtonContent {
-}

@@ -1,5 +1,0 @@
-// App class TextLabelContent, used by AppUtils.kt.
-package unnamed;
-
-public class TextLabelContent {
-}
