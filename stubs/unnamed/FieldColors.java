@@ -1,5 +1,6 @@
-// Stand-in for the invented name FieldColors (shell; members follow).
+// Stand-in for the invented name FieldColors: material3 TextFieldColors as the code types them; a
+// RealValue whose real() is the TextFieldColors (ScaffoldLayoutA hands them on).
 package unnamed;
 
-public interface FieldColors {
+public interface FieldColors extends RealValue {
 }

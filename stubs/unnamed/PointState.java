@@ -1,5 +1,8 @@
-// Stand-in for the invented name PointState (shell; members follow).
+// Stand-in for the invented name PointState: a MutableState as ScaffoldContent types its captured
+// states (it stores them in MutableState fields).
 package unnamed;
 
-public interface PointState {
+import androidx.compose.runtime.MutableState;
+
+public interface PointState extends MutableState<Object> {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
-        AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell, ListContentScope {
+        AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell, ListContentScope, TileView {
     public final Object scope;
 
     private RealScope(Object scope) {

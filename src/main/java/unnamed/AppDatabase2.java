@@ -1,4 +1,4 @@
-// AppDatabase2: app class (shell; members follow).
+// AppDatabase2: app object the image menu's actions of ScaffoldContent capture (only passed on).
 package unnamed;
 
 public interface AppDatabase2 {

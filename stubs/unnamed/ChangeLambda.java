@@ -1,5 +1,0 @@
-// Stand-in for the invented name ChangeLambda (shell; members follow).
-package unnamed;
-
-public class ChangeLambda {
-}
