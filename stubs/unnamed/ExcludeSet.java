@@ -4,4 +4,8 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface ExcludeSet extends java.util.List, RealValue {
+    /** The pager task PagePrefetcher reads from the value it types ExcludeSet (library internal; added by h7). */
+    default Object getTask() {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class PrefetchJob {
+    public final Object target;
+    public final int kind;
+
+    public PrefetchJob(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
 }
