@@ -216,4 +216,57 @@ object ClipUtils {
             )
         }
     }
+
+    /** The result callback of the last document pick still waiting for its result. */
+    private val pendingResult = java.util.concurrent.atomic.AtomicReference<((Any?) -> Unit)?>(null)
+
+    /**
+     * Hands the result of the pending document pick (a content Uri, a list of them, or null when
+     * cancelled) to its launcher's callback; the host calls it when the picked document is known.
+     */
+    @JvmStatic
+    fun deliverResult(result: Any?) {
+        pendingResult.getAndSet(null)?.invoke(result)
+    }
+
+    /**
+     * rememberLauncherForActivityResult for the document pick contract SurfaceBox(kind, multiple):
+     * launch(mimeTypes) starts the pick (ACTION_OPEN_DOCUMENT for kind 1, ACTION_GET_CONTENT otherwise)
+     * with the context; the result reaches onResult through deliverResult, or null at once when no
+     * activity can pick a document.
+     */
+    @JvmStatic
+    fun remember(contract: SurfaceBox, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int): Callback {
+        var launcher: Callback? = null
+        composer.call {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val latest = androidx.compose.runtime.rememberUpdatedState(onResult)
+            launcher = androidx.compose.runtime.remember(contract, context) {
+                object : Callback {
+                    override fun launch(input: Any?) {
+                        val intent = android.content.Intent(
+                            if (contract.kind == 1) android.content.Intent.ACTION_OPEN_DOCUMENT else android.content.Intent.ACTION_GET_CONTENT
+                        ).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                        when (input) {
+                            is Array<*> -> {
+                                intent.type = if (input.size == 1) input[0].toString() else "*/*"
+                                intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, input.map { it.toString() }.toTypedArray())
+                            }
+                            is String -> intent.type = input
+                            else -> intent.type = "*/*"
+                        }
+                        if (contract.flag) intent.putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true)
+                        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        pendingResult.set { latest.value.invoke(it) }
+                        try {
+                            context.startActivity(intent)
+                        } catch (e: android.content.ActivityNotFoundException) {
+                            deliverResult(null)
+                        }
+                    }
+                }
+            }
+        }
+        return launcher!!
+    }
 }
