@@ -4,4 +4,7 @@ package unnamed;
 public final class SlotMarkers {
     private SlotMarkers() {
     }
+
+    /** What Composer.rememberedValue gives for an empty slot. */
+    public static final UnsetValue empty = Sentinel.INSTANCE;
 }

@@ -89,6 +89,9 @@ class ThemeTypography(@JvmField val typography: Typography) : RealValue {
     @JvmField val titleStyle = titleLarge
     @JvmField val titleText = titleMedium
     @JvmField val labelStyle = labelLarge
+    /** A value line and a section heading of a settings panel (PreviewContentLambda; added by h1). */
+    @JvmField val valueStyle = bodyMedium
+    @JvmField val headingStyle = titleSmall
 
     /** The label style, as the code also calls it. */
     fun labelStyle(): ThemeTextStyle = labelLarge

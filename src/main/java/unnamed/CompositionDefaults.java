@@ -41,4 +41,9 @@ public abstract class CompositionDefaults {
     public static <T> T rememberValue(Object shapeToken, UiComposer composer) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** Column's measure policy for the code's own arrangement and alignment stand-ins (PreviewContentLambda: rememberColumnMeasurePolicy). */
+    public static <T> T rememberValue(Object arrangement, Object alignment, Composer composer, int changedFlags) {
+        return ColumnLayout.column(arrangement, alignment, composer, changedFlags);
+    }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 with two bodies chosen by kind: 0 draws the preview column with its sliders, and
@@ -204,7 +210,7 @@ public final class PreviewContentLambda implements Function2 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This branch handles every kind other than 0.
          default: {
@@ -289,7 +295,7 @@ public final class PreviewContentLambda implements Function2 {
                composer.U();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1592,4 +1592,7 @@ public final class ResourceHelper {
         // type lets callers write "throw rethrow(e)".
         throw (T) thrown;
     }
+
+    /** The apply button's label, which PreviewContentLambda reads here (not defined in the first commit; added by h1). */
+    public static final ContentLambda buttonContent = new ContentLambda(-1418462151, false, new ApplyButtonLabel());
 }
