@@ -18,7 +18,15 @@ class CountTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block = CsvImportCoroutine(importer, uri, fileName, null, variant) as suspend (CoroutineScope) -> Any?
-        return block(scope)
+        val block = CsvImportCoroutine(importer, uri, fileName, null, variant) as suspend (Any?) -> Any?
+        // The coroutine takes its scope as a ValueProvider2 (of the scope's context).
+        val provider = object : ValueProvider2, RealValue {
+            override fun provide(): ProvidedContext = object : ProvidedContext, RealValue {
+                override fun real(): Any = scope.coroutineContext
+            }
+
+            override fun real(): Any = scope
+        }
+        return block(provider)
     }
 }
