@@ -69,6 +69,8 @@ public class Composer {
 
     public final void U() { skipToGroupEnd(); }
 
+    public final void skip() { skipToGroupEnd(); }
+
     public final void skipCurrentGroup() {
         real.skipCurrentGroup();
         refresh();
@@ -231,6 +233,8 @@ public class Composer {
     }
 
     public final void n0() { useNode(); }
+
+    public final void reuseNode() { useNode(); }
 
     public final void endNode() { endGroup(true); }
 

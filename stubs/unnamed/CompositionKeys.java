@@ -66,6 +66,7 @@ public final class CompositionKeys {
     public static final NodeKey attach = initializer;
     public static final NodeKey attachFlag = initializer;
     public static final NodeKey SET_DEFAULT_FLAG = initializer;
+    public static final NodeKey children = initializer;
     public static final NodeKey modifierInitializer = initializer;
     public static final NodeKey reuseUpdater = initializer;
     public static final NodeKey applyNode = initializer;

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by several composable bodies; kind selects which body invoke runs and fixes
@@ -67,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
         int kind = this.kind;
         EmptyValue empty = UnsetValue.empty;
         boolean flag = this.flag;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -260,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     BitmapDecoder.outlinedButton((ActionBlock) onClick, fieldModifier, false, null, null, null, null,
-                            ComposableLambdas.lambda(-1523448592, new StateContent(selection, 8), composer), composer,
+                            ComposableLambdas.lambda(-1523448592, new FilePickLabel(selection, 8), composer), composer,
                             805306416, 508);
                     Uri selected = (Uri) selection.getValue();
                     // The two branches use adjacent group keys so toggling the selection does not

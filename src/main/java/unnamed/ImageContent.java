@@ -23,4 +23,9 @@ public final class ImageContent implements Invokable3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** foundation's Box(modifier) { content } (alignment top start). */
+    public static void box(Object modifier, Object content, Composer composer, int changed) {
+        LayoutCalls.box(modifier, null, false, content, composer);
+    }
 }

@@ -1,5 +1,0 @@
-// App composable lambda: a row of header and content.
-package unnamed;
-
-public final class ContentRow {
-}
