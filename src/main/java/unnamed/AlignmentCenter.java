@@ -113,4 +113,38 @@ public class AlignmentCenter implements RealValue, AlignmentSpec, AlignmentValue
 
     /** The date range picker of a dialog no first-commit code builds (ComposeLambdaHost case 7). */
     public static final DateRangePickers dateRangePicker = new DateRangePickers();
+
+    /**
+     * The app's downloadModel (added by h7): downloads url for model into modelsDir/<model id>/ (see
+     * ModelDownloads) and returns that folder. Compiled as a suspend function: its state lives in a
+     * ModelDownloadContinuation, which calls back with null arguments when the download resumes it.
+     */
+    public static Object downloadModel(String url, ModelEntry model, java.io.File modelsDir, kotlin.coroutines.Continuation continuation) {
+        ModelDownloadContinuation state;
+        if (continuation instanceof ModelDownloadContinuation && (((ModelDownloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ModelDownloadContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ModelDownloadContinuation(continuation);
+        }
+        if (state.label == 0) {
+            state.L$0 = url;
+            state.L$1 = modelsDir;
+            state.L$2 = model;
+            state.J$0 = System.currentTimeMillis();
+            state.label = 1;
+            Object folder = ModelDownloads.download(url, model, modelsDir, state);
+            if (folder == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return folder;
+            }
+            state.L$3 = (java.io.File) folder;
+            return folder;
+        }
+        if (state.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        state.L$3 = (java.io.File) state.result;
+        return state.result;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
@@ -23,7 +24,7 @@ public final class ModelDownloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so downloadModel continues from the
         // saved label instead of starting over.
