@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,7 +35,7 @@ class SuspendInvokeContinuation(private val repository: UpscalerModelRepository,
                 // Set before the call so a suspended loadModels resumes into the label 1 branch
                 // instead of starting again.
                 label = 1
-                if (repository.loadModels(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { repository.loadModels() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {}
             else -> {
