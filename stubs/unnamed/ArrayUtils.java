@@ -62,4 +62,14 @@ public final class ArrayUtils {
     public static ThemeShapeSet currentTheme(Composer composer) {
         return ThemeKey.read(composer).shapes;
     }
+
+    private static RealVector defaultIcon;
+
+    /** The icon drawn while nothing else is shown: material's Star (the core icons' nearest). */
+    public static synchronized RealVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = RealVector.of(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return defaultIcon;
+    }
 }

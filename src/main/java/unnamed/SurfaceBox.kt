@@ -38,6 +38,18 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
             }
         }
 
+        /** The resting vertical offset of a sheet's surface (library internal): none. */
+        @JvmField val BOTTOM: Float = 0.0f
+
+        /** The inpaint mask card's clear button content: the broom icon, 16 dp. */
+        @JvmField val CONTENT: Any = RememberedLambda.singleton<Any>(-6, AppContents.block {
+            androidx.compose.material3.Icon(
+                painter = androidx.compose.ui.res.painterResource(io.github.belvizo.localdream.R.drawable.broom),
+                contentDescription = "Clear",
+                modifier = androidx.compose.ui.Modifier.size(16.dp),
+            )
+        })
+
         /** The fraction of a full fill (fillMaxWidth(FULL)). */
         @JvmField val FULL: Float = 1.0f
 
