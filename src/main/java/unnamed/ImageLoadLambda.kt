@@ -21,7 +21,7 @@ class ImageLoadLambda(
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScopeApi, Continuation<Any?>?, Any?> {
     override fun invoke(p1: CoroutineScopeApi, p2: Continuation<Any?>?): Any? {
-        return (create(p2, p1) as ImageLoadLambda).invokeSuspend(Unit)
+        return (create(p2, p1) as ImageLoadLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -34,7 +34,8 @@ class ImageLoadLambda(
      * caseIndex 0 starts the load and 1 means the IO block has finished. Any other value is an
      * illegal resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val index = caseIndex
         if (index != 0) {
             if (index == 1) {

@@ -12,8 +12,22 @@ public class ModelStore {
         this.context = context.getApplicationContext();
     }
 
+    /** The state a reload clears (a custom model import's picked uri), or null. */
+    private Object pickedState;
+
+    /** A store whose reload clears the given state (a custom model import's picked uri). */
+    public ModelStore(Object pickedState, int kind) {
+        this.pickedState = pickedState;
+    }
+
     /** Reloads the model list after models were added or removed; subclasses do the loading. */
+    @SuppressWarnings("unchecked")
     public void refresh() {
+        if (pickedState instanceof ValueHolder) {
+            ((ValueHolder) pickedState).setValue(null);
+        } else if (pickedState instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) pickedState).setValue(null);
+        }
     }
 
     /**

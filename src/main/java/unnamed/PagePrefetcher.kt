@@ -52,4 +52,13 @@ class PagePrefetcher(
         // continuation.
         return COROUTINE_SUSPENDED
     }
+
+    companion object {
+        /**
+         * Added: the model import's failure callback, which ImageLoadLambda makes under this name
+         * (scope, error state, message host, message, 6): an ImportFailureNotice.
+         */
+        operator fun invoke(scope: Any?, errorState: Any?, messages: Any?, message: String?, kind: Int): ImportFailureNotice =
+            ImportFailureNotice(scope, errorState, messages, message)
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
  * Lets one fetch be pending at a time; later callers queue on the mutex until the current one is
  * resumed or cancelled.
  */
-class SingleFlightGate {
+open class SingleFlightGate {
     private val mutex = Mutex()
     private val pendingResult = MutableStateFlow<PendingFetch?>(null)
 

@@ -1,5 +1,0 @@
-// App value ImageTarget.
-package unnamed;
-
-public class ImageTarget {
-}

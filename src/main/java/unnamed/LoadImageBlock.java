@@ -1,5 +1,0 @@
-// App coroutine body (suspend lambda) LoadImageBlock.
-package unnamed;
-
-public class LoadImageBlock {
-}

@@ -1,5 +1,0 @@
-// App value RequestConfig.
-package unnamed;
-
-public class RequestConfig {
-}
