@@ -647,4 +647,8 @@ object AppUtils {
     /** withGroupedModifier for a composer typed by its base name (every composer wrapper is a UiComposer). */
     @JvmStatic
     fun withGroupedModifier(composer: Composer, modifier: Modifier): Modifier = withGroupedModifier(composer as UiComposer, modifier)
+
+    /** The model list entries of removed models: their pinned ids (ModelOperationCoroutine.deleteModel; added by h1). */
+    @JvmStatic
+    fun removeModelEntries(context: Context, ids: List<String>) = removePinnedModelIds(context, ids)
 }

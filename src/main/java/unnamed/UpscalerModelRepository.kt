@@ -65,7 +65,7 @@ class UpscalerModelRepository(@JvmField val context: Context) {
 
     companion object {
         @Volatile
-        private var instance: UpscalerModelRepository? = null
+        @JvmField var instance: UpscalerModelRepository? = null
 
         fun getInstance(context: Context): UpscalerModelRepository {
             return instance ?: synchronized(this) {
