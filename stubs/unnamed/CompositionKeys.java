@@ -25,6 +25,7 @@ public final class CompositionKeys {
     public static final NodeKey setPolicy = setMeasurePolicy;
     public static final NodeKey measurePolicyKey = setMeasurePolicy;
     public static final NodeKey measurePolicySetter = setMeasurePolicy;
+    public static final NodeKey painter = setMeasurePolicy;
     public static final NodeKey policySetter = setMeasurePolicy;
     public static final NodeKey setLocalMap = new NodeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeKey localMap = setLocalMap;

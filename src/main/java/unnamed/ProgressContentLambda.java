@@ -27,7 +27,7 @@ public final class ProgressContentLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         boolean yes = true;
         MutableState secondaryState = this.secondaryState;
-        MutableState2 primaryState = this.primaryState;
+        MutableState primaryState = this.primaryState;
         switch (selected) {
             case 0:
                 {
@@ -158,7 +158,7 @@ public final class ProgressContentLambda implements ComposableFunction {
                             rememberedValue = new ValueSetter(secondaryState, 17);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        DividerWrapper.render((ValueProvider3) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(1667360076, new ComposableBlock(0, visible), composer2), composer2, 1572870, 62);
+                        DividerWrapper.render((ValueProvider3) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(1667360076, new LoadButtonContent(0, visible), composer2), composer2, 1572870, 62);
                     } else {
                         composer2.skipCurrentGroup();
                     }
