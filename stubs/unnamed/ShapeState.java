@@ -1,4 +1,4 @@
-// Stand-in for the invented name ShapeState (shell; members follow).
+// Stand-in for the invented name ShapeState: the state a chip body is drawn with (library internal).
 package unnamed;
 
 public interface ShapeState {

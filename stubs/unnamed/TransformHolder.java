@@ -4,4 +4,7 @@ package unnamed;
 
 public class TransformHolder {
     public Object drawContext;
+
+    /** The drag offset transform of a drag callback (SwitchLambda case 1: a FloatTransform). */
+    public Object transform;
 }

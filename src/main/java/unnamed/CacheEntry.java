@@ -44,4 +44,8 @@ public final class CacheEntry {
         }
         return found;
     }
+
+    // Added (SwitchLambda case 10, library internal): a text classification cache's pending job and its result state.
+    public CacheState state;
+    public androidx.compose.runtime.State result;
 }

@@ -49,7 +49,7 @@ public final class SwitchLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SelectionKey entry = (SelectionKey) first;
                     HostComponent context = (HostComponent) second;
-                    Destination destination = entry.destination;
+                    Destination destination = (Destination) entry.destination;
                     // Null check before the cast; a destination that is not a DestinationImpl
                     // fails with ClassCastException.
                     destination.getClass();
