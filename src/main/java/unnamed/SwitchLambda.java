@@ -261,7 +261,7 @@ public final class SwitchLambda implements BinaryFunction {
                     LayoutPolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap latestvalue = composer.currentLocals();
-                    ModifierChain modifier2 = AppUtils.materialize(composer, modifier);
+                    ModifierChain modifier2 = (ModifierChain) AppUtils.materialize(composer, modifier);
                     ThemeHolder.companion.getClass();
                     ThemeKeyHolder themeKeyHolder = CompositionKeys.nodeFactory;
                     composer.startNode();
