@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 
-public interface IntState extends MutableIntState, MutableState2<Integer> {
+public interface IntState extends MutableIntState, MutableState2<Integer>, StateObject {
     default int get() {
         return getIntValue();
     }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under the invented name StateObject.
+// Stand-in for androidx.compose.runtime.snapshots.StateObject (what every snapshot state is) under
+// the invented name StateObject: the state stand-ins (IntState, ValueCell, the app's SelectionState)
+// are ones; code casts it to the state it holds.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-
-public interface StateObject extends MutableState {
+public interface StateObject {
 }
