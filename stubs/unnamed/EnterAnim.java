@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class EnterAnim implements RealValue {
+public class EnterAnim implements RealValue {
     public final EnterTransition transition;
 
     public EnterAnim(EnterTransition transition) {

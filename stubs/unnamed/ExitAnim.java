@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class ExitAnim implements RealValue {
+public class ExitAnim implements RealValue {
     public final ExitTransition transition;
 
     public ExitAnim(ExitTransition transition) {
