@@ -1,4 +1,4 @@
-// Stand-in for the invented name AnimationFactory (shell; members follow).
+// Stand-in for the invented name AnimationFactory: a grab bag of library calls under one name (createHandle = createSavedStateHandle of ViewModel creation extras; the others are library internals or contents no code builds).
 package unnamed;
 
 public final class AnimationFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the invented name MaskCallback (shell; members follow).
+// Stand-in for the invented name MaskCallback: a composable lambda of three arguments (scope, composer, changed) as kotlin Function3.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

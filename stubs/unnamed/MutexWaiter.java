@@ -1,4 +1,4 @@
-// Stand-in for the invented name MutexWaiter (shell; members follow).
+// Stand-in for the invented name MutexWaiter: a waiter of a mutex lock ScreenContentFunction captures (library internal, only passed on).
 package unnamed;
 
 public interface MutexWaiter {

@@ -1,4 +1,4 @@
-// Stand-in for the invented name PropertyReceiver (shell; members follow).
+// Stand-in for the invented name PropertyReceiver: a semantics property receiver (androidx.compose.ui.semantics.SemanticsPropertyReceiver) as SwitchMapper sets a value on it (library internal).
 package unnamed;
 
 public interface PropertyReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for the invented name PropertyValues (shell; members follow).
+// Stand-in for the invented name PropertyValues: the value SwitchMapper sets on a semantics property receiver (library internal).
 package unnamed;
 
 public final class PropertyValues {

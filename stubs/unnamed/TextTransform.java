@@ -1,4 +1,4 @@
-// Stand-in for the invented name TextTransform (shell; members follow).
+// Stand-in for the invented name TextTransform: a text field visual transformation (androidx.compose.ui.text.input.VisualTransformation: transform = filter).
 package unnamed;
 
 public interface TextTransform {

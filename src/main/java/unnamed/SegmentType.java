@@ -1,4 +1,4 @@
-// SegmentType: app class (shell; members follow).
+// SegmentType: app enum: the kind of a prompt editor segment (prefix, alias, translation).
 package unnamed;
 
 public enum SegmentType {
