@@ -627,8 +627,8 @@ public final class BackendServer {
             int outWidth = width * UPSCALE_FACTOR;
             int outHeight = height * UPSCALE_FACTOR;
             synchronized (workLock) {
-                System.out.println("Upscaling " + width + "x" + height + " -> " + outWidth + "x" + outHeight
-                        + (modelPath != null ? " with " + modelPath : ""));
+                // No paths in this line: the app's output reader takes any "n/m" as the progress.
+                System.out.println("Upscaling " + width + "x" + height + " -> " + outWidth + "x" + outHeight + ": 0/1");
                 System.out.flush();
                 BufferedImage input = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
                 int[] row = new int[width];
@@ -642,7 +642,7 @@ public final class BackendServer {
                 jpeg = encodeJpeg(scaled(input, outWidth, outHeight, true), 0.95f);
             }
             long duration = System.currentTimeMillis() - started;
-            System.out.println("Upscale complete in " + duration + "ms");
+            System.out.println("Upscale complete in " + duration + "ms: 1/1");
             System.out.flush();
             exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
             exchange.getResponseHeaders().set("X-Output-Width", String.valueOf(outWidth));
