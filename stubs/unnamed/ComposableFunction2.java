@@ -1,6 +1,6 @@
-// Stand-in for the invented name ComposableFunction2: A Compose content lambda with two arguments
-// (composer, changed): kotlin Function2.
+// Stand-in for the invented name ComposableFunction2: a composable lambda body taking (composer,
+// changed), a kotlin Function2, as the code types it.
 package unnamed;
 
-public interface ComposableFunction2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

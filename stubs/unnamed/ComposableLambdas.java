@@ -128,4 +128,12 @@ public final class ComposableLambdas {
 
     /** The shape token of material3's Card (ShapeKeyTokens.CornerMedium), resolved by CompositionDefaults.rememberValue. */
     public static final RealLayoutValue TEXT_STYLE_LOCAL = AlignmentValues.SURFACE_SHAPE;
+
+    /** PaddingValues(horizontal, vertical) with one value given (see PaddingModifiers.paddingValues) (h4). */
+    public static Padding paddingValues(int mask, float value) {
+        return PaddingModifiers.paddingValues(mask, value);
+    }
+
+    /** The label of the history date filter's clear button (h4). */
+    public static final ComposableLambda buttonContent = BitmapDecoder.clearLabel;
 }

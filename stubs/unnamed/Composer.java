@@ -220,6 +220,8 @@ public class Composer {
         refresh();
     }
 
+    public final void startNodeIfNeeded() { startReusableNode(); }
+
     public final void createNode(Object factory) {
         real.createNode((Function0<?>) RealValue.of(factory));
         refresh();

@@ -236,6 +236,8 @@ object BitmapDecoder {
     @JvmField val LOADING = label(1061300031, R.string.cancel)
     @JvmField val FALLBACK = label(1061300032, R.string.load_model)
     /** The confirm and dismiss buttons of a model's download dialog. */
+    /** The label of the history date filter's clear button (ComposableLambdas.buttonContent). */
+    @JvmField val clearLabel = label(1061300035, R.string.clear)
     @JvmField val PRIMARY_BUTTON_CONTENT = label(1061300033, R.string.download)
     @JvmField val SECONDARY_BUTTON_CONTENT = label(1061300034, R.string.cancel)
 }

@@ -1,5 +1,0 @@
-// App lambda: select a pager tab.
-package unnamed;
-
-public final class TabClickAction {
-}

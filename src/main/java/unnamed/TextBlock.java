@@ -1,5 +1,0 @@
-// App composable lambda: a text.
-package unnamed;
-
-public final class TextBlock {
-}
