@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-import androidx.compose.material.icons.filled.Close
 
 open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     companion object {
@@ -53,16 +52,6 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
 
         /** The fraction of a full fill (fillMaxWidth(FULL)). */
         @JvmField val FULL: Float = 1.0f
-
-        private fun closeIcon() = androidx.compose.material.icons.Icons.Filled.Close
-
-        /** The icon of the mask image's corner button, which clears the mask (h4). */
-        @JvmField val CONTENT: ComposableLambda = ContentBodies.of(1061600001) {
-            androidx.compose.material3.Icon(
-                closeIcon(),
-                contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.clear),
-            )
-        }
 
         private fun run(action: Any?) {
             when (action) {
