@@ -31,7 +31,7 @@ public final class PairActionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.showToggleSection(this.$checked, this.$action, composer2, ScrollAnimator.updateChangedFlags(1));
+                AppUtils.showToggleSection(this.$checked, (BinaryFunction) this.$action, (UiComposer) composer2, ScrollAnimator.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
