@@ -136,4 +136,53 @@ public final class ComposableLambdas {
 
     /** The label of the history date filter's clear button (h4). */
     public static final ComposableLambda buttonContent = BitmapDecoder.clearLabel;
+
+    /** SlotWriter.removeCurrentGroup's slot removal of the copied composer code (library internal). */
+    public static void removeSlot(Object slots, int index, Object value) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** Labels and icons of screens no first-commit code builds (ComposeLambda case 19, ContentLambda2). */
+    public static final ContentLambda buttonLabel = new ContentLambda(-1061600001, false, new NoCallerContent());
+    public static final ContentLambda MATCH_TOGGLE_LABEL = new ContentLambda(-1061600002, false, new NoCallerContent());
+    public static final ContentLambda EMPTY_TOGGLE_LABEL = new ContentLambda(-1061600003, false, new NoCallerContent());
+    public static final ContentLambda ACTION_CONTENT = new ContentLambda(-1061600004, false, new NoCallerContent());
+    public static final ContentLambda ACTION_ICON = new ContentLambda(-1061600005, false, new NoCallerContent());
+    public static final ContentLambda CANCEL_CONTENT = ContentBodies.of(-1061600006, ComposeTexts.stringText(io.github.belvizo.localdream.R.string.cancel));
+    public static final ContentLambda CONFIRM_CONTENT = ContentBodies.of(-1061600007, ComposeTexts.stringText(io.github.belvizo.localdream.R.string.confirm));
+
+    /** DisposableEffect(key) { effect(this) } with the effect as a plain Function1. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(RealValue.of(key), effect, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LaunchedEffect(key) { block(this) }: block is a Java suspend lambda (scope, continuation). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(RealValue.of(key), block, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side 0). */
+    public static ModifierElement paddedModifier(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A tint modifier of a screen no first-commit code builds (ContentLambda2): its default is the empty modifier. */
+    public static ModifierElement tinted(Object modifier, Object tint) {
+        return new ModifierElement(Modifier.toReal(modifier).then((androidx.compose.ui.Modifier) RealValue.of(tint)));
+    }
+
+    /** A key observer effect of a screen no first-commit code builds (ContentLambda2). */
+    public static void observeKeys(Object key, kotlin.jvm.functions.Function1 observer, Composer composer) {
+        throw new UnsupportedOperationException("no caller in the app");
+    }
 }

@@ -15,6 +15,17 @@ object LocalProvider {
         }
     }
 
+    /** CompositionLocalProvider(*values) { content }. */
+    @JvmStatic
+    fun provideAll(values: Array<Any?>, content: Any?, composer: Composer, changed: Int) {
+        val provided = values.map { RealValue.of(it) as ProvidedValue<*> }.toTypedArray()
+        composer.call {
+            CompositionLocalProvider(*provided) {
+                RunContent.content(content)
+            }
+        }
+    }
+
     /** provides(value, key): the key's local with value. */
     @JvmStatic
     fun provides(value: Any?, key: Any?): LocalValue.Provided = (key as LocalKey).provides(value) as LocalValue.Provided

@@ -131,4 +131,7 @@ object AlertDialog {
     fun show(state: Any?, enabled: Boolean, expanded: Boolean, visible: Boolean, action: Any?, modifier: Any?, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("library internal")
     }
+
+    /** The button label of a panel no first-commit code builds (ThemedContentRenderer). */
+    @JvmField val buttonContent: ContentLambda = ContentLambda(-1061600008, false, NoCallerContent())
 }

@@ -651,4 +651,14 @@ object AppUtils {
     /** The model list entries of removed models: their pinned ids (ModelOperationCoroutine.deleteModel; added by h1). */
     @JvmStatic
     fun removeModelEntries(context: Context, ids: List<String>) = removePinnedModelIds(context, ids)
+
+    /** showAlertDialog with the confirm callback as a plain Function1. */
+    @JvmStatic
+    fun showAlertDialog(onConfirm: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: ActionBlock, composer: Composer, changed: Int) =
+        showAlertDialog(onConfirm as? UnaryFunction ?: UnaryFunction { onConfirm.invoke(it) }, onDismiss, composer as UiComposer, changed)
+
+    /** withGroupedModifier for a modifier typed by another invented name (a ColorSpace, a SizeModifier...). */
+    @JvmStatic
+    fun withGroupedModifier(composer: Composer, modifier: Any?): Modifier =
+        withGroupedModifier(composer as UiComposer, modifier as? Modifier ?: ModifierElement(modifier))
 }

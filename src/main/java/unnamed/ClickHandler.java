@@ -22,4 +22,11 @@ public final class ClickHandler implements ActionBlock {
     public Object invoke() {
         return get();
     }
+
+    /** A Callback (GenerationInfoLambda's panel, which no first-commit code builds): what it runs is unknown. */
+    public ClickHandler(Callback callback, int kind) {
+        this(() -> {
+            throw new UnsupportedOperationException("no caller in the app");
+        }, kind);
+    }
 }

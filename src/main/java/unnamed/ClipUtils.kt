@@ -269,4 +269,8 @@ object ClipUtils {
         }
         return launcher!!
     }
+
+    /** The upscaler model picker of a screen no first-commit code builds (ContentLambda2 case 11). */
+    @JvmStatic fun showModelPicker(selected: String?, repository: Any?, preferences: Any?, onDismiss: Any?, onSelect: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("no caller in the app")
 }

@@ -54,6 +54,19 @@ public final class ColorSet implements RealValue {
     /** The material3 ButtonColors of these four colours (container, content, disabled container, disabled content). */
     @Override
     public Object real() {
+        if (other != null) {
+            return other;
+        }
         return ButtonStyles.toReal(this);
+    }
+
+    /** The emphasis font weight of a header title (FontWeight.Medium), handed on under this name. */
+    public static final ColorSet emphasis = new ColorSet(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+
+    private Object other;
+
+    private ColorSet(Object other) {
+        this(16L, 16L, 16L, 16L);
+        this.other = other;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import io.github.belvizo.localdream.LocalDreamApplication;
 import io.github.belvizo.localdream.MainActivity;
@@ -474,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                 LocalDreamApplication application = (LocalDreamApplication) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     AppTheme.apply(theme.current(), ComposableLambdas.rememberLambda(1651850156, new AppContentLambda(application, 0), composer), composer, 48);
                 } else {

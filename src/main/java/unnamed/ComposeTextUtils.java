@@ -1490,4 +1490,9 @@ public abstract class ComposeTextUtils {
     public static void provide(Object value, Object content, Composer composer, int changed) {
         LocalProvider.provide(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(*values) { content }, handed on to the real one. */
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        LocalProvider.provideAll(values, content, composer, changed);
+    }
 }

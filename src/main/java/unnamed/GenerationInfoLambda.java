@@ -177,7 +177,7 @@ public final class GenerationInfoLambda implements Function2 {
                         // so it must not be rebuilt per recomposition.
                         Object zero = composer.rememberedValue();
                         if (zero == empty) {
-                            ValueProvider3 selectFirst = new ValueProvider3(toggleState, 4);
+                            ValueProvider3 selectFirst = new SelectionChoice(toggleState, 4);
                             composer.updateRememberedValue(selectFirst);
                             zero = selectFirst;
                         }
@@ -188,7 +188,7 @@ public final class GenerationInfoLambda implements Function2 {
                         Modifier numSteps2 = ContentFunction.weight(1.0f);
                         Object zero2 = composer.rememberedValue();
                         if (zero2 == empty) {
-                            ValueProvider3 selectSecond = new ValueProvider3(toggleState, 5);
+                            ValueProvider3 selectSecond = new SelectionChoice(toggleState, 5);
                             composer.updateRememberedValue(selectSecond);
                             zero2 = selectSecond;
                         }

@@ -124,4 +124,8 @@ public class ModelInfo {
     public String description;
     /** Where the model files are. */
     public String path;
+
+    /** The model's display name and the generation mode of the run (GenerationInfoLambda, ComposeLambda's header). */
+    public String name;
+    public GenerationMode mode;
 }

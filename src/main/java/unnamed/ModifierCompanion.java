@@ -42,4 +42,7 @@ public final class ModifierCompanion implements Modifier, ModifierBase {
    public final ModifierBase then(Modifier other) {
       return RealModifier.then(this, other);
    }
+
+    /** The empty modifier under another name. */
+    public static final ModifierCompanion EMPTY = INSTANCE;
 }
