@@ -1,5 +1,5 @@
-// Part of the stand-ins for the invented library names: a composable lambda (ComposableLambda, so each
-// invented content name) around a Kotlin @Composable body, for the remembered contents (labels, icons)
+// Part of the stand-ins for the invented library names: a composable lambda (a ContentLambda, so a
+// ComposableLambda and each invented content name) around a Kotlin @Composable body, for the remembered contents (labels, icons)
 // that the code reaches as static fields. Real Compose calls it in either form: (composer, changed) for
 // a plain slot, (scope, composer, changed) for a Row- or Column-scoped slot such as a button's content.
 package unnamed

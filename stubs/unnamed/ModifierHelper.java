@@ -41,4 +41,14 @@ public final class ModifierHelper {
         return ModifierElement.of(androidx.compose.ui.ComposedModifierKt.composed(Modifier.toReal(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), real));
     }
+
+    /** The prompt field with tag suggestions (AppUtils.showTagSuggestions), as the code also calls it. */
+    public static void showTagSuggestions(ViewModelRef state, boolean enabled, Object content, Object modifier, Composer composer, int changed) {
+        AppUtils.showTagSuggestions(state, enabled, (ComposableFunction) content, (Modifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** The prompt field with tag suggestions (AppUtils.showTagSuggestions), from its restart wrapper. */
+    public static void viewModelContent(ViewModelRef state, boolean enabled, Object content, Object modifier, Composer composer, int changed) {
+        showTagSuggestions(state, enabled, content, modifier, composer, changed);
+    }
 }

@@ -186,9 +186,9 @@ object BitmapDecoder {
 
     // ---- app contents ----
 
-    private fun label(key: Int, id: Int): ComposableLambda = ContentBodies.of(key) { Text(stringResource(id)) }
+    private fun label(key: Int, id: Int): ContentLambda = ContentBodies.of(key) { Text(stringResource(id)) }
 
-    private fun icon(key: Int, image: ImageVector, description: Int): ComposableLambda =
+    private fun icon(key: Int, image: ImageVector, description: Int): ContentLambda =
         ContentBodies.of(key) { Icon(image, contentDescription = stringResource(description)) }
 
     /** The confirm label of the import-model dialog. */

@@ -144,7 +144,7 @@ object Divider {
     // ---- app contents ----
 
     /** The title of the crop screen's top bar. */
-    @JvmField val titleContent: ComposableLambda = ContentBodies.of(1061400001) { Text(stringResource(R.string.crop_image)) }
+    @JvmField val titleContent: ContentLambda = ContentBodies.of(1061400001) { Text(stringResource(R.string.crop_image)) }
 
     /** The two buttons of a confirm row: cancel, then confirm. */
     @JvmField val firstButtonContent: ContentLambda = ContentBodies.of(1061400002) { Text(stringResource(R.string.cancel)) }

@@ -13,9 +13,9 @@ object LayoutConstants {
     @JvmField val horizontalStart: RealArrangement = RealArrangement.of(Arrangement.Start)
 
     /** The two options of the runtime toggle: the first is selected while the second is off. */
-    @JvmField val runtimeFirstLabel: ComposableLambda = ContentBodies.of(1061500001) { Text(stringResource(R.string.backend_npu)) }
-    @JvmField val runtimeSecondLabel: ComposableLambda = ContentBodies.of(1061500002) { Text(stringResource(R.string.backend_cpu)) }
+    @JvmField val runtimeFirstLabel: ContentLambda = ContentBodies.of(1061500001) { Text(stringResource(R.string.backend_npu)) }
+    @JvmField val runtimeSecondLabel: ContentLambda = ContentBodies.of(1061500002) { Text(stringResource(R.string.backend_cpu)) }
 
     /** The prompt field's label. */
-    @JvmField val promptFieldLabel: ComposableLambda = ContentBodies.of(1061500003) { Text(stringResource(R.string.prompt)) }
+    @JvmField val promptFieldLabel: ContentLambda = ContentBodies.of(1061500003) { Text(stringResource(R.string.prompt)) }
 }
