@@ -42,7 +42,7 @@ fun animatedContent(
             },
         ) { target ->
             @Suppress("UNCHECKED_CAST")
-            (ComposableAdapter.toReal(content) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, target, currentComposer, 0)
+            ComposableAdapter.call(ComposableAdapter.toReal(content), this, target, currentComposer, 0)
         }
     }
 }

@@ -51,7 +51,7 @@ object Resources2 {
         composer.call {
             HorizontalPager(state = RealValue.of(state) as PagerState, modifier = Modifier.toReal(modifier)) { page ->
                 @Suppress("UNCHECKED_CAST")
-                (ComposableAdapter.toReal(content) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+                ComposableAdapter.call(ComposableAdapter.toReal(content), this, page, currentComposer, 0)
             }
         }
     }

@@ -19,6 +19,6 @@ object RunContent {
     fun content(scope: Any?, content: Any?) {
         if (content == null) return
         @Suppress("UNCHECKED_CAST")
-        (ComposableAdapter.toReal(content) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+        ComposableAdapter.call(ComposableAdapter.toReal(content), scope, currentComposer, 0)
     }
 }

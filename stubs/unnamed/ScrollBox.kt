@@ -53,7 +53,7 @@ object ScrollBox {
         @Suppress("UNCHECKED_CAST")
         when (content) {
             is ButtonContent -> Icon(Icons.Filled.Check, contentDescription = null)
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(RealScope.wrap(scope), Composer.wrap(currentComposer), 0)
+            is Function3<*, *, *, *> -> ComposableAdapter.call(content, RealScope.wrap(scope), Composer.wrap(currentComposer), 0)
             is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(Composer.wrap(currentComposer), 0)
         }
     }

@@ -19,10 +19,9 @@ object bs {
         val given = if (mask and 2 == 0) arguments.orEmpty() else emptyList()
         val names = Regex("\\{([^}]+)\\}").findAll(route).map { it.groupValues[1] }.toList()
         val named = given.mapIndexed { index, argument -> (argument as zx1).named(names[index]) }
-        @Suppress("UNCHECKED_CAST")
-        val body = content.real() as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>
+        val body = content.real()
         builder.builder.composable(route, named) { entry ->
-            body.invoke(this, entry, currentComposer, 0)
+            ComposableAdapter.call(body, this, entry, currentComposer, 0)
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @OptIn(ExperimentalTestApi::class)
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun mainActivityComposesItsContent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         val content = activity.content
         assertNotNull(content)
         runComposeUiTest {

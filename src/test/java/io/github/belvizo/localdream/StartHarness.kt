@@ -32,7 +32,7 @@ class StartHarness {
     @Test
     fun run() {
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
         runComposeUiTest {
             setContent { activity.content?.invoke() }
@@ -58,6 +58,19 @@ class StartHarness {
             }
         }
     }
+}
+
+/**
+ * Launches MainActivity under Robolectric for the Compose desktop host. The host's UI thread (AWT) is
+ * not Robolectric's main looper thread, so lifecycle's main-thread check, which would block on the
+ * main dispatcher from the UI thread, is turned off.
+ */
+fun startApp(): MainActivity {
+    Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable").apply {
+        isAccessible = true
+        setBoolean(null, false)
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
 @OptIn(ExperimentalTestApi::class)
