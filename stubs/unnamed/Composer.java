@@ -153,6 +153,8 @@ public class Composer {
 
     public final void startGroup(int key) { startReplaceableGroup(key); }
 
+    public final void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
     public final void startKeyedGroup(int key) { startReplaceableGroup(key); }
 
     public final void endGroup(boolean node) {
@@ -246,6 +248,8 @@ public class Composer {
     public final LocalMapHandle currentCompositionLocalMap() { return new LocalMapHandle(real.getCurrentCompositionLocalMap()); }
 
     public final LocalMapHandle currentLocalMap() { return currentCompositionLocalMap(); }
+
+    public final LocalMapHandle currentCompositionLocalScope() { return currentCompositionLocalMap(); }
 
     public final LocalMapHandle currentCoordinates() { return currentCompositionLocalMap(); }
 

@@ -18,4 +18,10 @@ public final class RowLayout {
     public static void spacer(Composer composer, Object modifier) {
         LayoutCalls.spacer(modifier, composer);
     }
+
+    /** A multi-choice SegmentedButton of a row the code lays out itself (see SegmentedButtons.item). */
+    public static void optionButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object icon, Object label, Composer composer, int changed, int defaults) {
+        SegmentedButtons.item(checked, onCheckedChange, modifier, enabled, shape, colors, border, icon, label, composer, changed, defaults);
+    }
 }
