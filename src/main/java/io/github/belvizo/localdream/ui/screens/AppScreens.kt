@@ -3,10 +3,10 @@ package io.github.belvizo.localdream.ui.screens
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
-// The root composables of the four navigation routes (NavScreenContent calls them). NOT YET WRITTEN:
-// each root assembles first-commit screen pieces (model list items, ThemedPanel / ImagePreviewContent,
-// the upscale case of ScreenContentLambda, the history grid of FavoritableImageItem / DateRangeContent)
-// that are still left out of the build; until they come in, a root shows nothing.
+// The root composables of the four navigation routes (NavScreenContent calls them). History is the
+// first commit's grid (HistoryRoute). The other three roots assemble first-commit screen pieces that
+// are still left out of the build (model list items / ScreenContentLambda, ThemedPanel and
+// ImagePreviewContent, the upscale case of ScreenContentLambda); until they come in, they show nothing.
 
 /** Route "model_list": the model catalogue. */
 @Composable
@@ -26,4 +26,5 @@ fun UpscaleScreen(navController: NavHostController) {
 /** Route "history": the generation history grid. */
 @Composable
 fun HistoryScreen(navController: NavHostController) {
+    HistoryRoute(navController)
 }

@@ -32,8 +32,7 @@ import java.io.File
  * over the generation_history table. A long press starts selection mode with the pressed image; in
  * selection mode a tap toggles an image, the toolbar selects all, favourites or deletes the selection
  * (files too), and its close button leaves selection mode. No header image (imageUrl null) and no
- * selection limit (0).
- * Left out of the build (BUILD-LIST) until ResourceHelper comes in; then HistoryScreen calls it.
+ * selection limit (0). HistoryScreen (the route's root) shows it.
  */
 @Composable
 fun HistoryRoute(navController: NavHostController) {
