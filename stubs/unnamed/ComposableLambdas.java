@@ -185,4 +185,44 @@ public final class ComposableLambdas {
     public static void observeKeys(Object key, kotlin.jvm.functions.Function1 observer, Composer composer) {
         throw new UnsupportedOperationException("no caller in the app");
     }
+
+    // Appended by h5 (ContentLayout, SettingsComposable).
+    /** modifier.weight(1f) in a Column scope (ColumnScope.weight), the modifier itself elsewhere. */
+    public static ModifierElement scoped(Object modifier, Object scope) {
+        Object real = RealValue.of(scope);
+        if (real instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new ModifierElement(((androidx.compose.foundation.layout.ColumnScope) real).weight(Modifier.toReal(modifier), 1.0f, true));
+        }
+        return new ModifierElement(modifier);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (see Spacing.padding). */
+    public static ModifierElement padded(Object modifier, float horizontal, float vertical, int mask) {
+        return Spacing.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The labels of the history filter's on/off segments. */
+    public static final ComposableLambda enabledOptionLabel = RememberedLambda.singleton(-7, new OptionLabel("Enabled"));
+    public static final ComposableLambda disabledOptionLabel = RememberedLambda.singleton(-8, new OptionLabel("Disabled"));
+
+    /** A label content (composer, changed): material3 Text of the label. */
+    private static final class OptionLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String label;
+
+        OptionLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ContentLayout implements ComposableFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureSource column = (MeasureSource) obj;
         UiComposer composer = (UiComposer) obj2;
         int i = (Integer) obj3;
@@ -60,7 +60,7 @@ public final class ContentLayout implements ComposableFunction {
             ColumnPolicy rowAlignment = CompositionDefaults.rememberValue(AlignmentValues.vertical, WindowBoundsHelper.startHorizontal, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
-            UiModifier modifierN = AppUtils.withGroupedModifier(composer, contentPaddingModifier);
+            UiModifier modifierN = (UiModifier) AppUtils.withGroupedModifier(composer, contentPaddingModifier);
             ThemeHolder.companion.getClass();
             SemanticsKey semanticsKey = CompositionKeys.factory;
             // Opens the outer node. It is created when inserting and reused otherwise. The second
@@ -100,7 +100,7 @@ public final class ContentLayout implements ComposableFunction {
             RowPolicy horizontalArrangement = LayoutBuilder.build(AlignmentValues.horizontal, WindowBoundsHelper.topVertical, composer, 6);
             int recomposeIdWithStartRestartGroup = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rowLocalMap = composer.currentLocalMap();
-            UiModifier foundationContentDescription = AppUtils.withGroupedModifier(composer, filledHorizontalSpaceBetween);
+            UiModifier foundationContentDescription = (UiModifier) AppUtils.withGroupedModifier(composer, filledHorizontalSpaceBetween);
             // Opens the inner row node inside the column. The first end(true) closes it before the
             // column is closed.
             composer.startReusableNode();

@@ -211,7 +211,7 @@ public final class MainScreenContent implements MaskCallback {
                     NodeSetter.set(setModifier, comp, rowModifier);
                     FillModifier fillModifier = Spacing.DEFAULT;
                     CompositionValue topArrangement = AlignmentValues.TOP;
-                    HorizontalAlignment columnAlignment = AlignmentCenter.columnAlignment;
+                    HorizontalAlign columnAlignment = AlignmentCenter.columnAlignment;
                     MeasurePolicy headerPolicy = LayoutBuilder.measurePolicy(topArrangement, columnAlignment, comp, 54);
                     int headerKeyHash = Long.hashCode(comp.compositeKeyHash);
                     LayoutCoordinates headerLocalMap = comp.currentLayout();

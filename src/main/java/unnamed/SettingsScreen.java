@@ -77,7 +77,7 @@ public final class SettingsScreen implements ComposableFunction {
                 $this$Box.getClass();
                 EmptyMarker marker = Sentinel.INSTANCE;
                 VerticalArrangement topArrangement = AlignmentValues.topArrangement;
-                HorizontalAlignment start = AlignmentCenter.start;
+                HorizontalAlign start = AlignmentCenter.start;
                 ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, start, $composer, 0);
                 int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LayoutCoordinates rememberedValue = $composer.currentCoordinates();
