@@ -7,13 +7,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 interface ListContentScope {
     companion object {
-        /** LazyListScope.item { content }: content is a composable lambda taking the item scope (or none). */
+        /** LazyListScope.item { content }: content is a composable lambda taking the item scope. */
         @JvmStatic
         fun addItem(scope: Any?, content: Any?) {
-            (RealValue.of(scope) as LazyListScope).item {
-                val real = ComposableAdapter.toReal(content)
-                if (real is Function3<*, *, *, *>) RunContent.content(RealScope.wrap(this), content) else RunContent.content(content)
-            }
+            // content takes the item scope (scope, composer, changed), as LazyListScope.item's does.
+            (RealValue.of(scope) as LazyListScope).item { RunContent.content(this, content) }
         }
     }
 }
