@@ -1,5 +1,6 @@
-// The app's own ActiveScreenState, missing from the first commit (members to come).
+// The app's own ActiveScreenState, missing from the first commit: the model run screen's state while a
+// generation runs (see ScreenState).
 package unnamed;
 
-public class ActiveScreenState {
+public class ActiveScreenState extends ScreenState {
 }

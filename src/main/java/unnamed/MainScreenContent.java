@@ -19,7 +19,7 @@ public final class MainScreenContent implements MaskCallback {
     public final boolean expanded;
     public final ViewModelRef viewModelB;
     public final ModelHelper modelHelper;
-    public final ModelItem modelItem;
+    public final ModelConfig2 modelItem;
     public final CoroutineScope scope;
     public final Context context;
     public final int batchSize;
@@ -82,7 +82,7 @@ public final class MainScreenContent implements MaskCallback {
      * caseIndex comes last but is stored first; every other argument is only stored, with no
      * checks.
      */
-    public MainScreenContent(ViewModelRef viewModelA, boolean expanded, ViewModelRef viewModelB, ModelHelper modelHelper, ModelItem modelItem, CoroutineScope scope, Context context, int batchSize, int seed, boolean isEnabled, CoroutineScope ioScope, NavContext navContext, String routeName, EventSink onClick, EventSink onChange, EventSink onDismiss, EventSink onSelect, EventSink onRefresh, EventSink onBack, String title, Callback callbackA, Callback callbackB, Callback callbackC, MutableState loadingState, MutableState enabledState, MutableState textState, MutableState listState, IntState countA, IntState countB, MutableState valueState, FloatProperty sliderA, FloatProperty sliderB, MutableState toggleState, IntState countC, FloatProperty sliderC, MutableState promptState, MutableState historyState, MutableState outputState, MutableState resultState, MutableState progressState, MutableState statusState, MutableState errorState, MutableState busyState, MutableState selectionState, MutableState filterState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableState tabState, MutableState pagerState, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState dragState, MutableState scrollState, MutableState infoState, MutableState visibleState, MutableState expandedState, MutableState temperatureState, MutableState topPState, IntState seedState, MutableState extraState, int caseIndex) {
+    public MainScreenContent(ViewModelRef viewModelA, boolean expanded, ViewModelRef viewModelB, ModelHelper modelHelper, ModelConfig2 modelItem, CoroutineScope scope, Context context, int batchSize, int seed, boolean isEnabled, CoroutineScope ioScope, NavContext navContext, String routeName, EventSink onClick, EventSink onChange, EventSink onDismiss, EventSink onSelect, EventSink onRefresh, EventSink onBack, String title, Callback callbackA, Callback callbackB, Callback callbackC, MutableState loadingState, MutableState enabledState, MutableState textState, MutableState listState, IntState countA, IntState countB, MutableState valueState, FloatProperty sliderA, FloatProperty sliderB, MutableState toggleState, IntState countC, FloatProperty sliderC, MutableState promptState, MutableState historyState, MutableState outputState, MutableState resultState, MutableState progressState, MutableState statusState, MutableState errorState, MutableState busyState, MutableState selectionState, MutableState filterState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableState tabState, MutableState pagerState, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState dragState, MutableState scrollState, MutableState infoState, MutableState visibleState, MutableState expandedState, MutableState temperatureState, MutableState topPState, IntState seedState, MutableState extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModelA = viewModelA;
         this.expanded = expanded;
@@ -179,7 +179,7 @@ public final class MainScreenContent implements MaskCallback {
                 // The second argument is false only when (flags & 0x11) == 16. For example, flags
                 // 16 give false, while 17 or 0 give true. When nothing needs redrawing, the else
                 // branch skips the whole group.
-                if (comp.changed(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (comp.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = ComposableLambdas.padding(modifierCompanion, 16.0F);
                     ImagePainter rowPolicy = ImageLoader.rememberValue(new FloatVectorConverter(16.0F, true, new BodyMeasurementPolicy(2)), AlignmentCenter.rowAlignment, comp, 6);
@@ -294,7 +294,7 @@ public final class MainScreenContent implements MaskCallback {
                     boolean panelVisible = (Boolean) loadingState.getValue();
                     ViewModelRef viewModelA = this.viewModelA;
                     ViewModelRef viewModelB = this.viewModelB;
-                    ModelItem modelItem = this.modelItem;
+                    ModelConfig2 modelItem = this.modelItem;
                     if (panelVisible) {
                         comp.startGroup(-443929852);
                         // A null modelItem gives false for both isSdxl and isCustom.
@@ -431,7 +431,7 @@ public final class MainScreenContent implements MaskCallback {
                     // visibleState and expandedState are all false. For example, busy = false,
                     // enabledState = false, visibleState = true gives a disabled button.
                     boolean runEnabled = !busy && !(Boolean) this.enabledState.getValue() && !ComposeUtils.isTrue(visibleState) && !(Boolean) this.expandedState.getValue();
-                    ShapeStyle buttonShape = ((ThemeState) comp.consume(themeKey)).colors.surface;
+                    ShapeStyle buttonShape = ((ThemeState) comp.consume(themeKey)).shapes.full;
                     ModelHelper modelHelper = this.modelHelper;
                     // The starter is rebuilt when the helper, either view model, modelItem, scope,
                     // context, batchSize or seed changes. The many state holders it captures are
