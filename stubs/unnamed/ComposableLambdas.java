@@ -225,4 +225,22 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** modifier.padding(paddingValues) (the values a MeasureSource / PaddingValues stand-in hands on). */
+    public static ModifierElement insetsOf(Object modifier, Object paddingValues) {
+        return ComposeUtils.padding(modifier, paddingValues);
+    }
+
+    public static ModifierElement paddedBy(Object modifier, float horizontal, float vertical, int mask) {
+        return Spacing.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side 0). */
+    public static ModifierElement padded(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Spacing.paddingSides(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -661,4 +661,12 @@ object AppUtils {
     @JvmStatic
     fun withGroupedModifier(composer: Composer, modifier: Any?): Modifier =
         withGroupedModifier(composer as UiComposer, modifier as? Modifier ?: ModifierElement(modifier))
+
+    /** The cached AutoMirrored.Filled.InsertDriveFile icon, built by the file list that shows it. */
+    @JvmField
+    var fallbackIcon: RealVector? = null
+
+    /** getFavoriteBorderIcon() under the name the image viewer gives it. */
+    @JvmStatic
+    fun favoriteBorderIcon(): VectorIcon = getFavoriteBorderIcon()
 }
