@@ -13,11 +13,12 @@ import java.io.File
  * preferences "tag_autocomplete"), the ImportSummary of both in [stateFlow], and the loaded TagIndex
  * the suggestions are searched in. One per process: [factory].obtain(context).
  *
- * It is a RowParser: the translation import checks its rows with it (ArgsDecoder(importer)).
+ * It is a RowParser: the translation import checks its rows with it (ArgsDecoder(importer)); and the
+ * ToolsController of the settings' tag section (clearTags, clearTranslations).
  * The text-field members at the end (layout result, highlight ranges and paint) are those of the
  * prompt field's text state, which the tag index has none of: no layout, empty ranges.
  */
-open class ContentState(context: Context) : RowParser() {
+open class ContentState(context: Context) : RowParser(), ToolsController {
     @JvmField val context: Context = context.applicationContext
     @JvmField val prefs: SharedPreferences = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     @JvmField val directory: File = File(this.context.filesDir, "tags")
@@ -103,6 +104,22 @@ open class ContentState(context: Context) : RowParser() {
             }
         }
         found.sortedByDescending { it.score }.take(limit)
+    }
+
+    /** Forgets the imported tag CSV (its file, name and line count); the index reloads without it. */
+    override fun clearTags() {
+        mainCsvFile.delete()
+        prefs.edit().remove("main_csv_name").remove("main_csv_lines").apply()
+        prepareStorage()
+        stateFlow.value = buildState()
+    }
+
+    /** Forgets the imported translation CSV (its file, name and line count). */
+    override fun clearTranslations() {
+        translationCsvFile.delete()
+        prefs.edit().remove("translation_csv_name").remove("translation_csv_lines").apply()
+        prepareStorage()
+        stateFlow.value = buildState()
     }
 
     /** The prompt field's text layout: the tag index has none. */
