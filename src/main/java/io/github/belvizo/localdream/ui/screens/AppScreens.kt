@@ -1,6 +1,22 @@
 package io.github.belvizo.localdream.ui.screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import io.github.belvizo.localdream.R
+import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
 
 // The root composables of the four navigation routes (NavScreenContent calls them). History is the
@@ -8,9 +24,33 @@ import androidx.navigation.NavHostController
 // are still left out of the build (model list items / ScreenContentLambda, ThemedPanel and
 // ImagePreviewContent, the upscale case of ScreenContentLambda); until they come in, they show nothing.
 
-/** Route "model_list": the model catalogue. */
+/**
+ * Route "model_list": the model catalogue. The first commit holds no root for this route and no
+ * catalogue (nothing builds ModelConfig2 entries); its pieces (ContentLayout's tabbed pager with the
+ * missing PageContent, ModelButtonContent, ScreenContentFunction's details, ScreenContentLambda's
+ * settings list) are still left out. Until they come in, the route shows its title bar and the
+ * models that are on the device (files/models/<id>); a click opens the model's run screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModelListScreen(navController: NavHostController) {
+    val context = LocalContext.current
+    val modelIds = remember { ModelRepository.getInstance(context).installedModelIds() }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }) },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (modelIds.isEmpty()) {
+                item { ListItem(headlineContent = { Text(stringResource(R.string.model_list_empty)) }) }
+            }
+            items(modelIds) { modelId ->
+                ListItem(
+                    headlineContent = { Text(modelId) },
+                    modifier = Modifier.clickable { navController.navigate("model_run/$modelId") },
+                )
+            }
+        }
+    }
 }
 
 /** Route "model_run/{modelId}": the generation screen of one model. */
