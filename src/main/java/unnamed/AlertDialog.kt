@@ -2,8 +2,9 @@
 // composables, so it stands here in src/main/java. Library parts: material3's contentColorFor,
 // IconButton with an icon (actionIcon), a border stroke (borderFor), Modifier.padding(PaddingValues)
 // (combine), CornerRadius.shrink (shrinkRadius). App parts: the file size text (formatSize, format),
-// a Uri's file name (displayName), the settings switch row (toggleRow) and the icon-and-text button
-// of a screen (show).
+// a Uri's file name (displayName), the settings switch row (toggleRow), the icon-and-text button of a
+// screen (show) and fixed button contents (labelButtonContent, deleteButtonContent, bitmapButtonContent;
+// buttonContent, h2's).
 package unnamed
 
 import android.net.Uri
@@ -16,6 +17,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -30,6 +34,18 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 
 object AlertDialog {
+    // The app's fixed button contents read from this holder: the result card's favourite, delete and
+    // share icons.
+    @JvmField val labelButtonContent = ContentLambda(-9, false, AppContents.block {
+        Icon(androidx.compose.material.icons.Icons.Filled.Favorite, contentDescription = "Favorite")
+    })
+    @JvmField val deleteButtonContent = ContentLambda(-10, false, AppContents.block {
+        Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = "Delete")
+    })
+    @JvmField val bitmapButtonContent = ContentLambda(-11, false, AppContents.block {
+        Icon(androidx.compose.material.icons.Icons.Filled.Share, contentDescription = "Share")
+    })
+
     /** material3 contentColorFor(backgroundColor), packed. */
     @JvmStatic
     fun contentColorFor(background: Long, composer: Composer): Long {
