@@ -20,6 +20,7 @@ public class Composer {
     public long currentCompoundHash;
     public long compositionId;
     public long keyHash;
+    public long contextKey;
     public long T;
 
     Composer(androidx.compose.runtime.Composer real) {
@@ -43,7 +44,7 @@ public class Composer {
     final void refresh() {
         inserting = S = real.getInserting();
         long hash = real.getCompositeKeyHashCode();
-        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = currentCompoundHash = compositionId = keyHash = T = hash;
+        compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = currentCompoundHash = compositionId = keyHash = contextKey = T = hash;
     }
 
     // Skipping: (changed & 1) != 0 forces execution; parametersChanged tells whether inputs changed.
