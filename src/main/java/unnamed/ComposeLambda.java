@@ -475,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                 LocalDreamApplication application = (LocalDreamApplication) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.stable;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     AppTheme.apply(theme.current(), ComposableLambdas.rememberLambda(1651850156, new AppContentLambda(application, 0), composer), composer, 48);
                 } else {

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import unnamed.AppContentLambda
-import unnamed.AppTheme
-import unnamed.Composer
+import androidx.compose.runtime.remember
+import unnamed.ComposableAdapter
+import unnamed.ComposeLambda
 import unnamed.ThemeConfig
 
 class MainActivity : ComponentActivity() {
@@ -15,13 +15,8 @@ class MainActivity : ComponentActivity() {
         val application = application as LocalDreamApplication
         setContent {
             // The app's theme root (ComposeLambda case 24): its theme around the navigation host.
-            val composer = Composer.wrap(currentComposer)
-            AppTheme.apply(
-                ThemeConfig.DEFAULT.current(),
-                AppContentLambda(application, 0),
-                composer,
-                48,
-            )
+            val root = remember { ComposableAdapter(ComposeLambda(24, ThemeConfig.DEFAULT, application)) }
+            root.invoke(currentComposer, 0)
         }
     }
 
