@@ -12,7 +12,8 @@ public final class Alignments {
     public static final RealAlignment centerVertically = RealAlignment.of(A.getCenterVertically());
     public static final RealAlignment CENTER_VERTICALLY = centerVertically;
     public static final RealAlignment rowAlignment = centerVertically;
-    public static final RealAlignment ITEM_ALIGNMENT = centerVertically;
+    /** The centred column alignment of the history grid's empty view and the result view (ResourceHelper: Column horizontalAlignment). */
+    public static final RealAlignment ITEM_ALIGNMENT = RealAlignment.of(A.getCenterHorizontally());
     public static final RealAlignment start = RealAlignment.of(A.getStart());
     public static final RealAlignment START = start;
     public static final RealAlignment columnAlignment = start;
