@@ -1,11 +1,16 @@
 package io.github.belvizo.localdream.ui.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -53,9 +58,29 @@ fun ModelListScreen(navController: NavHostController) {
     }
 }
 
-/** Route "model_run/{modelId}": the generation screen of one model. */
+/**
+ * Route "model_run/{modelId}": the generation screen of one model. Its first-commit body (the
+ * Scaffold content ThemedPanel -> ImagePreviewContent pager, MainScreenContent's editor page) is
+ * still left out and no first-commit code creates its states; until it comes in, the route shows
+ * its title bar (the model id) with the way back.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModelRunScreen(navController: NavHostController, modelId: String) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(modelId) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
 }
 
 /** Route "upscale": the upscaler screen. */
