@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class Composer {
+public class Composer implements GroupComposer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposeRecorder> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
@@ -174,6 +174,8 @@ public class Composer {
     public final void endReplaceableGroup(boolean node) { endGroup(node); }
 
     public final void endReplaceGroup() { endGroup(false); }
+
+    public final void endReplaceGroup(boolean node) { endGroup(node); }
 
     public final void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);

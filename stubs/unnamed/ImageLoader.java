@@ -3,8 +3,9 @@
 // foundation's background(color, shape) modifier.
 package unnamed;
 
-public final class ImageLoader {
-    private ImageLoader() {
+public class ImageLoader {
+    /** ThemedPanel also types the generation screen's pager state ImageLoader: a pager state class may extend this (h7). */
+    protected ImageLoader() {
     }
 
     public static <T> T rememberImagePainter(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // App size of an image (width, height), as the code types it.
 package unnamed;
 
-public interface ImageSize {
+public interface ImageSize extends SizeSpec {
 }

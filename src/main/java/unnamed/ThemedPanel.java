@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -210,7 +215,7 @@ public final class ThemedPanel implements ComposableFunction {
         this.config = config;
         this.imageLoader = imageLoader;
         this.showBorder = showBorder;
-        this.primaryState = primaryState;
+        this.primaryState = (MutableState2) primaryState;
         this.primaryScope = primaryScope;
         this.exportOptions = exportOptions;
         this.secondaryScope = secondaryScope;
@@ -220,7 +225,7 @@ public final class ThemedPanel implements ComposableFunction {
         this.imageSize = imageSize;
         this.zoomState = zoomState;
         this.loadingState = loadingState;
-        this.progressState = progressState;
+        this.progressState = (MutableState2) progressState;
         this.bitmapState = bitmapState;
         this.scaleState = scaleState;
         this.allowCrop = allowCrop;
@@ -310,7 +315,7 @@ public final class ThemedPanel implements ComposableFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         MeasureSource paddingValues = (MeasureSource) object;
-        GroupComposer $composer = (GroupComposer) object2;
+        Composer $composer = (Composer) object2;
         int $changed = (int) (Integer) object3;
         // Bits 1 and 2 hold the padding argument's change state. When the caller has not set them,
         // the composer compares the padding: 4 means changed and 2 means unchanged.
@@ -429,8 +434,8 @@ public final class ThemedPanel implements ComposableFunction {
                 MutableState flagStateY1 = this.flagStateY1;
                 // The preview lambda receives all captured values in constructor order. Reordering
                 // them would mismatch the parameters.
-                Resources2.renderPanel(imageLoader, modifier, null, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(-1825771946, new ImagePreviewContent(config, showBorder, primaryState, primaryScope, exportOptions,
-                                                secondaryScope, context,cacheKey, imageLoader, imageUrl, imageSize,
+                Resources2.renderPanel(imageLoader, modifier, null, null, null, null, false, null, null, null, ComposableLambdas.composableLambda(-1825771946, new ImagePreviewContent(config, showBorder, primaryState, ValueProvider2.of(primaryScope), exportOptions,
+                                                ValueProvider2.of(secondaryScope), context,cacheKey, (LoaderOptions) imageLoader, imageUrl, imageSize,
                                                 zoomState, loadingState, progressState, bitmapState, scaleState,
                                                 allowCrop, offsetState, transformFilter, maxWidth, maxHeight,
                                                 placeholder, decodeOne, decodeTwo, decodeThree, decodeFour, decodeFive,
