@@ -324,11 +324,11 @@ public final class ImagePreviewContent implements ImportUseCase {
                 }
             } else {
                 innerComposer.startReplaceGroup(2074792753);
-                MutableState2 bitmapHolder = flagStateB1;
+                MutableState2 bitmapHolder = (MutableState2) flagStateB1;
                 Bitmap bitmap = (Bitmap) bitmapHolder.getValue();
                 IntState thresholdC0 = this.thresholdC0;
                 int threshold = thresholdC0.getIntValue();
-                MutableState2 infoHolder = flagStateD1;
+                MutableState2 infoHolder = (MutableState2) flagStateD1;
                 ImageInfo info = (ImageInfo) infoHolder.getValue();
                 List items = (List) flagStateE1.getValue();
                 ImageInfo smallInfo;

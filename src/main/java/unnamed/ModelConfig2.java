@@ -280,4 +280,9 @@ public final class ModelConfig2 extends ModelEntry {
     public boolean getUseCustomSize() {
         return runOnCpu;
     }
+
+    // Added (ImagePreviewContent reads them; no first-commit code sets them): whether the model's
+    // generation shows no intermediate preview, and whether large results are shown tiled.
+    public boolean previewDisabled;
+    public boolean tilingEnabled;
 }
