@@ -28,3 +28,28 @@ private val lightScheme = androidx.compose.material3.lightColorScheme()
 @JvmField val onSecondaryContainerTone: Long = lightScheme.onSecondaryContainer.value.toLong()
 @JvmField val onTertiaryContainerTone: Long = lightScheme.onTertiaryContainer.value.toLong()
 @JvmField val onErrorContainerTone: Long = lightScheme.onErrorContainer.value.toLong()
+
+/**
+ * The clickable material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+ * shadowElevation, border, interactionSource, content) in its $default form (bit i: parameter i not given).
+ */
+fun clickableSurface(
+    onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.call {
+        val surfaceColor = if (defaults and 16 != 0) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
+        androidx.compose.material3.Surface(
+            onClick = { Chips.toggle(onClick, false) },
+            modifier = Modifier.toReal(modifier),
+            enabled = if (defaults and 4 != 0) true else enabled,
+            shape = RealValue.of(shape) as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = surfaceColor,
+            contentColor = if (defaults and 32 != 0) androidx.compose.material3.contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+            tonalElevation = androidx.compose.ui.unit.Dp(if (defaults and 64 != 0) 0f else tonalElevation),
+            shadowElevation = androidx.compose.ui.unit.Dp(if (defaults and 128 != 0) 0f else shadowElevation),
+            border = RealValue.of(border) as? androidx.compose.foundation.BorderStroke,
+            interactionSource = RealValue.of(interactionSource) as? androidx.compose.foundation.interaction.MutableInteractionSource,
+        ) { RunContent.content(content) }
+    }
+}

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ImagePreviewContent2 implements Function3 {
     // Constructor parameters are kept as final fields; bar is not used.
@@ -98,7 +102,7 @@ public final class ImagePreviewContent2 implements Function3 {
             ParamKey setModifier = CompositionKeys.SET_MODIFIER;
             NodeSetter.set(setModifier, composer, columnModifier);
 
-            ThemeKey fullWidth = Spacing.FULL_WIDTH;
+            FillModifier fullWidth = Spacing.FULL_WIDTH;
             ModifierExtensions rowPolicy = LayoutBuilder.rowMeasurePolicy(AlignmentValues.SPACE_BETWEEN,
                     AlignmentCenter.CENTER_VERTICALLY, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,0 @@
-// App composable lambda: the preview of a history item.
-package unnamed;
-
-public final class PreviewContent {
-}
