@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ActionRowScope (members to come: it hands on to the served library).
+// Stand-in for the invented name ActionRowScope: a Row scope (RowScope) handed to a Java composable
+// lambda; RealScope holds the real one.
 package unnamed;
 
 public interface ActionRowScope extends RealValue {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name AlignmentSpec (members to come: it hands on to the served library).
+// Stand-in for the invented name AlignmentSpec: an alignment as the code types it; AlignmentCenter is
+// the one class of alignments.
 package unnamed;
 
 public interface AlignmentSpec {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name BoxScope (members to come: it hands on to the served library).
+// Stand-in for the invented name BoxScope: a Box scope (BoxScope) handed to a Java composable lambda;
+// RealScope holds the real one.
 package unnamed;
 
 public interface BoxScope extends RealValue {

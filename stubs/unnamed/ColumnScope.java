@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ColumnScope (members to come: it hands on to the served library).
+// Stand-in for the invented name ColumnScope: a Column scope (ColumnScope) handed to a Java composable
+// lambda; RealScope holds the real one.
 package unnamed;
 
 public interface ColumnScope extends RealValue {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ComposeNodeState (members to come: it hands on to the served library).
+// Stand-in for the invented name ComposeNodeState: the composition locals in scope
+// (CompositionLocalMap) as the layout code types them; LocalMapHandle is one.
 package unnamed;
 
 public interface ComposeNodeState {

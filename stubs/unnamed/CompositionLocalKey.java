@@ -1,4 +1,5 @@
-// Stand-in for the invented library name CompositionLocalKey (members to come: it hands on to the served library).
+// Stand-in for the invented name CompositionLocalKey: a CompositionLocal as the code types the theme
+// local; ThemeKey is one.
 package unnamed;
 
 public interface CompositionLocalKey {

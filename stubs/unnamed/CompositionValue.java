@@ -1,4 +1,5 @@
-// Stand-in for the invented library name CompositionValue (members to come: it hands on to the served library).
+// Stand-in for the invented name CompositionValue: a value the code reads from a holder: the empty-
+// slot marker (UnsetValue) or an arrangement.
 package unnamed;
 
 public interface CompositionValue {

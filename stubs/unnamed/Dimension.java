@@ -1,4 +1,5 @@
-// Stand-in for the invented library name Dimension (members to come: it hands on to the served library).
+// Stand-in for the invented name Dimension: foundation-layout PaddingValues as the code types them;
+// Padding is one.
 package unnamed;
 
 public interface Dimension extends RealValue {

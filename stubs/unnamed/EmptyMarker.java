@@ -1,4 +1,5 @@
-// Stand-in for the invented library name EmptyMarker (members to come: it hands on to the served library).
+// Stand-in for the invented name EmptyMarker: the composer's empty-slot marker as the code types it;
+// UnsetValue is one.
 package unnamed;
 
 public interface EmptyMarker {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name FillModifier (members to come: it hands on to the served library).
+// Stand-in for the invented name FillModifier: a Modifier as the code types a fill modifier;
+// ModifierElement and RealModifier are ones.
 package unnamed;
 
 public interface FillModifier extends Modifier {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name IconAsset (members to come: it hands on to the served library).
+// Stand-in for the invented name IconAsset: an icon vector (ImageVector) as the code types it;
+// VectorIcon extends it, RealVector holds the real one.
 package unnamed;
 
 public interface IconAsset {

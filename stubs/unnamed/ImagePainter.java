@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ImagePainter (members to come: it hands on to the served library).
+// Stand-in for the invented name ImagePainter: a measure policy as the code types it;
+// MeasurePolicyHandle holds the real one.
 package unnamed;
 
 public interface ImagePainter extends RealValue {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name LayoutToken (members to come: it hands on to the served library).
+// Stand-in for the invented name LayoutToken: an arrangement (foundation-layout Arrangement) as the
+// code types it; real() gives the real one.
 package unnamed;
 
 public interface LayoutToken extends RealValue {

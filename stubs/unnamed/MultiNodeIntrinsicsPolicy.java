@@ -1,4 +1,5 @@
-// Stand-in for the invented library name MultiNodeIntrinsicsPolicy (members to come: it hands on to the served library).
+// Stand-in for the invented name MultiNodeIntrinsicsPolicy: the composition locals in scope
+// (CompositionLocalMap) as the layout code types them; LocalMapHandle is one.
 package unnamed;
 
 public interface MultiNodeIntrinsicsPolicy {

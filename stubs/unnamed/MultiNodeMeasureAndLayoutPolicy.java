@@ -1,4 +1,5 @@
-// Stand-in for the invented library name MultiNodeMeasureAndLayoutPolicy (members to come: it hands on to the served library).
+// Stand-in for the invented name MultiNodeMeasureAndLayoutPolicy: a measure policy as the code types
+// it; MeasurePolicyHandle holds the real one.
 package unnamed;
 
 public interface MultiNodeMeasureAndLayoutPolicy extends RealValue {

@@ -1,4 +1,5 @@
-// Stand-in for the invented library name Scope (members to come: it hands on to the served library).
+// Stand-in for the invented name Scope: an icon vector (ImageVector) as the code types it; VectorIcon
+// extends it, RealVector and IconHandle hold real ones.
 package unnamed;
 
 public interface Scope {

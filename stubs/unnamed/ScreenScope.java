@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ScreenScope (members to come: it hands on to the served library).
+// Stand-in for the invented name ScreenScope: a composable scope handed to a Java composable lambda;
+// RealScope holds the real one.
 package unnamed;
 
 public interface ScreenScope extends RealValue {

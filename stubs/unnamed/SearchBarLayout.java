@@ -1,4 +1,4 @@
-// Stand-in for the invented library name SearchBarLayout (members to come: it hands on to the served library).
+// The app's own SearchBarLayout, missing from the first commit: not written yet; its callers (MainScreenContent.java) are still left out.
 package unnamed;
 
 public final class SearchBarLayout {

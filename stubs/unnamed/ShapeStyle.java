@@ -1,4 +1,5 @@
-// Stand-in for the invented library name ShapeStyle (members to come: it hands on to the served library).
+// Stand-in for the invented name ShapeStyle: a Compose Shape as the code types it; RoundedShape holds
+// the real one.
 package unnamed;
 
 public interface ShapeStyle {

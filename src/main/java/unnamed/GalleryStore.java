@@ -1,4 +1,4 @@
-// The app's own GalleryStore, missing from the first commit (members to come).
+// The app's own GalleryStore, missing from the first commit: not written yet; its callers (ImageViewerContent.java) are still left out.
 package unnamed;
 
 public interface GalleryStore {

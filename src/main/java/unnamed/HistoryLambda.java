@@ -1,4 +1,4 @@
-// The app's own HistoryLambda, missing from the first commit (members to come).
+// The app's own HistoryLambda, missing from the first commit: not written yet; its callers (MainScreenContent.java) are still left out.
 package unnamed;
 
 public class HistoryLambda {

@@ -1,4 +1,4 @@
-// The app's own ScreenContentBlock, missing from the first commit (members to come).
+// The app's own ScreenContentBlock, missing from the first commit: not written yet; its callers (ScreenContentLambda.java) are still left out.
 package unnamed;
 
 public class ScreenContentBlock {
