@@ -242,7 +242,7 @@ object ClipUtils {
             val context = androidx.compose.ui.platform.LocalContext.current
             val latest = androidx.compose.runtime.rememberUpdatedState(onResult)
             launcher = androidx.compose.runtime.remember(contract, context) {
-                object : Callback {
+                object : Callback, ResultLauncher {
                     override fun launch(input: Any?) {
                         val intent = android.content.Intent(
                             if (contract.kind == 1) android.content.Intent.ACTION_OPEN_DOCUMENT else android.content.Intent.ACTION_GET_CONTENT

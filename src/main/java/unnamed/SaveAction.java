@@ -183,4 +183,10 @@ public final class SaveAction implements ValueSource {
                 return unit;
         }
     }
+
+    /** Added: the same confirm action for callers that hold a plain coroutine scope and state (SettingsScreen). */
+    public SaveAction(kotlinx.coroutines.CoroutineScope scope, Context context, String text, SelectionState selection,
+                      androidx.compose.runtime.MutableState state) {
+        this(TaskScope.of(scope), context, text, selection, state instanceof StateHolder ? (StateHolder) state : new ValueCell(state));
+    }
 }
