@@ -1,5 +1,0 @@
-// App composable lambda: the error content of the image preview.
-package unnamed;
-
-public final class ErrorContentLambda {
-}
