@@ -18,7 +18,7 @@ suspend fun loadModel(context: Context, loadingState: MutableState<*>, selection
     (loadingState as MutableState<Any?>).value = true
     @Suppress("UNCHECKED_CAST")
     (statusState as MutableState<Any?>).value = null
-    selection.setValue(modelId)
+    selection.value = modelId
     val fields = withContext(Dispatchers.IO) { GenerationPreferences(context).load(modelId) }
     val size = fields.size ?: 512
     context.stopService(Intent(context, BackendService::class.java))
