@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable lambda body. Mode 0 shows a mask image with a corner toggle button, and other modes
  * show a row of tabs. The three constructor objects are cast differently in each mode.
  */
-public final class MaskImageContent implements Invokable3 {
+public final class MaskImageContent implements Invokable3, ActionBlock {
    public final int mode;
    public final Object tabState;
    public final Object scope;
@@ -20,6 +20,26 @@ public final class MaskImageContent implements Invokable3 {
       this.tabState = tabState;
       this.scope = scope;
       this.pager = pager;
+   }
+
+   /** Mode 10 (h4): the main screen's menu action over (enabled state, menu state): see get(). */
+   public MaskImageContent(Object enabledState, Object menuState, int mode) {
+      this(enabledState, menuState, null, mode);
+   }
+
+   /** Mode 10 (h4): the menu button's click: while the screen is enabled the menu opens or closes. */
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object get() {
+      if (this.mode != 10) {
+         throw new IllegalStateException("not an action: " + this.mode);
+      }
+      androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.tabState;
+      androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) this.scope;
+      if (!Boolean.FALSE.equals(enabled.getValue())) {
+         menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+      }
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
