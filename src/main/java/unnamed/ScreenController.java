@@ -1,5 +1,9 @@
-// The app's own ScreenController, missing from the first commit: not written yet; its callers (ImageViewerContent.java) are still left out.
+// The app's own ScreenController: what the history viewer's overflow menu asks of its screen: start
+// selecting images, or select them all.
 package unnamed;
 
 public interface ScreenController {
+    void startSelection();
+
+    void selectAll();
 }

@@ -1,5 +1,0 @@
-// The app's own ScrollbarHandler, missing from the first commit: not written yet; its callers (ImageViewerContent.java) are still left out.
-package unnamed;
-
-public class ScrollbarHandler {
-}
