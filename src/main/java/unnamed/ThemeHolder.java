@@ -31,4 +31,12 @@ public final class ThemeHolder {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion current = instance;
+
+    // Added (MainScreenContent case 0): the screen's themed surface: material3 Surface(modifier, color) around the
+    // content, its content colour the one that goes with the colour; the two parameters after the colour are left
+    // at their defaults by the only caller (defaults bits 2 and 3).
+    public static void ComposeSurfaceDefaults(Object modifier, long color, Object shape, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceLayout.surface(modifier, shape, color, 0L, 0.0f, 0.0f, content, composer, changed, 8);
+    }
 }
