@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -29,6 +30,9 @@ object TextComposable {
     private const val FONT_WEIGHT = 1 shl 6
     private const val LETTER_SPACING = 1 shl 8
     private const val DECORATION = 1 shl 9
+    // The seventh kept value is the text decoration at some calls and the text alignment at others
+    // (a boxed TextAlign, e.g. PlaceholderProvider): each is used when it is that type and given.
+    private const val TEXT_ALIGN = 1 shl 10
     private const val LINE_HEIGHT = 1 shl 11
     private const val OVERFLOW = 1 shl 12
     private const val SOFT_WRAP = 1 shl 13
@@ -50,7 +54,8 @@ object TextComposable {
                 fontSize = textUnit(fontSize, defaults and FONT_SIZE != 0),
                 fontWeight = if (defaults and FONT_WEIGHT != 0) null else RealValue.of(fontWeight) as FontWeight?,
                 letterSpacing = textUnit(letterSpacing, defaults and LETTER_SPACING != 0),
-                textDecoration = if (defaults and DECORATION != 0) null else RealValue.of(decoration) as TextDecoration?,
+                textDecoration = if (defaults and DECORATION != 0) null else RealValue.of(decoration) as? TextDecoration,
+                textAlign = if (defaults and TEXT_ALIGN != 0) null else RealValue.of(decoration) as? TextAlign,
                 lineHeight = textUnit(lineHeight, defaults and LINE_HEIGHT != 0),
                 overflow = if (defaults and OVERFLOW != 0) TextOverflow.Clip else overflow(overflow),
                 softWrap = if (defaults and SOFT_WRAP != 0) true else softWrap,
