@@ -25,6 +25,11 @@ public final class ContentLambda extends ComposableLambda implements ComposableF
         this.state = null;
     }
 
+    // Added: the upscale screen's source card (ScreenContentLambda): a composable lambda around UpscaleSourceContent.
+    public ContentLambda(Callback picker, MutableState busy, FloatState scale, FloatState offsetX, FloatState offsetY, MutableState bitmapState) {
+        this(-1068266244, true, new UpscaleSourceContent(picker, busy, scale, offsetX, offsetY, bitmapState));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (isLambda()) {

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
 					// The empty sentinel marks the first composition, when nothing has been
 					// remembered yet.
 					if (pendingStarts3 || remembered == empty) {
-						ComposeStateLambda stateLambda = new ComposeStateLambda(coroutineScope, navContext, modelStore, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, selectionState, upscalerModelRepository, context, resources, string2, string);
+						ComposeStateLambda stateLambda = new ComposeStateLambda(ValueProvider2.of(coroutineScope), navContext, modelStore, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, selectionState, upscalerModelRepository, context, resources, string2, string);
 						composer.updateRememberedValue(stateLambda);
 						remembered = stateLambda;
 					}
