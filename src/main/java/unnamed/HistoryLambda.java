@@ -1,5 +1,68 @@
-// The app's own HistoryLambda, missing from the first commit: not written yet; its callers (MainScreenContent.java) are still left out.
+// App click action HistoryLambda of the model run screen: use the last seed: the seed field takes the
+// seed of the last generation (when there is one) and the screen's settings are stored
+// (SharedFunctions.updateSettings, slots as ComposeStateLambda's case 5).
 package unnamed;
 
-public class HistoryLambda {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class HistoryLambda implements ActionBlock {
+    private final MutableState lastSeed;
+    private final MutableState seedText;
+    private final CoroutineScope scope;
+    private final MutableState saveJob;
+    private final NavContext preferences;
+    private final String modelId;
+    private final ViewModelRef prompt;
+    private final ViewModelRef negativePrompt;
+    private final FloatState steps;
+    private final FloatState cfg;
+    private final IntState width;
+    private final IntState height;
+    private final FloatState denoise;
+    private final MutableState useOpenCl;
+    private final IntState batchCount;
+    private final MutableState scheduler;
+    private final MutableState extra;
+
+    public HistoryLambda(MutableState lastSeed, MutableState seedText, CoroutineScope scope, MutableState saveJob, NavContext preferences,
+                         String modelId, ViewModelRef prompt, ViewModelRef negativePrompt, FloatState steps, FloatState cfg, IntState width,
+                         IntState height, FloatState denoise, MutableState useOpenCl, IntState batchCount, MutableState scheduler,
+                         MutableState extra) {
+        this.lastSeed = lastSeed;
+        this.seedText = seedText;
+        this.scope = scope;
+        this.saveJob = saveJob;
+        this.preferences = preferences;
+        this.modelId = modelId;
+        this.prompt = prompt;
+        this.negativePrompt = negativePrompt;
+        this.steps = steps;
+        this.cfg = cfg;
+        this.width = width;
+        this.height = height;
+        this.denoise = denoise;
+        this.useOpenCl = useOpenCl;
+        this.batchCount = batchCount;
+        this.scheduler = scheduler;
+        this.extra = extra;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object get() {
+        Object seed = lastSeed.getValue();
+        if (seed != null) {
+            seedText.setValue(String.valueOf(seed));
+        }
+        SharedFunctions.updateSettings(saveJob, scope, seedText, preferences, modelId, prompt, negativePrompt, steps, cfg, useOpenCl, width,
+                height, denoise, scheduler, batchCount, extra);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
 }

@@ -325,7 +325,7 @@ public final class MainScreenContent implements MaskCallback {
                                 | comp.changed(viewModelB);
                         Object contentAction = comp.rememberedValue();
                         if (contentChanged || contentAction == empty) {
-                            contentAction = new ThemedContent(this.enabledState, this.textState, this.outputState, this.resultState, this.progressState, this.statusState,
+                            contentAction = new AspectRatioChange(this.enabledState, this.textState, this.outputState, this.resultState, this.progressState, this.statusState,
                                     this.errorState, this.busyState, this.selectionState, this.filterState, ioScope, this.dialogState, navContext, routeName, viewModelA,
                                     viewModelB, this.sliderA, this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC,
                                     this.valueState);
@@ -347,7 +347,7 @@ public final class MainScreenContent implements MaskCallback {
                                 | comp.changed(viewModelB);
                         Object stateAction = comp.rememberedValue();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new ComposeStateLambda(this.valueState, ioScope, this.dialogState, navContext, routeName, viewModelA, viewModelB, this.sliderA,
+                            stateAction = new ComposeStateLambda(this.valueState, ValueProvider2.of(ioScope), this.dialogState, navContext, routeName, viewModelA, viewModelB, this.sliderA,
                                     this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC, this.textState);
                             comp.updateRememberedValue(stateAction);
                         }

@@ -39,4 +39,8 @@ public final class ThemeHolder {
             int changed, int defaults) {
         SurfaceLayout.surface(modifier, shape, color, 0L, 0.0f, 0.0f, content, composer, changed, 8);
     }
+
+    // Added: the labels of the model run screen's two header buttons (the input image picker, the parameter panel toggle).
+    public static final ContentLambda enabledButtonContent = HeaderLabels.inputImage;
+    public static final ContentLambda toggleButtonContent = HeaderLabels.parameters;
 }

@@ -1,5 +1,0 @@
-// The app's own ViewModelLambda, missing from the first commit: not written yet; its callers (MainScreenContent.java) are still left out.
-package unnamed;
-
-public class ViewModelLambda {
-}
