@@ -2,6 +2,9 @@ package io.github.belvizo.localdream.data
 
 import android.content.Context
 import java.io.File
+import unnamed.AppUtils
+import unnamed.GenerationDefaults
+import unnamed.ModelConfig2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,6 +33,27 @@ class ModelRepository(context: Context) {
         val normalized = if (url.endsWith("/")) url else "$url/"
         generationPreferences.saveBaseUrl(normalized)
         baseUrlState.value = normalized
+    }
+
+    /**
+     * The model catalogue: the models the app offers for download, pinned ones first (app_prefs
+     * "pinned_model_ids"). A model's file URL is the download source base URL plus its file path; a
+     * model whose folder holds files is downloaded.
+     */
+    fun catalogue(): List<ModelConfig2> {
+        val base = baseUrl.value
+        val installed = installedModelIds().toSet()
+        fun model(id: String, name: String, description: String, file: String, size: Int, approx: String, sdxl: Boolean) =
+            ModelConfig2(id, name, description, base, base + file, size, approx, id in installed, false,
+                GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), false, false, sdxl)
+        val models = listOf(
+            model("sd15", "Stable Diffusion 1.5", "The SD1.5 base model, 512x512.", "sd15/model.zip", 512, "1.1 GB", false),
+            model("sd15-inpaint", "Stable Diffusion 1.5 Inpainting", "SD1.5 for inpainting, 512x512.", "sd15-inpaint/model.zip", 512, "1.1 GB", false),
+            model("sdxl", "Stable Diffusion XL 1.0", "The SDXL base model, 1024x1024.", "sdxl/model.zip", 1024, "3.5 GB", true),
+            model("sdxl-turbo", "SDXL Turbo", "SDXL distilled for few steps, 512x512.", "sdxl-turbo/model.zip", 512, "3.5 GB", true),
+        )
+        val pinned = AppUtils.loadPinnedModelIds(appContext)
+        return models.sortedBy { m -> pinned.indexOf(m.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
     /** The bytes the model's files take on the device. */

@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
+import unnamed.PageContent
 
 // The root composables of the four navigation routes (NavScreenContent calls them). History is the
 // first commit's grid (HistoryRoute). The other three roots assemble first-commit screen pieces that
@@ -40,20 +42,16 @@ import androidx.navigation.NavHostController
 @Composable
 fun ModelListScreen(navController: NavHostController) {
     val context = LocalContext.current
-    val modelIds = remember { ModelRepository.getInstance(context).installedModelIds() }
+    val catalogue = remember { ModelRepository.getInstance(context).catalogue() }
     Scaffold(
         topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }) },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (modelIds.isEmpty()) {
-                item { ListItem(headlineContent = { Text(stringResource(R.string.model_list_empty)) }) }
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            // The model list pager's first page (PageContent): the catalogue, pinned models first.
+            val page = remember(catalogue) {
+                PageContent(catalogue, emptyList<Any>(), null, null, null, null, null, null, null, null, null, null, null, null)
             }
-            items(modelIds) { modelId ->
-                ListItem(
-                    headlineContent = { Text(modelId) },
-                    modifier = Modifier.clickable { navController.navigate("model_run/$modelId") },
-                )
-            }
+            page.invoke(null, 0, unnamed.Composer.wrap(currentComposer), 0)
         }
     }
 }
