@@ -762,9 +762,15 @@ public final class BackendServer {
     /** Where this class is loaded from (it needs nothing else), or the JVM's class path. */
     static String classPath() {
         try {
-            if (BackendServer.class.getProtectionDomain().getCodeSource() != null) {
+            if (BackendServer.class.getProtectionDomain().getCodeSource() != null
+                    && BackendServer.class.getProtectionDomain().getCodeSource().getLocation() != null) {
                 return new File(BackendServer.class.getProtectionDomain().getCodeSource().getLocation().toURI())
                         .getAbsolutePath();
+            }
+            // A loader that gives no code source (e.g. an instrumenting one): the class file's own place.
+            java.net.URL own = BackendServer.class.getResource("BackendServer.class");
+            if (own != null && "file".equals(own.getProtocol())) {
+                return new File(own.toURI()).getParentFile().getParentFile().getAbsolutePath();
             }
         } catch (URISyntaxException | SecurityException | IllegalArgumentException e) {
             // fall back to the class path below

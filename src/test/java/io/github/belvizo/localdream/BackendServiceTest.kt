@@ -1,0 +1,110 @@
+package io.github.belvizo.localdream
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.State
+import io.github.belvizo.localdream.service.BackendService
+import io.github.belvizo.localdream.service.BackgroundGenerationService
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActiveGeneration
+import unnamed.BackendError
+import unnamed.ErrorReporter
+import unnamed.ModelConfig2Source
+import unnamed.ServerHealthPoller
+import unnamed.ServerStatus
+
+/** The backend job: BackendService runs the backend stand-in, the health poll sees it, a generation comes back. */
+@RunWith(RobolectricTestRunner::class)
+class BackendServiceTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var service: BackendService? = null
+
+    @Before
+    fun installBackend() {
+        val dir = Files.createTempDirectory("native").toFile()
+        backend.BackendServer.install(dir)
+        app.applicationInfo.nativeLibraryDir = dir.path
+        File(app.filesDir, "models/m1").mkdirs()
+    }
+
+    @After
+    fun stopBackend() {
+        val process = service?.backendProcess
+        service?.onDestroy()
+        process?.waitFor()
+    }
+
+    /** Starts BackendService as BackgroundSessionCoroutine does; returns what the health poll reports. */
+    private fun load(modelId: String): String {
+        val intent = Intent(app, BackendService::class.java).putExtra("modelId", modelId)
+            .putExtra("backendType", "sd15cpu").putExtra("width", 256).putExtra("height", 256).putExtra("use_opencl", false)
+        service = Robolectric.buildService(BackendService::class.java, intent).create().startCommand(0, 1).get()
+        var result: String? = null
+        val status = state { BackendService.o.value as ServerStatus? }
+        val active = state { BackendService.modelState.value as String? }
+        CoroutineScope(Dispatchers.IO).launch {
+            ServerHealthPoller(status, modelId, active, { result = "failed" }, { result = "ready" }).invoke(this)
+        }
+        waitFor { result != null }
+        return result!!
+    }
+
+    @Test
+    fun modelLoadReachesReady() {
+        assertEquals("ready", load("m1"))
+    }
+
+    @Test
+    fun generationReturnsImageOfAskedSizeAfterProgress() {
+        assertEquals("ready", load("m1"))
+        val seen = mutableListOf<Any?>()
+        val intent = Intent(app, BackgroundGenerationService::class.java).putExtra("prompt", "a hill")
+            .putExtra("steps", 4).putExtra("seed", 42L).putExtra("width", 256).putExtra("height", 192)
+        Robolectric.buildService(BackgroundGenerationService::class.java, intent).create().startCommand(0, 1)
+        waitFor { BackgroundGenerationService.generationState.value.also { if (seen.lastOrNull() != it) seen += it } !is ActiveGeneration }
+        val done = seen.last() as ModelConfig2Source
+        assertTrue(seen.first() is ActiveGeneration)
+        assertEquals("256x192 seed 42", "${done.bitmap.width}x${done.bitmap.height} seed ${done.seed}")
+    }
+
+    @Test
+    fun missingModelFailsTheHealthPoll() {
+        assertEquals("failed", load("absent"))
+    }
+
+    @Test
+    fun backendExitIsReported() {
+        assertEquals("ready", load("m1"))
+        ErrorReporter.ERRORS.value = null
+        // Killed from outside (as the system would): the monitor reads to the end and reports the exit.
+        ProcessHandle.of(service!!.backendProcess.pid()).get().destroy()
+        waitFor { ErrorReporter.ERRORS.value is BackendError }
+        val message = (ErrorReporter.ERRORS.value as BackendError).message
+        assertTrue(message, message.startsWith("Backend process exited with code"))
+    }
+
+    private fun <T> state(read: () -> T) = object : State<T> { override val value get() = read() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
