@@ -4,8 +4,11 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-open class PageState(@JvmField val pager: PagerState) : f90, ResultHandler {
+open class PageState(@JvmField val pager: PagerState) : f90, ResultHandler, PageLayoutState, SelectionProvider {
     fun currentPage(): Int = pager.currentPage
+
+    /** As the model list pager's tab selection (SelectionProvider): the current page. */
+    override fun selectedIndex(): Int = pager.currentPage
 
     override fun real(): Any = pager
 

@@ -19,7 +19,8 @@ class ModelListStartTest {
             settle()
             onNodeWithText("Models").assertIsDisplayed()
             onNodeWithText("Stable Diffusion 1.5").assertIsDisplayed()
-            onNodeWithText("Stable Diffusion XL 1.0").assertIsDisplayed()
+            onNodeWithText("Stable Diffusion 1.5 Inpainting").assertIsDisplayed()
+            onNodeWithText("SDXL").assertIsDisplayed()
         }
     }
 }

@@ -17,6 +17,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +28,18 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
-import unnamed.PageContent
+import unnamed.ComposableAdapter
+import unnamed.ContentLayout
+import unnamed.ModelStore
+import unnamed.PageState
+import unnamed.ProvidedContext
+import unnamed.RealValue
+import unnamed.ScreenPadding
+import unnamed.SingleFlightGate
+import unnamed.Task
+import unnamed.TaskScope
+import unnamed.ValueCell
+import unnamed.ValueProvider2
 
 // The root composables of the four navigation routes (NavScreenContent calls them). History is the
 // first commit's grid (HistoryRoute). The other three roots assemble first-commit screen pieces that
@@ -33,26 +48,44 @@ import unnamed.PageContent
 
 /**
  * Route "model_list": the model catalogue. The first commit holds no root for this route and no
- * catalogue (nothing builds ModelConfig2 entries); its pieces (ContentLayout's tabbed pager with the
- * missing PageContent, ModelButtonContent, ScreenContentFunction's details, ScreenContentLambda's
- * settings list) are still left out. Until they come in, the route shows its title bar and the
- * models that are on the device (files/models/<id>); a click opens the model's run screen.
+ * catalogue (nothing builds ModelConfig2 entries): ModelRepository.catalogue() gives it, and the route
+ * shows it through the first commit's model list body, ContentLayout (tab chips SD1.5 / SDXL, a pager
+ * of PageContent pages, the page indicator) inside the Scaffold under the title bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModelListScreen(navController: NavHostController) {
     val context = LocalContext.current
     val catalogue = remember { ModelRepository.getInstance(context).catalogue() }
+    val tabs = listOf(stringResource(R.string.model_tab_sd15), stringResource(R.string.model_tab_sdxl))
+    val pagerState = rememberPagerState { tabs.size }
+    val scope = rememberCoroutineScope()
+    // The states the first commit's model list body (ContentLayout: tab chips, pager of PageContent,
+    // page indicator) takes: the pager (tab selection), the coroutine scope the chips scroll it in,
+    // the two pages' models (SD1.5, SDXL; pinned first), the model store and the snackbar gate.
+    val body = remember(catalogue, tabs, pagerState, scope) {
+        val pageState = PageState(pagerState)
+        val taskScope = object : ValueProvider2, TaskScope, RealValue {
+            override fun provide(): ProvidedContext = ValueProvider2.ProvidedContextHandle(scope.coroutineContext)
+            override val coroutineContext get() = scope.coroutineContext
+            override fun real(): Any = scope
+        }
+        { padding: PaddingValues ->
+            ContentLayout(
+                ScreenPadding { padding }, pageState, tabs, taskScope,
+                catalogue.filter { !it.isSdxl }, catalogue.filter { it.isSdxl }, null, Task(), ModelStore(context),
+                ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null),
+                SingleFlightGate(), ValueCell.of(null), ValueCell.of(null),
+            )
+        }
+    }
     Scaffold(
         topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }) },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            // The model list pager's first page (PageContent): the catalogue, pinned models first.
-            val page = remember(catalogue) {
-                PageContent(catalogue, emptyList<Any>(), null, null, null, null, null, null, null, null, null, null, null, null)
-            }
-            page.invoke(null, 0, unnamed.Composer.wrap(currentComposer), 0)
-        }
+        // ContentLayout pads itself with the Scaffold padding and fills the screen; its scope
+        // argument (a column scope when it sits in a column, for a weighted fill) is none here.
+        val content = remember(body, padding) { body(padding) }
+        ComposableAdapter.call(content, null, unnamed.Composer.wrap(currentComposer), 0)
     }
 }
 
