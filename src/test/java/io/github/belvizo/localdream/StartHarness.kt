@@ -23,7 +23,8 @@ import javax.imageio.ImageIO
 /**
  * The start harness: launches MainActivity under Robolectric, shows its content in a Compose test
  * scene and follows the steps of the system property "steps", separated by ";":
- * click:TEXT, type:FIELD=VALUE (FIELD is a label or text inside the field), back, wait:MILLIS, shot.
+ * click:TEXT, type:FIELD=VALUE (FIELD is a label or text inside the field), back, wait:MILLIS, shot,
+ * pick:PATH (hands the file to the pending document pick, as the picker activity would).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -50,6 +51,7 @@ class StartHarness {
                         val until = System.currentTimeMillis() + (argument.toLongOrNull() ?: 1000L)
                         while (System.currentTimeMillis() < until) { settle(); Thread.sleep(50) }
                     }
+                    "pick" -> unnamed.ClipUtils.deliverResult(android.net.Uri.fromFile(File(argument)))
                     "shot" -> {}
                     else -> error("unknown step: $step")
                 }
