@@ -14,7 +14,7 @@ public class ModifierElement implements Modifier, UiModifier, ModifierBase, ou1,
     }
 
     public static ModifierElement of(androidx.compose.ui.Modifier modifier) {
-        return new ModifierElement(modifier);
+        return RealModifier.of(modifier);
     }
 
     @Override
@@ -24,12 +24,11 @@ public class ModifierElement implements Modifier, UiModifier, ModifierBase, ou1,
 
     @Override
     public Modifier j(Modifier other) {
-        return new ModifierElement(modifier.then(Modifier.toReal(other)));
+        return then(other);
     }
 
-    @Override
     public ModifierElement then(Modifier other) {
-        return new ModifierElement(modifier.then(Modifier.toReal(other)));
+        return RealModifier.then(this, other);
     }
 
     @Override
