@@ -15,7 +15,7 @@ public final class ColumnLayout {
     @SuppressWarnings("unchecked")
     public static <T> T column(Object arrangement, Object alignment, Composer composer, int changed) {
         androidx.compose.ui.layout.MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                (Arrangement.Vertical) RealValue.of(arrangement), (androidx.compose.ui.Alignment.Horizontal) RealValue.of(alignment),
+                (Arrangement.Vertical) RealValue.of(arrangement), AlignmentCenter.horizontalOf(alignment),
                 composer.real, changed);
         composer.refresh();
         return (T) new MeasurePolicyHandle(policy);
@@ -25,7 +25,7 @@ public final class ColumnLayout {
     @SuppressWarnings("unchecked")
     public static <T> T row(Object arrangement, Object alignment, Composer composer, int changed) {
         androidx.compose.ui.layout.MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                (Arrangement.Horizontal) RealValue.of(arrangement), (androidx.compose.ui.Alignment.Vertical) RealValue.of(alignment),
+                (Arrangement.Horizontal) RealValue.of(arrangement), AlignmentCenter.verticalOf(alignment),
                 composer.real, changed);
         composer.refresh();
         return (T) new MeasurePolicyHandle(policy);

@@ -23,6 +23,14 @@ public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock
         return impl != null;
     }
 
+    /**
+     * The block when real Compose can't call it with (composer, changed): a block of two forms (a
+     * ContentBodies body) reports the arity of its larger one, which the 2-argument call's cast refuses.
+     */
+    public final Object blockForPlainCall() {
+        return adapter != null && adapter.getArity() != 2 ? adapter.block : null;
+    }
+
     public final void update(Object block) {
         if (!Objects.equals(adapter.block, block)) {
             adapter = new ComposableAdapter(block);

@@ -10,6 +10,11 @@ object RunContent {
     @Composable
     fun content(content: Any?) {
         if (content == null) return
+        val block = (content as? ComposableLambda)?.blockForPlainCall()
+        if (block != null) {
+            ComposableAdapter.call(block, Composer.wrap(currentComposer), 0)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         (ComposableAdapter.toReal(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }

@@ -11,16 +11,16 @@ class ImageLoadLambda(
     val uri: Uri,
     val size: Int,
     val list: List<Any?>,
-    val stateA: ValueHolder,
-    val stateB: ValueHolder,
-    val scope: CoroutineScopeApi,
-    val request: RequestConfig,
+    val stateA: StateCell,
+    val stateB: StateCell,
+    val scope: TaskScope,
+    val request: ModelStore,
     val target: ImageTarget,
     val tag: String,
     val suffix: String,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<CoroutineScopeApi, Continuation<Any?>?, Any?> {
-    override fun invoke(p1: CoroutineScopeApi, p2: Continuation<Any?>?): Any? {
+) : SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>?, Any?> {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>?): Any? {
         return (create(p2, p1) as ImageLoadLambda).invokeSuspend(Result.success(Unit))
     }
 

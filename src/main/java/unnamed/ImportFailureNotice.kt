@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * App callback of a failed custom model import: the error goes to the import's error state and
- * the message is shown once in the snackbar (made by ImageLoadLambda as "PagePrefetcher(scope,
+ * App callback of a failed custom model import: the import's loading flag goes off and the
+ * failure text with the error is shown once in the snackbar (made by ImageLoadLambda as "PagePrefetcher(scope,
  * errorState, messages, message, 6)").
  */
 class ImportFailureNotice(
@@ -14,13 +14,11 @@ class ImportFailureNotice(
     @JvmField val message: String?,
 ) {
     fun invoke(error: String) {
-        val state = errorState
-        when (state) {
-            is ValueHolder -> state.setValue(error)
-            is androidx.compose.runtime.MutableState<*> -> @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = error
-        }
+        // The import's loading flag goes off; the message (the failure text and the error) is shown.
+        @Suppress("UNCHECKED_CAST")
+        (errorState as? androidx.compose.runtime.MutableState<Any?>)?.value = false
         val gate = messages as? SingleFlightGate ?: return
-        val text = message ?: error
+        val text = if (message == null) error else "$message: $error"
         CoroutineBuilders.scopeOf(scope).launch { gate.fetch(FetchRequest(text, FetchDuration.Short)) }
     }
 }

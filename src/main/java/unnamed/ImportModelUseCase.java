@@ -53,7 +53,7 @@ public final class ImportModelUseCase implements ImportUseCase {
       String modelPath = this.modelPath;
       // All state needed by the job is copied into it; the trailing 3 is passed through to the
       // launcher unchanged.
-      Launcher.launch(scope, null, new ModelImportJob(context, name, source, index, files, selectedUri, errorState, scope, repository, prefs, modelName, modelPath, null), 3);
+      Launcher.launch(scope, null, new ImageLoadLambda(context, name, source, index, files, selectedUri, errorState, scope, repository, prefs, modelName, modelPath, null), 3);
       return VoidResult.INSTANCE;
    }
 }

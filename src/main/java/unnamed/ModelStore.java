@@ -22,21 +22,29 @@ public class ModelStore {
         this.value = value;
     }
 
-    /** The state a reload clears (a custom model import's picked uri), or null. */
+    /** The state the import's progress messages go to (kind 22), or null. */
     private Object pickedState;
 
-    /** A store whose reload clears the given state (a custom model import's picked uri). */
+    /** The import's progress callback (ImageLoadLambda's ModelStore(state, 22)): messages go to the state. */
     public ModelStore(Object pickedState, int kind) {
         this.pickedState = pickedState;
     }
 
-    /** Reloads the model list after models were added or removed; subclasses do the loading. */
-    @SuppressWarnings("unchecked")
+    /** Counts the reloads: the model list reads it and loads its models again when it changes. */
+    public final androidx.compose.runtime.MutableIntState version = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** Reloads the model list after models were added or removed. */
     public void refresh() {
+        version.setIntValue(version.getIntValue() + 1);
+    }
+
+    /** As the import's progress callback (kind 22, ImageLoadLambda): the state takes the message. */
+    @SuppressWarnings("unchecked")
+    public void report(String message) {
         if (pickedState instanceof ValueHolder) {
-            ((ValueHolder) pickedState).setValue(null);
+            ((ValueHolder) pickedState).setValue(message);
         } else if (pickedState instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState) pickedState).setValue(null);
+            ((androidx.compose.runtime.MutableState) pickedState).setValue(message);
         }
     }
 

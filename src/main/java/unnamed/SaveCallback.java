@@ -26,6 +26,11 @@ public class SaveCallback extends ClickAction {
     @Override
     @SuppressWarnings("unchecked")
     public Object get() {
+        // Kind 12 is the custom model import's start (ImageLoadLambda): its loading flag goes on.
+        if (kind == 12) {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (state.getValue() instanceof Boolean) {
             state.setValue(Boolean.FALSE);
         } else {

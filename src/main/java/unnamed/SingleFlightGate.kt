@@ -14,6 +14,9 @@ open class SingleFlightGate {
     private val mutex = Mutex()
     private val pendingResult = MutableStateFlow<PendingFetch?>(null)
 
+    /** Added: the request being shown, for the snackbar host that shows it (GateSnackbarHost). */
+    val current: kotlinx.coroutines.flow.StateFlow<PendingFetch?> get() = pendingResult
+
     suspend fun fetch(request: FetchRequest): Any {
         mutex.lock()
         try {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Coroutine body of a model store action that ends with a message. Kind 1 shows the message once in
+ * Coroutine body of a model store action that ends with a message. Kind 1 reloads the store and shows the message once in
  * the snackbar (the SingleFlightGate lets one message be shown at a time).
  */
 class StorageTask(
@@ -13,7 +13,11 @@ class StorageTask(
 ) : LaunchBody() {
     override suspend fun run(scope: Any?) {
         when (kind) {
-            1 -> messages.fetch(FetchRequest(message, FetchDuration.Short))
+            1 -> {
+                // The store loads its models again (a custom model came in), then the message.
+                store?.refresh()
+                messages.fetch(FetchRequest(message, FetchDuration.Short))
+            }
             else -> throw IllegalArgumentException("unknown kind $kind")
         }
     }

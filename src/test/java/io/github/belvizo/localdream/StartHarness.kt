@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -86,9 +87,11 @@ fun ComposeUiTest.settle() {
 @OptIn(ExperimentalTestApi::class)
 private fun ComposeUiTest.report(out: File, index: Int, step: String) {
     println("== step $index: $step")
-    println(onRoot(useUnmergedTree = true).printToString())
+    // An open dialog or popup is a root of its own: every root is printed, the topmost one is shot.
+    println(onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
     val file = File(out, "%02d-%s.png".format(index, step.substringBefore(':')))
-    if (onRoot().fetchSemanticsNode().size.width == 0) return println("shot: none, the screen is empty")
-    ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", file)
+    val top = onAllNodes(isRoot()).fetchSemanticsNodes().lastIndex
+    if (onAllNodes(isRoot())[top].fetchSemanticsNode().size.width == 0) return println("shot: none, the screen is empty")
+    ImageIO.write(onAllNodes(isRoot())[top].captureToImage().toAwtImage(), "png", file)
     println("shot: ${file.path}")
 }

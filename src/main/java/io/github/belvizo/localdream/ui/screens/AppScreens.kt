@@ -30,6 +30,7 @@ import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
 import unnamed.ComposableAdapter
 import unnamed.ContentLayout
+import unnamed.ImageTarget
 import unnamed.ModelStore
 import unnamed.PageState
 import unnamed.ProvidedContext
@@ -56,14 +57,18 @@ import unnamed.ValueProvider2
 @Composable
 fun ModelListScreen(navController: NavHostController) {
     val context = LocalContext.current
-    val catalogue = remember { ModelRepository.getInstance(context).catalogue() }
+    // The model store (its reloads make the list load again) and the snackbar queue; the title bar's
+    // Import action (ImportModelAction) uses both.
+    val store = remember { ModelStore(context) }
+    val messages = remember { ImageTarget() }
+    val catalogue = remember(store.version.intValue) { ModelRepository.getInstance(context).catalogue() }
     val tabs = listOf(stringResource(R.string.model_tab_sd15), stringResource(R.string.model_tab_sdxl))
     val pagerState = rememberPagerState { tabs.size }
     val scope = rememberCoroutineScope()
     // The states the first commit's model list body (ContentLayout: tab chips, pager of PageContent,
     // page indicator) takes: the pager (tab selection), the coroutine scope the chips scroll it in,
     // the two pages' models (SD1.5, SDXL; pinned first), the model store and the snackbar gate.
-    val body = remember(catalogue, tabs, pagerState, scope) {
+    val body = remember(catalogue, tabs, pagerState, scope, store) {
         val pageState = PageState(pagerState)
         val taskScope = object : ValueProvider2, TaskScope, RealValue {
             override fun provide(): ProvidedContext = ValueProvider2.ProvidedContextHandle(scope.coroutineContext)
@@ -73,14 +78,15 @@ fun ModelListScreen(navController: NavHostController) {
         { padding: PaddingValues ->
             ContentLayout(
                 ScreenPadding { padding }, pageState, tabs, taskScope,
-                catalogue.filter { !it.isSdxl }, catalogue.filter { it.isSdxl }, null, Task(), ModelStore(context),
+                catalogue.filter { !it.isSdxl }, catalogue.filter { it.isSdxl }, null, Task(), store,
                 ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null),
-                SingleFlightGate(), ValueCell.of(null), ValueCell.of(null),
+                messages, ValueCell.of(null), ValueCell.of(null),
             )
         }
     }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }) },
+        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }, actions = { ImportModelAction(store, messages) }) },
+        snackbarHost = { GateSnackbarHost(messages) },
     ) { padding ->
         // ContentLayout pads itself with the Scaffold padding and fills the screen; its scope
         // argument (a column scope when it sits in a column, for a weighted fill) is none here.
