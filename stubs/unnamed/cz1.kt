@@ -34,8 +34,14 @@ class cz1(@JvmField val controller: NavHostController) : RealValue {
                 val controller = rememberNavController()
                 result = androidx.compose.runtime.remember(controller) { cz1(controller) }
             }
+            last = result
             return result!!
         }
+
+        /** The controller made last (the app has one): the start harness and tests navigate with it. */
+        @JvmStatic
+        var last: cz1? = null
+            private set
 
         private fun buildGraph(builder: NavGraphBuilder, graph: jt0) {
             graph.l(yy1(builder))

@@ -1,7 +1,8 @@
-// App information about the shown image: its width and height in pixels.
+// App information about the shown image: its width and height in pixels. The generation parameters of
+// a result (ModelInfo) are the shown image's information.
 package unnamed;
 
-public final class ImageInfo {
+public class ImageInfo {
     public final int width;
     public final int height;
 

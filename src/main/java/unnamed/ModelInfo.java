@@ -1,7 +1,7 @@
 // App model-run data ModelInfo.
 package unnamed;
 
-public class ModelInfo {
+public class ModelInfo extends ImageInfo {
     public final int steps;
     public final float cfgScale;
     public final float cfg;
@@ -10,8 +10,6 @@ public class ModelInfo {
     public final String negativePrompt;
     /** How long the generation took ("850ms", "4.5s", "2m3s"), or null when unknown. */
     public final String generationTime;
-    public final int width;
-    public final int height;
     /** The model's own size setting was used instead of the input image's size. */
     public final boolean customSize;
     public final boolean runOnCpu;
@@ -28,6 +26,7 @@ public class ModelInfo {
     public ModelInfo(int steps, float cfgScale, Long seed, String prompt, String negativePrompt, String generationTime,
                      int width, int height, boolean customSize, float strength, boolean optionEnabled, String optionName,
                      Enum<?> taskType) {
+        super(width, height);
         this.steps = steps;
         this.cfgScale = cfgScale;
         this.cfg = cfgScale;
@@ -35,8 +34,6 @@ public class ModelInfo {
         this.prompt = prompt;
         this.negativePrompt = negativePrompt;
         this.generationTime = generationTime;
-        this.width = width;
-        this.height = height;
         this.customSize = customSize;
         this.runOnCpu = false;
         this.strength = strength;
@@ -54,6 +51,7 @@ public class ModelInfo {
      */
     public ModelInfo(Float steps, float cfgScale, Long seed, Object prompt, Object negativePrompt, int width, int height,
                      boolean runOnCpu, float denoiseStrength, Object scheduler, String optionName, int mask) {
+        super(width, height);
         this.steps = steps == null ? 0 : Math.round(steps);
         this.cfgScale = cfgScale;
         this.cfg = cfgScale;
@@ -61,8 +59,6 @@ public class ModelInfo {
         this.prompt = prompt == null ? "" : prompt.toString();
         this.negativePrompt = negativePrompt == null ? "" : negativePrompt.toString();
         this.generationTime = null;
-        this.width = width;
-        this.height = height;
         this.customSize = false;
         this.runOnCpu = runOnCpu;
         this.strength = denoiseStrength;

@@ -25,7 +25,9 @@ import javax.imageio.ImageIO
  * The start harness: launches MainActivity under Robolectric, shows its content in a Compose test
  * scene and follows the steps of the system property "steps", separated by ";":
  * click:TEXT, type:FIELD=VALUE (FIELD is a label or text inside the field), back, wait:MILLIS, shot,
- * pick:PATH (hands the file to the pending document pick, as the picker activity would).
+ * pick:PATH (hands the file to the pending document pick, as the picker activity would),
+ * nav:ROUTE (navigates the app's NavController to the route), model:ID (puts model ID's folder in
+ * files/models, as a download leaves it).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -54,6 +56,8 @@ class StartHarness {
                     }
                     "pick" -> unnamed.ClipUtils.deliverResult(android.net.Uri.fromFile(File(argument)))
                     "shot" -> {}
+                    "nav" -> runOnUiThread { unnamed.cz1.last!!.navigate(argument) }
+                    "model" -> File(activity.filesDir, "models/$argument").mkdirs()
                     else -> error("unknown step: $step")
                 }
                 settle()
@@ -73,6 +77,10 @@ fun startApp(): MainActivity {
         isAccessible = true
         setBoolean(null, false)
     }
+    // The native library folder holds the backend (its stand-in), as the installed app's does.
+    val nativeDir = File("target/native").apply { mkdirs() }
+    backend.BackendServer.install(nativeDir)
+    org.robolectric.RuntimeEnvironment.getApplication().applicationInfo.nativeLibraryDir = nativeDir.absolutePath
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 

@@ -28,6 +28,23 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.unit.LayoutDirection
+import io.github.belvizo.localdream.service.BackendService
+import io.github.belvizo.localdream.service.BackgroundGenerationService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.FloatCell
+import unnamed.IntCell
 import unnamed.ComposableAdapter
 import unnamed.ContentLayout
 import unnamed.ImageTarget
@@ -96,18 +113,152 @@ fun ModelListScreen(navController: NavHostController) {
 }
 
 /**
- * Route "model_run/{modelId}": the generation screen of one model. Its first-commit body (the
- * Scaffold content ThemedPanel -> ImagePreviewContent pager, MainScreenContent's editor page) is
- * still left out and no first-commit code creates its states; until it comes in, the route shows
- * its title bar (the model id) with the way back.
+ * Route "model_run/{modelId}": the generation screen of one model. The first commit holds its body
+ * (ThemedPanel -> the ImagePreviewContent pager: editor = MainScreenContent, preview, results) and its
+ * handlers, but not the root that makes their states and starts the model: this is that root. The
+ * states are named by the role the first-commit code gives them (ThemedPanel's argument names are
+ * invented; the comments give the roles). Opening the screen starts the backend for the model
+ * (BackgroundSessionCoroutine mode 1) and polls its health (ServerHealthPoller) until the model is
+ * ready; each generation state of BackgroundGenerationService is mirrored into the screen
+ * (ImageLoadContinuation, which takes a finished image through ModelRunUpdateCoroutine).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModelRunScreen(navController: NavHostController, modelId: String) {
+    val context = LocalContext.current
+    val model = remember(modelId) { ModelRepository.getInstance(context).catalogue().firstOrNull { it.id == modelId } }
+    val prefs = remember { context.getSharedPreferences("app_prefs", android.content.Context.MODE_PRIVATE) }
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState { 3 }
+    val pager = remember(pagerState) { RunPager(pagerState) }
+    val transform = remember(pagerState) { unnamed.Transform(pagerState) }
+    val focusManager = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    val modelHelper = remember { unnamed.ModelHelper(focusManager, keyboard) }
+    val history = remember { unnamed.ExportOptions(context) }
+    val navContext = remember { unnamed.NavContext(context) }
+    val size = model?.generationSize?.takeIf { it > 0 } ?: 512
+    fun cell(value: Any?) = ValueCell.of(value)
+    // The generation parameters (GenerationParamsContent's values).
+    val width = remember { IntCell.of(size) }
+    val height = remember { IntCell.of(size) }
+    val steps = remember { FloatCell.of(20f) }
+    val cfg = remember { FloatCell.of(7f) }
+    val denoise = remember { FloatCell.of(0.6f) }
+    val batchCount = remember { IntCell.of(1) }
+    val scheduler = remember { cell("dpm") }
+    val useOpenCL = remember { cell(false) }
+    val seedText = remember { cell("") }
+    val lastSeed = remember { cell(null) }
+    val saveJob = remember { cell(null) }
+    val screenState = remember { cell(null) }
+    // The screen's work: the model loads (true until the health poll reports it ready), a generation
+    // runs (progress panel, run button off), its progress, batch index and live preview, its error.
+    val modelLoading = remember { cell(true) }
+    val generating = remember { cell(false) }
+    val progress = remember { FloatCell.of(0f) }
+    val batchIndex = remember { IntCell.of(0) }
+    val preview = remember { cell(null) }
+    val errorMessage = remember { cell(null) }
+    val generation = remember { cell(BackgroundGenerationService.generationState.value) }
+    val generationStart = remember { cell(null) }
+    // The run's parameters (ModelInfo) and the shown result: image, its parameters, the result count.
+    val runParams = remember { cell(null) }
+    val resultBitmap = remember { cell(null) }
+    val resultInfo = remember { cell(null) }
+    val resultCount = remember { IntCell.of(0) }
+    // Image to image and inpaint: the source Uri and bitmap, the mask, the modes.
+    val sourceUri = remember { cell(null) }
+    val sourceBitmap = remember { cell(null) }
+    val maskBitmap = remember { cell(null) }
+    val inpaint = remember { cell(false) }
+    val img2img = remember { cell(false) }
+    val ultrafix = remember { cell(false) }
+    val saveSink = remember { cell(null) }
+    val states = remember { List(40) { cell(null) } }
+    val flags = remember { List(24) { cell(false) } }
+    val selection = remember { unnamed.ExcludeSet.of() }
+    val promptOnChange = remember { unnamed.UnaryFunction { it } }
+    val tags = remember { unnamed.ContentState.factory.obtain(context) }
+    val composer = unnamed.Composer.wrap(currentComposer)
+    val prompt = unnamed.AppUtils.rememberTagSuggestionState(tags, promptOnChange, composer)
+    val negativePrompt = unnamed.AppUtils.rememberTagSuggestionState(tags, promptOnChange, composer)
+    val scopeProvider = remember(scope) { ValueProvider2.of(scope) }
+    // The change handlers of the parameter panel (ComposeStateLambda, each saving the settings after).
+    fun handler(case: Int, a: Any, c: Any, g: Any, e: Any, f: Any, i: Any, b: Any = saveJob, d: Any = seedText) =
+        unnamed.ComposeStateLambda(case, scopeProvider, navContext, b as androidx.compose.runtime.MutableState<*>,
+            d as androidx.compose.runtime.MutableState<*>, useOpenCL, scheduler, screenState, a as unnamed.FloatState, c as unnamed.FloatState,
+            g as unnamed.FloatState, e as unnamed.IntState, f as unnamed.IntState, i as unnamed.IntState, prompt, negativePrompt, modelId)
+    val handlers = remember(prompt, negativePrompt) {
+        listOf(
+            handler(0, steps, cfg, denoise, width, height, batchCount),
+            handler(1, cfg, steps, denoise, width, height, batchCount),
+            handler(2, steps, cfg, denoise, width, height, batchCount),
+            handler(6, steps, cfg, denoise, batchCount, width, height),
+            handler(3, denoise, steps, cfg, width, height, batchCount),
+            handler(4, steps, cfg, denoise, width, height, batchCount, b = seedText, d = saveJob),
+        )
+    }
+
+    // Start the backend for the model, then wait until its health check reports the model ready.
+    LaunchedEffect(modelId) {
+        unnamed.BackgroundSessionCoroutine(context, cell(true), model, width, height, useOpenCL, null).invoke(scopeProvider, null)
+        val status = object : State<unnamed.ServerStatus?> {
+            override val value get() = BackendService.o.value as? unnamed.ServerStatus
+        }
+        val active = object : State<String?> {
+            override val value get() = BackendService.modelState.value as String?
+        }
+        withContext(Dispatchers.IO) {
+            unnamed.ServerHealthPoller(status, modelId, active, {
+                modelLoading.value = false
+                errorMessage.value = context.getString(R.string.model_load_failed)
+            }, { modelLoading.value = false }).invoke(this)
+        }
+    }
+    LaunchedEffect(Unit) {
+        BackgroundGenerationService.generationState.collect { generation.value = it }
+    }
+    // Each generation state goes into the screen: progress and preview, the finished image, the error.
+    LaunchedEffect(generation.value) {
+        val mirror = unnamed.ImageLoadContinuation(
+            generation as androidx.compose.runtime.MutableState<unnamed.LoadState>, generationStart as androidx.compose.runtime.MutableState<Long?>, progress,
+            generating as androidx.compose.runtime.MutableState<Boolean>, preview as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
+            model ?: return@LaunchedEffect, scope, modelId, transform, lastSeed, ultrafix as androidx.compose.runtime.MutableState<Boolean>, inpaint,
+            sourceUri, runParams, history, states[0], states[1], resultBitmap, resultInfo, states[2], resultCount, states[3], states[4],
+            states[5], states[6], sourceBitmap, states[7], flags[0], flags[1], flags[2],
+            errorMessage as androidx.compose.runtime.MutableState<String?>, null,
+        )
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ComposableAdapter.call(mirror, this, c) }
+    }
+    DisposableEffect(Unit) {
+        onDispose { unnamed.LogCaptureDisposable(unnamed.LogCapture.isEnabled(context)).onDispose() }
+    }
+
+    val panel = unnamed.ThemedPanel(
+        model, pager, prefs.getBoolean("use_img2img", false), cell(false), scope, history, scope, context, modelId, modelId, null,
+        selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", false), negativePrompt, modelHelper,
+        size, size, navContext, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5], model?.name ?: modelId,
+        null, null, null,
+        // K..N: parameter panel shown, a generation runs, the screen state, the size presets.
+        flags[3], generating, screenState, cell(emptyList<Any?>()),
+        width, height, scheduler, steps, cfg, useOpenCL, batchCount, denoise, seedText, lastSeed,
+        // Y..F0: source Uri, source bitmap, mask, inpaint, C0, D0, image to image, F0.
+        sourceUri, sourceBitmap, maskBitmap, inpaint, states[8], states[9], img2img, states[10],
+        // G0..W0: the settings save job, menus and panels, Q0 the work state, R0 the model loading,
+        // S0 another busy flag, T0, the run parameters (U0), the batch index (V0) and the run's job.
+        saveJob, flags[4], states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18],
+        states[19], modelLoading, flags[5], flags[6], runParams, batchIndex, states[20],
+        errorMessage, progress, context.getString(R.string.source_image_failed), flags[7],
+        // B1..F1: the shown result (image, count, parameters, thumbnails, history record).
+        resultBitmap, resultCount, resultInfo, cell(emptyList<Any?>()), states[21],
+        flags[8], flags[9], flags[10], states[22], states[23], states[24], states[25], states[26], states[27], flags[11], flags[12],
+        states[28], flags[13], flags[14], states[29], states[30], states[31], states[32], flags[15],
+    )
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(modelId) },
+                title = { Text(model?.name ?: modelId) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back))
@@ -116,8 +267,32 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
             )
         },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.padding(top = padding.calculateTopPadding())) {
+                // The pager's tab row (MaskImageContent's tab row): editor, preview, results.
+                val tabRow = remember(pager, scopeProvider) { unnamed.MaskImageContent(pager, scopeProvider, pager, 1) }
+                Row(Modifier.fillMaxWidth()) {
+                    ComposableAdapter.call(ComposableAdapter.toReal(tabRow), this, currentComposer, 0)
+                }
+            }
+            ComposableAdapter.call(panel, PaddingSource(PaddingValues(bottom = padding.calculateBottomPadding())), unnamed.Composer.wrap(currentComposer), 0)
+        }
     }
+}
+
+/** The model run screen's pager as the first-commit code types it: the pager state, the tab state. */
+private class RunPager(val pager: PagerState) : unnamed.ImageLoader(), unnamed.LoaderOptions, unnamed.PagerHandle, unnamed.TabState, RealValue {
+    override fun currentTab(): Int = pager.currentPage
+    override fun real(): Any = pager
+}
+
+/** The Scaffold's padding as ThemedPanel takes it (MeasureSource). */
+private class PaddingSource(val padding: PaddingValues) : unnamed.MeasureSource, RealValue {
+    override fun startInset(density: unnamed.LayoutDensity?): Float = padding.calculateStartPadding(LayoutDirection.Ltr).value
+    override fun endInset(density: unnamed.LayoutDensity?): Float = padding.calculateEndPadding(LayoutDirection.Ltr).value
+    override fun topInset(): Float = padding.calculateTopPadding().value
+    override fun bottomInset(): Float = padding.calculateBottomPadding().value
+    override fun real(): Any = padding
 }
 
 /** Route "upscale": the upscaler screen. */
