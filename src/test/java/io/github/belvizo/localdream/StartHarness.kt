@@ -8,6 +8,7 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -27,7 +28,8 @@ import javax.imageio.ImageIO
  * click:TEXT, type:FIELD=VALUE (FIELD is a label or text inside the field), back, wait:MILLIS, shot,
  * pick:PATH (hands the file to the pending document pick, as the picker activity would),
  * nav:ROUTE (navigates the app's NavController to the route), model:ID (puts model ID's folder in
- * files/models, as a download leaves it).
+ * files/models, as a download leaves it),
+ * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -37,6 +39,12 @@ class StartHarness {
     fun run() {
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
         val activity = startApp()
+        // The native model converter that a custom model import runs: its stand-in in the app's
+        // native library folder.
+        val app = activity.application
+        val nativeDir = app.applicationInfo.nativeLibraryDir?.let(::File)?.takeIf { it.isDirectory }
+            ?: java.nio.file.Files.createTempDirectory("native").toFile().also { app.applicationInfo.nativeLibraryDir = it.path }
+        converter.ModelConverter.install(nativeDir)
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
         runComposeUiTest {
             setContent { activity.content?.invoke() }
@@ -58,6 +66,8 @@ class StartHarness {
                     "shot" -> {}
                     "nav" -> runOnUiThread { unnamed.cz1.last!!.navigate(argument) }
                     "model" -> File(activity.filesDir, "models/$argument").mkdirs()
+                    "clicklast" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true).onLast().performClick()
+                    "soc" -> org.robolectric.shadows.ShadowBuild.setSystemOnChipManufacturer(argument)
                     else -> error("unknown step: $step")
                 }
                 settle()

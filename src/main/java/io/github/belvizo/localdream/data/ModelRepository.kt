@@ -38,7 +38,7 @@ class ModelRepository(context: Context) {
     /**
      * The model catalogue: the models the app offers for download, pinned ones first (app_prefs
      * "pinned_model_ids"). A model's file URL is the download source base URL plus its file path; a
-     * model whose folder holds files is downloaded.
+     * model whose folder holds files is downloaded; a folder no entry names is an imported custom model.
      */
     fun catalogue(): List<ModelConfig2> {
         val base = baseUrl.value
@@ -52,8 +52,14 @@ class ModelRepository(context: Context) {
             model("sdxl", "Stable Diffusion XL 1.0", "The SDXL base model, 1024x1024.", "sdxl/model.zip", 1024, "3.5 GB", true),
             model("sdxl-turbo", "SDXL Turbo", "SDXL distilled for few steps, 512x512.", "sdxl-turbo/model.zip", 512, "3.5 GB", true),
         )
+        // A model folder that no catalogue entry names holds an imported custom model (SD1.5).
+        val custom = installed.filter { id -> models.none { it.id == id } }.sorted().map { id ->
+            ModelConfig2(id, id, appContext.getString(io.github.belvizo.localdream.R.string.custom_model), base, "", 512,
+                android.text.format.Formatter.formatShortFileSize(appContext, modelSize(id)), true, false,
+                GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), false, true, false)
+        }
         val pinned = AppUtils.loadPinnedModelIds(appContext)
-        return models.sortedBy { m -> pinned.indexOf(m.id).let { if (it < 0) Int.MAX_VALUE else it } }
+        return (models + custom).sortedBy { m -> pinned.indexOf(m.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
     /** The bytes the model's files take on the device. */

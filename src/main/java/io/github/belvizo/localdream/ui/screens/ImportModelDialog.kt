@@ -108,7 +108,6 @@ fun ImportModelDialog(context: Context, onDismiss: ActionBlock, useCase: ImportU
     val onSubmit = { modelName: Any?, uri: Any? -> useCase.invoke(modelName, uri, type.intValue, loras.value) }
     AlertDialog(
         onDismissRequest = { onDismiss.get() },
-        title = { Text(stringResource(R.string.import_model)) },
         text = {
             androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState())) {
                 ComposableAdapter.call(ImagePickerContent(taken, filePicker, name, type, file, loraPicker, loras),
