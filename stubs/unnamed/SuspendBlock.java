@@ -12,9 +12,9 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
         super(arity, completion);
     }
 
-    /** create(completion, value) of the subclasses typed with Resumable. */
+    /** create(completion, value) of the subclasses typed with Resumable; the others type it with ContinuationHandle. */
     public Resumable create(Resumable completion, Object value) {
-        throw new UnsupportedOperationException("create(Resumable, Object) has not been overridden");
+        return (Resumable) create(ContinuationHandle.of(completion), value);
     }
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for the raw obfuscated name n: a draw lambda of Compose internals chosen by kind (library internal).
+// Stand-in for the raw obfuscated name n: the compiler's merged one-argument lambda class, chosen by kind: draw lambdas of Compose
+// internals (library internal), and the app's report error callback (REPORT_ERROR: the message goes to the screen's onError).
 package unnamed;
 
 public final class n implements jt0 {
+    public static final int REPORT_ERROR = 0;
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,8 +14,17 @@ public final class n implements jt0 {
         this.second = second;
     }
 
+    /** The report upload's error callback (SuspendLambdaState case 4's fifth). */
+    public static n reportError(kotlin.jvm.functions.Function1<? super String, ?> onError) {
+        return new n(REPORT_ERROR, onError, null);
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public Object l(Object arg) {
+        if (kind == REPORT_ERROR) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(arg);
+        }
         throw new UnsupportedOperationException("library internal");
     }
 }

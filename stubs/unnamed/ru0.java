@@ -1,5 +1,5 @@
 // Stand-in for the raw obfuscated name ru0: the report's generation parameters (a steps, b cfg, c seed, d prompt, e negative prompt,
-// f generation time, g width, h height, i run on CPU), as SuspendLambdaState case 4 sends them.
+// f generation time (text), g width, h height, i run on CPU), as SuspendLambdaState case 4 sends them.
 package unnamed;
 
 public class ru0 {
@@ -8,12 +8,12 @@ public class ru0 {
     public final Long c;
     public final String d;
     public final String e;
-    public final Long f;
+    public final String f;
     public final int g;
     public final int h;
     public final boolean i;
 
-    public ru0(int steps, float cfg, Long seed, String prompt, String negativePrompt, Long generationTime, int width, int height,
+    public ru0(int steps, float cfg, Long seed, String prompt, String negativePrompt, String generationTime, int width, int height,
             boolean runOnCpu) {
         this.a = steps;
         this.b = cfg;

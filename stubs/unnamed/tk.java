@@ -1,4 +1,4 @@
-// Stand-in for the raw obfuscated name tk: the report upload's failure report on the main thread (kind 2): the error callback.
+// Stand-in for the raw obfuscated name tk: the report upload's failure report on the main thread (kind 2): the error callback gets "Network Error" (ModelRunScreenKt's reportImageNetworkError).
 package unnamed;
 
 public class tk extends j43 {
@@ -24,7 +24,7 @@ public class tk extends j43 {
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((jt0) failure).l("Report failed");
+        ((jt0) failure).l("Network Error");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,9 +50,12 @@ class AppLaunchCoroutine private constructor(private val mode: Int, private val 
             val image = withContext(Dispatchers.IO) {
                 if (patch && uri != null && rect != null) ImagePatch.patch(context, bitmap, uri, rect, source) else bitmap
             }
+            var tell: () -> Any? = {}
             withContext(Dispatchers.IO) {
-                IdGenerator.saveBitmap(context, image, { saved: Any? -> onSuccess.invoke(saved) }, { reason: Any? -> onError.onError(reason.toString()) })
+                IdGenerator.saveBitmap(context, image, { saved: Any? -> tell = { onSuccess.invoke(saved) } }, { reason: Any? -> tell = { onError.onError(reason.toString()) } })
             }
+            // Back on the launching (main) dispatcher.
+            tell()
         } catch (e: Exception) {
             withContext(Dispatchers.Main) { onError.onError(e.message ?: e.toString()) }
         }

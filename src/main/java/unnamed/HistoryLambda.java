@@ -1,6 +1,7 @@
 // App click action HistoryLambda of the model run screen: use the last seed: the seed field takes the
-// seed of the last generation (when there is one) and the screen's settings are stored
-// (SharedFunctions.updateSettings, slots as ComposeStateLambda's case 5).
+// seed of the last generation (the button shows only when there is one) and the screen's settings are
+// stored; the first commit's DownloadActionLambda mode 0 does it (ScreenActions.submit, slots as
+// ComposeStateLambda's case 5).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -49,16 +50,11 @@ public final class HistoryLambda implements ActionBlock {
         this.extra = extra;
     }
 
+    /** The first commit's use-last-seed click (DownloadActionLambda mode 0) with these states. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object get() {
-        Object seed = lastSeed.getValue();
-        if (seed != null) {
-            seedText.setValue(String.valueOf(seed));
-        }
-        SharedFunctions.updateSettings(saveJob, scope, seedText, preferences, modelId, prompt, negativePrompt, steps, cfg, useOpenCl, width,
-                height, denoise, scheduler, batchCount, extra);
-        return Unit.INSTANCE;
+        return new DownloadActionLambda(lastSeed, seedText, ValueProvider2.of(scope), saveJob, preferences, modelId, prompt, negativePrompt, steps,
+                cfg, width, height, denoise, useOpenCl, batchCount, scheduler, extra).invoke();
     }
 
     @Override

@@ -123,5 +123,5 @@ public class ModelInfo extends ImageInfo {
 
     /** The model's display name and the generation mode of the run (GenerationInfoLambda, ComposeLambda's header). */
     public String name;
-    public GenerationMode mode;
+    public GenerationMode mode = GenerationMode.UNKNOWN;
 }

@@ -36,7 +36,7 @@ class SuspendLambdaState : j43, nt0 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: r10,
+        completion: r10?,
         switchId: Int
     ) : super(2, completion) {
         this.switchId = switchId

@@ -21,6 +21,10 @@ class GenerationPreferences(context: Context) {
         val size: Int?,
         val denoiseStrength: Float?,
         val useOpenCL: Boolean?,
+        val width: Int? = null,
+        val height: Int? = null,
+        val batchCount: Int? = null,
+        val scheduler: String? = null,
     )
 
     fun getBaseUrl(): String = prefs.getString(KEY_BASE_URL, DEFAULT_BASE_URL) ?: DEFAULT_BASE_URL
@@ -40,6 +44,10 @@ class GenerationPreferences(context: Context) {
             size = if (prefs.contains(key("size"))) prefs.getInt(key("size"), 0) else null,
             denoiseStrength = if (prefs.contains(key("denoise_strength"))) prefs.getFloat(key("denoise_strength"), 0f) else null,
             useOpenCL = if (prefs.contains(key("use_opencl"))) prefs.getBoolean(key("use_opencl"), false) else null,
+            width = if (prefs.contains(key("width"))) prefs.getInt(key("width"), 0) else null,
+            height = if (prefs.contains(key("height"))) prefs.getInt(key("height"), 0) else null,
+            batchCount = if (prefs.contains(key("batch_count"))) prefs.getInt(key("batch_count"), 1) else null,
+            scheduler = prefs.getString(key("scheduler"), null),
         )
     }
 

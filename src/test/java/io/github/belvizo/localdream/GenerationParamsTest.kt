@@ -1,0 +1,187 @@
+package io.github.belvizo.localdream
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.provider.MediaStore
+import java.time.Duration
+import io.github.belvizo.localdream.data.GenerationPreferences
+import io.github.belvizo.localdream.ui.screens.GenerationParameters
+import io.github.belvizo.localdream.ui.screens.reportImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import report.ReportReceiver
+import unnamed.ClipText
+import unnamed.ComposeStateLambda
+import unnamed.ContentState
+import unnamed.CoroutineLauncher
+import unnamed.FloatCell
+import unnamed.GenerationInfoLambda
+import unnamed.GenerationMode
+import unnamed.GenerationParamsUpdater
+import unnamed.HistoryLambda
+import unnamed.ImageSaveContinuation
+import unnamed.ImportField
+import unnamed.ImportedParams
+import unnamed.IntCell
+import unnamed.LaunchScope
+import unnamed.ModelActionCoroutine
+import unnamed.ModelInfo
+import unnamed.NavContext
+import unnamed.ParamField
+import unnamed.ValueCell
+import unnamed.ValueProvider2
+import unnamed.ValueProvider3
+import unnamed.ViewModelRef
+
+/** The model run screen's parameters: kept per model, last seed, save, copy and paste, report; bad seeds and pastes. */
+@RunWith(RobolectricTestRunner::class)
+class GenerationParamsTest {
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val scope = object : LaunchScope {
+        override val coroutineContext = Dispatchers.Main + SupervisorJob()
+    }
+
+    /** The states the model run screen holds for one model (MainScreenContent's slots). */
+    private inner class Screen(val modelId: String) {
+        val prefs = NavContext(app)
+        val prompt = ViewModelRef(null, ContentState(app), null)
+        val negative = ViewModelRef(null, ContentState(app), null)
+        val steps = FloatCell.of(20f)
+        val cfg = FloatCell.of(7f)
+        val width = IntCell.of(512)
+        val height = IntCell.of(512)
+        val denoise = FloatCell.of(0.6f)
+        val useOpenCl = ValueCell.of(false)
+        val batch = IntCell.of(1)
+        val scheduler = ValueCell.of("dpm")
+        val seed = ValueCell.of("")
+        val lastSeed = ValueCell.of(null)
+        val saveJob = ValueCell.of(null)
+        val extra = ValueCell.of(null)
+
+        /** The scheduler choice as MainScreenContent builds it (ComposeStateLambda case 5): set, then store the settings. */
+        fun chooseScheduler(name: String) = ComposeStateLambda(
+            scheduler, ValueProvider2.of(scope), saveJob, prefs, modelId, prompt, negative, steps, cfg, seed, width, height, denoise,
+            useOpenCl, batch, extra,
+        ).invoke(name)
+
+        fun saved() = GenerationPreferences(app).load(modelId)
+    }
+
+    @Test
+    fun parametersAreKeptPerModel() {
+        val screen = Screen("m1")
+        screen.prompt.setText("a red fox")
+        screen.steps.setFloat(30f)
+        screen.seed.value = "1234"
+        screen.chooseScheduler("euler_a")
+        waitFor { screen.saved().scheduler == "euler_a" }
+        val saved = screen.saved()
+        assertEquals("a red fox|30.0|1234|512|1", "${saved.prompt}|${saved.steps}|${saved.seed}|${saved.size}|${saved.batchCount}")
+        assertNull(Screen("m2").saved().prompt)
+    }
+
+    @Test
+    fun useLastSeedTakesTheLastSeedAndKeepsIt() {
+        val screen = Screen("m1")
+        screen.lastSeed.value = 987654321L
+        HistoryLambda(screen.lastSeed, screen.seed, scope, screen.saveJob, screen.prefs, "m1", screen.prompt, screen.negative,
+            screen.steps, screen.cfg, screen.width, screen.height, screen.denoise, screen.useOpenCl, screen.batch, screen.scheduler,
+            screen.extra).invoke()
+        assertEquals("987654321", screen.seed.value)
+        waitFor { screen.saved().seed == "987654321" }
+    }
+
+    @Test
+    fun saveToGalleryWritesThePictureToMediaStore() {
+        val none = ValueCell.of(null)
+        ImageSaveContinuation(app, "result.png", scope, ValueCell.of(false), none, none, ValueCell.of(false), none, ValueCell.of(emptySet<Long>()),
+            none).invoke(picture())
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Image saved: result.png", ShadowToast.getTextOfLatestToast())
+        val insert = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+    }
+
+    @Test
+    fun copiedParametersPasteAndImportBack() {
+        val info = ModelInfo(25f, 6.5f, 42L, "a lighthouse", "blurry", 512, 512, false, 0.5f, "euler_a", null, 4096)
+        GenerationInfoLambda(info, "m1", app, "Copied", ValueProvider3 {}, ValueProvider3 {}, 2).invoke(ParamField.values().toSet(), true)
+        val pasted = ValueCell.of(null)
+        paste(pasted)
+        val params = pasted.value as ImportedParams
+        val screen = Screen("m1")
+        GenerationParamsUpdater(params, ValueProvider3 {}, app, "Imported", screen.prompt, screen.negative, screen.steps, screen.cfg,
+            screen.seed, screen.scheduler, screen.denoise, ValueProvider2.of(scope), screen.saveJob, screen.prefs, "m1", screen.width,
+            screen.height, screen.useOpenCl, screen.batch, screen.extra, ValueCell.of(null)).invoke(ImportField.values().toSet(), false)
+        assertEquals("a lighthouse|blurry|25.0|6.5|42|euler_a", with(screen) {
+            "${prompt.text()}|${negative.text()}|${steps.floatValue}|${cfg.floatValue}|${seed.value}|${scheduler.value}"
+        })
+        waitFor { screen.saved().prompt == "a lighthouse" }
+    }
+
+    @Test
+    fun pasteRejectsTextThatIsNoParametersOrHasABadSeed() {
+        for (text in listOf("a cat on a mat", """{"_localdream_params":true,"prompt":"x","seed":"abc"}""")) {
+            (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("t", text))
+            val pasted = ValueCell.of(null)
+            paste(pasted)
+            assertNull(text, pasted.value)
+        }
+    }
+
+    @Test
+    fun reportReachesTheReceiver() {
+        val receiver = ReportReceiver.start()
+        try {
+            var outcome: String? = null
+            CoroutineScope(Dispatchers.IO).launch {
+                reportImage(app, picture(), "SD 1.5", GenerationParameters(20, 7f, 5L, "a cat", "", "1.2s", 256, 256, true),
+                    { outcome = "thanks" }, { outcome = it })
+            }
+            waitFor { outcome != null }
+            assertEquals("thanks", outcome)
+            val report = JSONObject(receiver.reports.single())
+            assertEquals("SD 1.5 a cat 5", report.getString("model_name") + " " + report.getJSONObject("generation_params").let {
+                it.getString("prompt") + " " + it.getLong("seed")
+            })
+        } finally {
+            receiver.stop()
+        }
+    }
+
+    /** The screen's paste (ModelActionCoroutine variant 4: the clipboard's text read once, parsed into the imported parameters). */
+    private fun paste(into: ValueCell) {
+        CoroutineLauncher.launch(scope, null, ModelActionCoroutine(app, ValueCell.of(false), ValueCell.of(true), ValueCell.of(ClipText("")), into, null, 4), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun picture(): Bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+}
