@@ -139,16 +139,17 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val navContext = remember { unnamed.NavContext(context) }
     val size = model?.generationSize?.takeIf { it > 0 } ?: 512
     fun cell(value: Any?) = ValueCell.of(value)
-    // The generation parameters (GenerationParamsContent's values).
-    val width = remember { IntCell.of(size) }
-    val height = remember { IntCell.of(size) }
-    val steps = remember { FloatCell.of(20f) }
-    val cfg = remember { FloatCell.of(7f) }
-    val denoise = remember { FloatCell.of(0.6f) }
-    val batchCount = remember { IntCell.of(1) }
-    val scheduler = remember { cell("dpm") }
-    val useOpenCL = remember { cell(false) }
-    val seedText = remember { cell("") }
+    // The generation parameters (GenerationParamsContent's values), as last kept for this model.
+    val saved = remember(modelId) { io.github.belvizo.localdream.data.GenerationPreferences(context).load(modelId) }
+    val width = remember { IntCell.of(saved.width ?: size) }
+    val height = remember { IntCell.of(saved.height ?: size) }
+    val steps = remember { FloatCell.of(saved.steps ?: 20f) }
+    val cfg = remember { FloatCell.of(saved.cfg ?: 7f) }
+    val denoise = remember { FloatCell.of(saved.denoiseStrength ?: 0.6f) }
+    val batchCount = remember { IntCell.of(saved.batchCount ?: 1) }
+    val scheduler = remember { cell(saved.scheduler ?: "dpm") }
+    val useOpenCL = remember { cell(saved.useOpenCL ?: false) }
+    val seedText = remember { cell(saved.seed ?: "") }
     val lastSeed = remember { cell(null) }
     val saveJob = remember { cell(null) }
     val screenState = remember { cell(null) }
@@ -178,11 +179,25 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val states = remember { List(40) { cell(null) } }
     val flags = remember { List(24) { cell(false) } }
     val selection = remember { unnamed.ExcludeSet.of() }
-    val promptOnChange = remember { unnamed.UnaryFunction { it } }
+    // A prompt change stores the settings too (the prompts are read when the save runs).
+    val prompts = remember { arrayOfNulls<unnamed.ViewModelRef>(2) }
+    val promptOnChange = remember {
+        unnamed.UnaryFunction {
+            if (prompts[1] != null) unnamed.SharedFunctions.updateSettings(saveJob, scope, seedText, navContext, modelId, prompts[0],
+                prompts[1], steps, cfg, useOpenCL, width, height, denoise, scheduler, batchCount, screenState)
+            it
+        }
+    }
     val tags = remember { unnamed.ContentState.factory.obtain(context) }
     val composer = unnamed.Composer.wrap(currentComposer)
     val prompt = unnamed.AppUtils.rememberTagSuggestionState(tags, promptOnChange, composer)
     val negativePrompt = unnamed.AppUtils.rememberTagSuggestionState(tags, promptOnChange, composer)
+    remember(prompt, negativePrompt) {
+        prompt.setText(saved.prompt ?: "")
+        negativePrompt.setText(saved.negativePrompt ?: "")
+        prompts[0] = prompt
+        prompts[1] = negativePrompt
+    }
     val scopeProvider = remember(scope) { ValueProvider2.of(scope) }
     // The change handlers of the parameter panel (ComposeStateLambda, each saving the settings after).
     fun handler(case: Int, a: Any, c: Any, g: Any, e: Any, f: Any, i: Any, b: Any = saveJob, d: Any = seedText) =
