@@ -117,9 +117,11 @@ class LoadImageBlock(
             loraArgs.forEach { command += listOf("--lora", it) }
             val process = ProcessBuilder(command).redirectErrorStream(true).start()
             var unsupported = false
+            var last: String? = null
             process.inputStream.bufferedReader().useLines { lines ->
                 lines.forEach { line ->
                     if (line.contains("unsupported model", ignoreCase = true)) unsupported = true
+                    last = line
                     main { reportConvertingLine(onProgress, line) }
                 }
             }
@@ -130,7 +132,7 @@ class LoadImageBlock(
                     dir.deleteRecursively()
                     main { reportUnsupportedModel(onError) }
                 }
-                else -> throw IllegalStateException("converter exited with code $exit")
+                else -> throw IllegalStateException(last ?: "converter exited with code $exit")
             }
         } catch (e: Exception) {
             Log.e(TAG, "conversion of $uri failed", e)

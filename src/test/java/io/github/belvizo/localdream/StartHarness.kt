@@ -39,12 +39,6 @@ class StartHarness {
     fun run() {
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
         val activity = startApp()
-        // The native model converter that a custom model import runs: its stand-in in the app's
-        // native library folder.
-        val app = activity.application
-        val nativeDir = app.applicationInfo.nativeLibraryDir?.let(::File)?.takeIf { it.isDirectory }
-            ?: java.nio.file.Files.createTempDirectory("native").toFile().also { app.applicationInfo.nativeLibraryDir = it.path }
-        converter.ModelConverter.install(nativeDir)
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
         runComposeUiTest {
             setContent { activity.content?.invoke() }
@@ -90,6 +84,8 @@ fun startApp(): MainActivity {
     // The native library folder holds the backend (its stand-in), as the installed app's does.
     val nativeDir = File("target/native").apply { mkdirs() }
     backend.BackendServer.install(nativeDir)
+    // and the model converter that a custom model import runs (its stand-in).
+    converter.ModelConverter.install(nativeDir)
     org.robolectric.RuntimeEnvironment.getApplication().applicationInfo.nativeLibraryDir = nativeDir.absolutePath
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
