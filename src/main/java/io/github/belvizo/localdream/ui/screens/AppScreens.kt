@@ -73,6 +73,8 @@ import unnamed.ValueProvider2
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ModelListScreen(navController: NavHostController) {
+    val settingsOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (settingsOpen.value) return SettingsRoute { settingsOpen.value = false }
     val context = LocalContext.current
     // The model store (its reloads make the list load again) and the snackbar queue; the title bar's
     // Import action (ImportModelAction) uses both.
@@ -102,7 +104,7 @@ fun ModelListScreen(navController: NavHostController) {
         }
     }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }, actions = { ImportModelAction(store, messages) }) },
+        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }, actions = { ImportModelAction(store, messages); SettingsButton { settingsOpen.value = true } }) },
         snackbarHost = { GateSnackbarHost(messages) },
     ) { padding ->
         // ContentLayout pads itself with the Scaffold padding and fills the screen; its scope
