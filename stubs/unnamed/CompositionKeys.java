@@ -40,18 +40,14 @@ public final class CompositionKeys {
     public static final NodeKey setCoordinates = setLocalMap;
     public static final NodeKey setKeyHash = new NodeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeKey SET_KEY_HASH = setKeyHash;
-    public static final NodeKey applyKeyHash = setKeyHash;
     public static final NodeKey keyHash = setKeyHash;
     public static final NodeKey SET_COMPOSITE_HASH = setKeyHash;
     public static final NodeKey compositeKeyHash = setKeyHash;
-    public static final NodeKey keyHashApplier = setKeyHash;
     public static final NodeKey keyHashSetter = setKeyHash;
-    public static final NodeKey APPLY_KEY_HASH = setKeyHash;
     public static final NodeKey SET_HASH = setKeyHash;
     public static final NodeKey setCompositeKeyHash = setKeyHash;
     public static final NodeKey keyHashUpdate = setKeyHash;
     public static final NodeKey hashSetter = setKeyHash;
-    public static final NodeKey hashApplier = setKeyHash;
     public static final NodeKey compositionHash = setKeyHash;
     // The code sets these three in Layout's update block with the local map, the compound key hash and no value
     // (SettingsComposable, ModifierLambda): they are SetResolvedCompositionLocals, SetCompositeKeyHash and the
@@ -61,6 +57,11 @@ public final class CompositionKeys {
     public static final NodeKey viewConfigKey = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey initializer = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey applyUpdate = initializer;
+    // The code runs these after the key hash with no value (NodeSetter.apply): the initializer too.
+    public static final NodeKey applyKeyHash = initializer;
+    public static final NodeKey keyHashApplier = initializer;
+    public static final NodeKey APPLY_KEY_HASH = initializer;
+    public static final NodeKey hashApplier = initializer;
     public static final NodeKey APPLY_FLAG = initializer;
     public static final NodeKey initNode = initializer;
     public static final NodeKey NODE_CHECK = initializer;

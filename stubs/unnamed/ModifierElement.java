@@ -10,7 +10,11 @@ public class ModifierElement implements Modifier, UiModifier, ModifierBase, ou1,
 
     /** Wraps a real modifier, or the real modifier behind a stand-in one. */
     public ModifierElement(Object modifier) {
-        this.modifier = Modifier.toReal(modifier);
+        this.modifier = modifier instanceof UnaryCallback && !(modifier instanceof RealValue)
+                // an element made from a layout callback (onGloballyPositioned): the callback gets the coordinates
+                ? androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion,
+                        coordinates -> { ((UnaryCallback) modifier).invoke(coordinates); return kotlin.Unit.INSTANCE; })
+                : Modifier.toReal(modifier);
     }
 
     public static ModifierElement of(androidx.compose.ui.Modifier modifier) {

@@ -1,6 +1,6 @@
 // App lambda capturing its values, chosen by kind. Kind 27 is the content of a result strip (a
 // LazyRow): one thumbnail per image record, a click hands the record to the selection callback. The
-// six-value form is a list's semantics block (library internal, never run by the app).
+// six-value form is the semantics block of the download source field's anchor (nothing left to set).
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -17,6 +17,8 @@ class CapturingLambda(private val kind: Int, private val items: List<*>?, privat
     constructor(enabled: Boolean, label: Any?, hint: Any?, summary: Any?, controller: Any?, sheetState: Any?) : this(-1, null, null)
 
     override fun invoke(scope: Any?): Any? {
+        // The six-value form: an exposed dropdown anchor's semantics, which menuAnchor (ScaffoldScope.padding) already sets.
+        if (kind == -1) return Unit
         if (kind != 27) throw UnsupportedOperationException("library internal")
         val list = items!!
         (RealValue.of(scope) as LazyListScope).items(list.size) { index ->

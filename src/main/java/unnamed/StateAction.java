@@ -3,7 +3,8 @@
 //   0, 2  toggle a Boolean state (a panel or the loading flag, the pager's flag)
 //   13    the paint tool becomes the brush, 14 the eraser
 //   22    opens the parameters dialog, 23 the delete confirmation (their flag becomes true)
-// Kind 6 (a scroll position's size callback) and the four-argument kind 0 (a tooltip's caret drawing)
+// Kind 6 as a one-argument callback keeps the layout coordinates it gets in the state (an anchor's
+// onGloballyPositioned); kind 6 run without one and the four-argument kind 0 (a tooltip's caret drawing)
 // are library internals that the app never runs.
 package unnamed;
 
@@ -69,7 +70,13 @@ public final class StateAction implements ValueProvider3, ActionBlock, ValueBloc
 
     /** As a one-argument callback (a modifier's block): library internal, see the class comment. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object argument) {
+        if (!library && kind == 6) {
+            // the anchor's layout callback: the state keeps the anchor's coordinates
+            state.setValue(argument);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("library internal");
     }
 }

@@ -102,7 +102,8 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
                     contentColor = if (defaults and 4 != 0) contentColorFor(color) else Color(contentColor.toULong()),
                     border = RealValue.of(border) as? BorderStroke,
                 ) {
-                    RunContent.content(content)
+                    // its callers' contents take a column scope (the settings rows, file items)
+                    androidx.compose.foundation.layout.Column { RunContent.content(this, content) }
                 }
             }
         }
@@ -118,7 +119,8 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
                     contentColor = contentColorFor(surfaceColor),
                     border = RealValue.of(border) as? BorderStroke,
                 ) {
-                    RunContent.content(content)
+                    // its callers' contents take a column scope (the settings rows, file items)
+                    androidx.compose.foundation.layout.Column { RunContent.content(this, content) }
                 }
             }
         }

@@ -29,7 +29,8 @@ import javax.imageio.ImageIO
  * pick:PATH (hands the file to the pending document pick, as the picker activity would),
  * nav:ROUTE (navigates the app's NavController to the route), model:ID (puts model ID's folder in
  * files/models, as a download leaves it),
- * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device).
+ * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device),
+ * icon:DESC (click the first node with that content description, e.g. an icon button).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -62,6 +63,7 @@ class StartHarness {
                     "model" -> File(activity.filesDir, "models/$argument").mkdirs()
                     "clicklast" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true).onLast().performClick()
                     "soc" -> org.robolectric.shadows.ShadowBuild.setSystemOnChipManufacturer(argument)
+                    "icon" -> onAllNodes(androidx.compose.ui.test.hasContentDescription(argument), useUnmergedTree = true)[0].performClick()
                     else -> error("unknown step: $step")
                 }
                 settle()
