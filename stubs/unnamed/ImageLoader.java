@@ -20,7 +20,11 @@ public class ImageLoader {
         return ColumnLayout.column(arrangement, alignment, composer, changed);
     }
 
+    /** Column's measure policy, or Row's when the alignment is a vertical one (a row's, as ProgressContentLambda gives). */
     public static <T> T load(Object arrangement, Object alignment, Composer composer, int changed) {
+        if (RealValue.of(alignment) instanceof androidx.compose.ui.Alignment.Vertical) {
+            return ColumnLayout.row(arrangement, alignment, composer, changed);
+        }
         return ColumnLayout.column(arrangement, alignment, composer, changed);
     }
 

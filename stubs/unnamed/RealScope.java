@@ -17,7 +17,7 @@ public final class RealScope implements RealValue, ActionRowScope, BoxScope, Col
     }
 
     /** Real scopes are wrapped; values that are already stand-ins or plain values pass unchanged. */
-    static Object wrap(Object scope) {
+    public static Object wrap(Object scope) {
         if (scope instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
             return new ScaffoldScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope);
         }

@@ -1,19 +1,19 @@
 // Stand-in for the invented name ScreenEffects: the back handler (androidx.activity.compose.BackHandler)
 // and androidx.compose.foundation's scroll helpers (rememberScrollState, verticalScroll).
-// BackHandler is Android-only (androidx.activity) and no back-event API is on the build's class path,
-// and a desktop window has no system back action: the handler registers nothing, and screens leave
-// their modes with their own buttons.
+// BackHandler hands on to Compose's BackHandler (androidx.compose.ui.backhandler), which the
+// activity's back dispatcher serves (androidx.activity stand-in).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ScreenEffects {
     /** BackHandler(enabled, onBack). */
     @JvmStatic
     fun handleBack(enabled: Boolean, onBack: ActionBlock, composer: Composer, changed: Int, defaults: Int) {
-        // No system back action to listen to on the desktop (see the header).
+        composer.call { androidx.compose.ui.backhandler.BackHandler(enabled) { onBack.invoke() } }
     }
 
     /** rememberScrollState(0). */

@@ -6,9 +6,11 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -32,6 +34,8 @@ import javax.imageio.ImageIO
  * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device),
  * icon:DESC (click the first node with that content description, e.g. an icon button).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
+ * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
+ * custom URL setting, saved before the app starts).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,7 @@ class StartHarness {
     @Test
     fun run() {
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+        System.getProperty("host")?.let { useModelHost(File(it)) }
         val activity = startApp()
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
         runComposeUiTest {
@@ -49,7 +54,10 @@ class StartHarness {
                 val name = step.substringBefore(':')
                 val argument = step.substringAfter(':', "")
                 when (name) {
-                    "click" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true)[0].performClick()
+                    // A dialog is modal: a match inside an open dialog goes first (the exact text before others).
+                    "click" -> listOf(hasText(argument) and hasAnyAncestor(isDialog()), hasText(argument, substring = true) and hasAnyAncestor(isDialog()))
+                        .map { onAllNodes(it, useUnmergedTree = true) }.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() }
+                        .let { it ?: onAllNodes(hasText(argument, substring = true), useUnmergedTree = true) }[0].performClick()
                     "type" -> onAllNodes(hasSetTextAction() and hasText(argument.substringBefore('='), substring = true))[0]
                         .performTextInput(argument.substringAfter('='))
                     "back" -> activity.onBackPressed()
@@ -95,10 +103,38 @@ fun startApp(): MainActivity {
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.settle() {
     repeat(5) {
+        runStartedServices()
         shadowOf(Looper.getMainLooper()).idle()
         waitForIdle()
     }
 }
+
+/**
+ * The system's part for services: Robolectric only records the services the app starts
+ * (startService, startForegroundService); this creates each (once while it runs) and hands it the
+ * start intent, and destroys a service that stopped itself.
+ */
+fun runStartedServices() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    if (runningApp !== app) {
+        runningApp = app
+        running.clear()
+    }
+    running.entries.removeAll { (_, service) ->
+        shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() }
+    }
+    while (true) {
+        val intent = shadowOf(app).nextStartedService ?: break
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out android.app.Service>
+        val service = running.getOrPut(type.name) { Robolectric.buildService(type, intent).create().get() }
+        service.onStartCommand(intent, 0, ++startId)
+    }
+}
+
+private var runningApp: android.app.Application? = null
+private val running = HashMap<String, android.app.Service>()
+private var startId = 0
 
 @OptIn(ExperimentalTestApi::class)
 private fun ComposeUiTest.report(out: File, index: Int, step: String) {
@@ -110,4 +146,14 @@ private fun ComposeUiTest.report(out: File, index: Int, step: String) {
     if (onAllNodes(isRoot())[top].fetchSemanticsNode().size.width == 0) return println("shot: none, the screen is empty")
     ImageIO.write(onAllNodes(isRoot())[top].captureToImage().toAwtImage(), "png", file)
     println("shot: ${file.path}")
+}
+
+/** Starts the model host stand-in on dir and saves its URL as the download base URL, as the custom URL setting does. */
+fun useModelHost(dir: File): modelhost.ModelHost {
+    val host = modelhost.ModelHost(dir)
+    kotlinx.coroutines.runBlocking {
+        io.github.belvizo.localdream.data.GenerationPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveBaseUrl(host.baseUrl())
+    }
+    println("model host: ${host.baseUrl()} serves $dir")
+    return host
 }

@@ -37,14 +37,15 @@ class ModelRepository(context: Context) {
 
     /**
      * The model catalogue: the models the app offers for download, pinned ones first (app_prefs
-     * "pinned_model_ids"). A model's file URL is the download source base URL plus its file path; a
-     * model whose folder holds files is downloaded; a folder no entry names is an imported custom model.
+     * "pinned_model_ids"). A model's file URL is the download source base URL plus its file path
+     * (ModelConfig2.startDownload joins them); a model whose folder holds files is downloaded; a folder
+     * no entry names is an imported custom model.
      */
     fun catalogue(): List<ModelConfig2> {
-        val base = baseUrl.value
+        val base = generationPreferences.getBaseUrl()
         val installed = installedModelIds().toSet()
         fun model(id: String, name: String, description: String, file: String, size: Int, approx: String, sdxl: Boolean) =
-            ModelConfig2(id, name, description, base, base + file, size, approx, id in installed, false,
+            ModelConfig2(id, name, description, base, file, size, approx, id in installed, false,
                 GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), false, false, sdxl)
         val models = listOf(
             model("sd15", "Stable Diffusion 1.5", "The SD1.5 base model, 512x512.", "sd15/model.zip", 512, "1.1 GB", false),
@@ -58,8 +59,8 @@ class ModelRepository(context: Context) {
                 android.text.format.Formatter.formatShortFileSize(appContext, modelSize(id)), true, false,
                 GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), false, true, false)
         }
-        val pinned = AppUtils.loadPinnedModelIds(appContext)
-        return (models + custom).sortedBy { m -> pinned.indexOf(m.id).let { if (it < 0) Int.MAX_VALUE else it } }
+        // Sorted by name, pinned ones first in their pinned order (AppUtils.sortByPinnedOrder).
+        return AppUtils.sortByPinnedOrder(ArrayList((models + custom).sortedBy { it.name.lowercase(java.util.Locale.ROOT) }), AppUtils.loadPinnedModelIds(appContext))
     }
 
     /** The bytes the model's files take on the device. */
@@ -76,8 +77,9 @@ class ModelRepository(context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): ModelRepository =
-            instance ?: synchronized(this) {
-                instance ?: ModelRepository(context).also { instance = it }
+            instance?.takeIf { it.appContext === context.applicationContext } ?: synchronized(this) {
+                // One repository per application (a new application, as each test run has, gets its own).
+                instance?.takeIf { it.appContext === context.applicationContext } ?: ModelRepository(context).also { instance = it }
             }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.remember
@@ -45,6 +46,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.FloatCell
 import unnamed.IntCell
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import io.github.belvizo.localdream.service.ModelDownloadService
+import kotlinx.coroutines.launch
+import unnamed.AppUtils
+import unnamed.DownloadState2
+import unnamed.ModelCatalog
+import unnamed.ModelConfig2
+import unnamed.ModelStatus
+import unnamed.RealScope
+import unnamed.ScreenContentFunction
+import unnamed.modelCheck
 import unnamed.ComposableAdapter
 import unnamed.ContentLayout
 import unnamed.ImageTarget
@@ -68,7 +89,11 @@ import unnamed.ValueProvider2
  * Route "model_list": the model catalogue. The first commit holds no root for this route and no
  * catalogue (nothing builds ModelConfig2 entries): ModelRepository.catalogue() gives it, and the route
  * shows it through the first commit's model list body, ContentLayout (tab chips SD1.5 / SDXL, a pager
- * of PageContent pages, the page indicator) inside the Scaffold under the title bar.
+ * of PageContent pages, the page indicator) inside the Scaffold under the title bar. The title bar
+ * holds the Import action and leads to the routes upscale and history; while models are selected it shows their count
+ * (ScreenContentFunction case 13) and deletes them (ModelCheckCoroutine). The list is loaded again
+ * when its store refreshes (delete, pin, download source) and when a download ends; a model the
+ * list opens goes to model_run/{modelId}.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,17 +101,32 @@ fun ModelListScreen(navController: NavHostController) {
     val settingsOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     if (settingsOpen.value) return SettingsRoute { settingsOpen.value = false }
     val context = LocalContext.current
-    // The model store (its reloads make the list load again) and the snackbar queue; the title bar's
-    // Import action (ImportModelAction) uses both.
-    val store = remember { ModelStore(context) }
+    // The model list's states (PageContent reads them): the model store (its reloads make the list
+    // load again; PinnedModelsLoader reloads it as the catalog), the snackbar queue (the title bar's
+    // Import action and the batch delete report to it) and the message host of a single delete, the
+    // selected models, the model to open and the pinned ids.
+    val store = remember { ModelCatalog(context) }
     val messages = remember { ImageTarget() }
     val catalogue = remember(store.version.intValue) { ModelRepository.getInstance(context).catalogue() }
     val tabs = listOf(stringResource(R.string.model_tab_sd15), stringResource(R.string.model_tab_sdxl))
     val pagerState = rememberPagerState { tabs.size }
     val scope = rememberCoroutineScope()
-    // The states the first commit's model list body (ContentLayout: tab chips, pager of PageContent,
-    // page indicator) takes: the pager (tab selection), the coroutine scope the chips scroll it in,
-    // the two pages' models (SD1.5, SDXL; pinned first), the model store and the snackbar gate.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val selected = remember { ValueCell.of(ModelStatus.EMPTY) }
+    val opened = remember { ValueCell.of(null) }
+    val pinned = remember { ValueCell.of(AppUtils.loadPinnedModelIds(context)) }
+    val messageHost = remember { ValueCell.of(snackbarHostState) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val openId = opened.value as String?
+    LaunchedEffect(openId) {
+        if (openId != null) {
+            opened.value = null
+            navController.navigate("model_run/$openId")
+        }
+    }
+    // A download that ended (the service is idle again) changes the list.
+    val download by ModelDownloadService.downloadState.collectAsState()
+    LaunchedEffect(download) { if (download === DownloadState2) store.refresh() }
     val body = remember(catalogue, tabs, pagerState, scope, store) {
         val pageState = PageState(pagerState)
         val taskScope = object : ValueProvider2, TaskScope, RealValue {
@@ -98,19 +138,69 @@ fun ModelListScreen(navController: NavHostController) {
             ContentLayout(
                 ScreenPadding { padding }, pageState, tabs, taskScope,
                 catalogue.filter { !it.isSdxl }, catalogue.filter { it.isSdxl }, null, Task(), store,
-                ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null), ValueCell.of(null),
+                selected, opened, ValueCell.of(null), pinned, messageHost,
                 messages, ValueCell.of(null), ValueCell.of(null),
             )
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    val selection = selected.value as Set<ModelConfig2>
     Scaffold(
-        topBar = { TopAppBar(title = { Text(stringResource(R.string.model_list_title)) }, actions = { ImportModelAction(store, messages); SettingsButton { settingsOpen.value = true } }) },
-        snackbarHost = { GateSnackbarHost(messages) },
+        topBar = {
+            if (selection.isNotEmpty()) {
+                TopAppBar(
+                    title = { Row { ScreenContentFunction(13, selection).invoke(RealScope.wrap(this), unnamed.Composer.wrap(currentComposer), 0) } },
+                    navigationIcon = {
+                        IconButton(onClick = { selected.value = ModelStatus.EMPTY }) {
+                            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.cancel))
+                        }
+                    },
+                    actions = {
+                        IconButton(onClick = { confirmDelete.value = true }) {
+                            Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete))
+                        }
+                    },
+                )
+            } else {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.model_list_title)) },
+                    actions = {
+                        ImportModelAction(store, messages)
+                        SettingsButton { settingsOpen.value = true }
+                        TextButton(onClick = { navController.navigate("upscale") }) { Text(stringResource(R.string.upscale)) }
+                        TextButton(onClick = { navController.navigate("history") }) { Text(stringResource(R.string.history)) }
+                    },
+                )
+            }
+        },
+        snackbarHost = {
+            Column {
+                GateSnackbarHost(messages)
+                SnackbarHost(snackbarHostState)
+            }
+        },
     ) { padding ->
         // ContentLayout pads itself with the Scaffold padding and fills the screen; its scope
         // argument (a column scope when it sits in a column, for a weighted fill) is none here.
         val content = remember(body, padding) { body(padding) }
         ComposableAdapter.call(content, null, unnamed.Composer.wrap(currentComposer), 0)
+    }
+    if (confirmDelete.value) {
+        val success = stringResource(R.string.models_deleted)
+        val failure = stringResource(R.string.models_delete_failed)
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { modelCheck(store, messages, success, failure, selected as MutableState<Set<ModelConfig2>>, context.applicationContext, false) }
+                }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.delete_model_title)) },
+            text = { Text(stringResource(R.string.delete_models_text)) },
+        )
     }
 }
 
