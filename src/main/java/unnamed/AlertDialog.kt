@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,10 +35,10 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 
 object AlertDialog {
-    // The app's fixed button contents read from this holder: the result card's favourite, delete and
-    // share icons.
+    // The app's fixed button contents read from this holder: the result card's report (it opens the
+    // report dialog), delete and share icons.
     @JvmField val labelButtonContent = ContentLambda(-9, false, AppContents.block {
-        Icon(androidx.compose.material.icons.Icons.Filled.Favorite, contentDescription = "Favorite")
+        Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = "Report")
     })
     @JvmField val deleteButtonContent = ContentLambda(-10, false, AppContents.block {
         Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = "Delete")

@@ -384,7 +384,10 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
             }
             ComposableAdapter.call(panel, PaddingSource(PaddingValues(bottom = padding.calculateBottomPadding())), unnamed.Composer.wrap(currentComposer), 0)
         }
-    }
+    }    // The report dialog of the shown result: the result card's report button (P1) opens it.
+    @Suppress("UNCHECKED_CAST")
+    ReportDialog(flags[11] as androidx.compose.runtime.MutableState<Boolean>, resultBitmap as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
+        io.github.belvizo.localdream.data.Model(modelId, model?.name ?: modelId), resultInfo.value as? unnamed.ModelInfo)
 }
 
 /** The model run screen's pager as the first-commit code types it: the pager state, the tab state. */

@@ -5,16 +5,19 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import io.github.belvizo.localdream.R
 import io.github.belvizo.localdream.data.Model
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Closes the report dialog and submits the current image with its generation parameters.
 @Composable
-private fun ReportButton(
+internal fun ReportButton(
     coroutineScope: CoroutineScope,
     showReportDialog: MutableState<Boolean>,
     currentBitmap: MutableState<Bitmap?>,
@@ -52,5 +55,6 @@ private fun ReportButton(
                 contentColor = MaterialTheme.colorScheme.error,
             ),
     ) {
+        Text(stringResource(R.string.report))
     }
 }
