@@ -1,5 +1,5 @@
 // Stand-in for the invented name BoundFunctionRef: kotlin.jvm.internal.FunctionReferenceImpl, a bound
-// function reference (receiver::name). Calling it calls the receiver's method of that name with the
+// function reference (receiver::name); AppUtils casts the one-argument ones to UnaryFunction. Calling it calls the receiver's method of that name with the
 // arguments; subclasses that carry their own bodies (TextRangeFunction) override invoke.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundFunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class BoundFunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2, UnaryFunction {
     public final int extra;
     public final int caseId;
 

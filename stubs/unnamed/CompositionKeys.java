@@ -46,7 +46,8 @@ public final class CompositionKeys {
     public static final NodeKey keyHashSetter = setKeyHash;
     public static final NodeKey SET_HASH = setKeyHash;
     public static final NodeKey setCompositeKeyHash = setKeyHash;
-    public static final NodeKey keyHashUpdate = setKeyHash;
+    // Run as the initializer after the key hash is set (MainScreenContent, UpdateHelper): ApplyOnDeactivatedNodeAssertion.
+    public static final NodeKey keyHashUpdate = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final NodeKey hashSetter = setKeyHash;
     public static final NodeKey compositionHash = setKeyHash;
     // The code sets these three in Layout's update block with the local map, the compound key hash and no value

@@ -90,6 +90,19 @@ object SurfaceLayout {
         }
     }
 
+    /** Surface(modifier, shape, color) whose content is a Column's: the content takes the ColumnScope. */
+    @JvmStatic
+    fun columnSurface(modifier: Any?, shape: Any?, color: Long, content: Any?, composer: Composer, changed: Int) {
+        composer.call {
+            val container = Color(color.toULong())
+            Surface(Modifier.toReal(modifier), (RealValue.of(shape) as? Shape) ?: RectangleShape, container, contentColorFor(container)) {
+                androidx.compose.foundation.layout.Column {
+                    ComposableAdapter.call(ComposableAdapter.toReal(content), this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+
     /** A Box around the content, with the modifier given. */
     @JvmStatic
     fun render(modifier: Any?, content: Any?, composer: Composer, changed: Int) {

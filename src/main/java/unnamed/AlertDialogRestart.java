@@ -16,7 +16,7 @@ public final class AlertDialogRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.showAlertDialog(onConfirm, onDismiss, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        AppUtils.showAlertDialog(onConfirm, onDismiss, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,16 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import io.github.belvizo.localdream.service.BackgroundGenerationService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
  * App coroutine body (suspend lambda) ModelRunCoroutine: runs count generations one after another
  * on the backend (BackgroundGenerationService) with the screen's parameters: prompt and negative
- * prompt, steps, CFG, seed (a fixed seed text, else a random seed each run), size, denoise strength
- * and scheduler; img2img / inpaint when the model screen left an input image. Between runs it waits
- * delayMs. The generating flag (statusState) is on while it runs; each started run's parameters go
- * to outputState (ModelInfo).
+ * prompt, steps, CFG, seed (a fixed seed text, else a random seed each run), size, denoise strength,
+ * scheduler and OpenCL; img2img / inpaint when the model screen left an input image. batchIndex holds
+ * the number of the run in progress (the progress panel shows it of the batch count). The generating
+ * flag (statusState) is on while it runs; each started run's parameters go to outputState (ModelInfo).
  */
 class ModelRunCoroutine(
     @JvmField val count: Int,
@@ -24,14 +23,14 @@ class ModelRunCoroutine(
     @JvmField val negativePrompt: ViewModelRef,
     @JvmField val config: ModelConfig2?,
     @JvmField val context: Context,
-    @JvmField val delayMs: IntState,
+    @JvmField val batchIndex: IntState,
     @JvmField val steps: FloatState,
     @JvmField val cfg: FloatState,
     @JvmField val widthState: IntState,
     @JvmField val heightState: IntState,
     @JvmField val denoise: FloatState,
+    @JvmField val useOpenCL: MutableState<*>,
     @JvmField val scheduler: MutableState<*>,
-    @JvmField val optionName: MutableState<*>,
     @JvmField val outputState: MutableState<Any?>,
     @JvmField val width: Int,
     @JvmField val height: Int,
@@ -40,7 +39,7 @@ class ModelRunCoroutine(
     @JvmField val progressState: MutableState<*>,
     @JvmField val img2img: MutableState<*>,
     @JvmField val inpaint: MutableState<*>,
-    @JvmField val useOpenCL: MutableState<*>,
+    @JvmField val maskBitmap: MutableState<*>,
     @JvmField val statusState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
@@ -48,13 +47,13 @@ class ModelRunCoroutine(
         statusState.value = true
         try {
             repeat(count.coerceAtLeast(1)) { run ->
-                if (run > 0) delay(delayMs.intValue.toLong().coerceAtLeast(0L))
+                batchIndex.intValue = run + 1
                 val seed = parseNumber(seedText.value?.toString() ?: "")?.toLong()
                 val runWidth = widthState.intValue.takeIf { it > 0 } ?: width
                 val runHeight = heightState.intValue.takeIf { it > 0 } ?: height
                 outputState.value = ModelInfo(
                     steps.floatValue, cfg.floatValue, seed, prompt.text(), negativePrompt.text(), runWidth, runHeight,
-                    config?.runOnCpu ?: false, denoise.floatValue, scheduler.value, optionName.value as? String, 4096,
+                    config?.runOnCpu ?: false, denoise.floatValue, useOpenCL.value, scheduler.value as? String, 4096,
                 )
                 val intent = Intent(context, BackgroundGenerationService::class.java)
                     .putExtra("prompt", prompt.text())

@@ -3,6 +3,6 @@
 package unnamed
 
 sealed class ServerStatus {
-    /** The backend failed (for modelId, or for any model when null). */
-    data class Error(val message: String, val modelId: String? = null) : ServerStatus()
+    /** The backend failed (for modelId, or for any model when null); a BackendError is one. */
+    open class Error(val message: String, val modelId: String? = null) : ServerStatus()
 }

@@ -1,5 +1,5 @@
 // App class SuggestionHandler, used by AppUtils.kt: the query change handler of the tag editor
-// (AppUtils.showTagSuggestions, which no first-commit code shows).
+// (AppUtils.showTagSuggestions, the prompt fields of the model run screen): kind 5 takes the field's new value.
 package unnamed;
 
 public class SuggestionHandler implements UnaryFunction {
@@ -13,6 +13,11 @@ public class SuggestionHandler implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("no caller in the app");
+        if (kind != 5) {
+            throw new UnsupportedOperationException("no caller in the app");
+        }
+        // Kind 5: the field's new text and cursor.
+        state.onValueChange((androidx.compose.ui.text.input.TextFieldValue) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

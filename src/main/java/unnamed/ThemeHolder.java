@@ -34,10 +34,10 @@ public final class ThemeHolder {
 
     // Added (MainScreenContent case 0): the screen's themed surface: material3 Surface(modifier, color) around the
     // content, its content colour the one that goes with the colour; the two parameters after the colour are left
-    // at their defaults by the only caller (defaults bits 2 and 3).
+    // at their defaults by the only caller (defaults bits 2 and 3). Its content is a column's (it takes the ColumnScope).
     public static void ComposeSurfaceDefaults(Object modifier, long color, Object shape, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        SurfaceLayout.surface(modifier, shape, color, 0L, 0.0f, 0.0f, content, composer, changed, 8);
+        SurfaceLayout.columnSurface(modifier, shape, color, content, composer, changed);
     }
 
     // Added: the labels of the model run screen's two header buttons (the input image picker, the parameter panel toggle).

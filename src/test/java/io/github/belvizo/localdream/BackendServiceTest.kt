@@ -49,9 +49,9 @@ class BackendServiceTest {
     }
 
     /** Starts BackendService as BackgroundSessionCoroutine does; returns what the health poll reports. */
-    private fun load(modelId: String): String {
+    private fun load(modelId: String, backendType: String = "sd15cpu"): String {
         val intent = Intent(app, BackendService::class.java).putExtra("modelId", modelId)
-            .putExtra("backendType", "sd15cpu").putExtra("width", 256).putExtra("height", 256).putExtra("use_opencl", false)
+            .putExtra("backendType", backendType).putExtra("width", 256).putExtra("height", 256).putExtra("use_opencl", false)
         service = Robolectric.buildService(BackendService::class.java, intent).create().startCommand(0, 1).get()
         var result: String? = null
         val status = state { BackendService.o.value as ServerStatus? }
@@ -84,6 +84,14 @@ class BackendServiceTest {
     @Test
     fun missingModelFailsTheHealthPoll() {
         assertEquals("failed", load("absent"))
+    }
+
+    /** The backend exits while the model loads (it rejects the type): its exit fails the poll at once, not after 60 s. */
+    @Test
+    fun backendExitDuringLoadFailsTheHealthPollFast() {
+        val start = System.currentTimeMillis()
+        assertEquals("failed", load("m1", "bogus"))
+        assertTrue(System.currentTimeMillis() - start < 15_000)
     }
 
     @Test

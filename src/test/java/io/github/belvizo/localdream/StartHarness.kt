@@ -78,6 +78,7 @@ class StartHarness {
                 report(out, index + 1, step)
             }
         }
+        stopServices()
     }
 }
 
@@ -123,6 +124,11 @@ fun runStartedServices() {
     running.entries.removeAll { (_, service) ->
         shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() }
     }
+    // A service the app stops (stopService) is destroyed too.
+    while (true) {
+        val stopped = shadowOf(app).nextStoppedService ?: break
+        running.remove(stopped.component?.className)?.onDestroy()
+    }
     while (true) {
         val intent = shadowOf(app).nextStartedService ?: break
         @Suppress("UNCHECKED_CAST")
@@ -135,6 +141,12 @@ fun runStartedServices() {
 private var runningApp: android.app.Application? = null
 private val running = HashMap<String, android.app.Service>()
 private var startId = 0
+
+/** Destroys the running services (a backend process stops with its service). */
+fun stopServices() {
+    running.values.forEach { it.onDestroy() }
+    running.clear()
+}
 
 @OptIn(ExperimentalTestApi::class)
 private fun ComposeUiTest.report(out: File, index: Int, step: String) {

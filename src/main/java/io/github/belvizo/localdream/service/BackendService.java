@@ -46,8 +46,11 @@ public class BackendService extends Service {
     public static final DownloadStateFlow modelState = new DownloadStateFlow(null);
     /** Progress of the running generation. */
     public static final DownloadStateFlow n = new DownloadStateFlow(null);
-    /** Status of the backend: null while it starts or runs, a ServerStatus.Error when it failed. */
-    public static final DownloadStateFlow o = new DownloadStateFlow(null);
+    /**
+     * Status of the backend: null while it starts or runs, a ServerStatus.Error when it failed. It is
+     * ErrorReporter.ERRORS, where the monitor reports an unexpected exit (a BackendError).
+     */
+    public static final DownloadStateFlow o = ErrorReporter.ERRORS;
 
     public static final String CHANNEL_ID = "backend_service";
     public static final int NOTIFICATION_ID = 8081;
