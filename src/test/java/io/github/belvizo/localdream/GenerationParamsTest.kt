@@ -37,7 +37,6 @@ import unnamed.GenerationMode
 import unnamed.GenerationParamsUpdater
 import unnamed.HistoryLambda
 import unnamed.ImageSaveContinuation
-import unnamed.ImportField
 import unnamed.ImportedParams
 import unnamed.IntCell
 import unnamed.LaunchScope
@@ -131,7 +130,7 @@ class GenerationParamsTest {
         val screen = Screen("m1")
         GenerationParamsUpdater(params, ValueProvider3 {}, app, "Imported", screen.prompt, screen.negative, screen.steps, screen.cfg,
             screen.seed, screen.scheduler, screen.denoise, ValueProvider2.of(scope), screen.saveJob, screen.prefs, "m1", screen.width,
-            screen.height, screen.useOpenCl, screen.batch, screen.extra, ValueCell.of(null)).invoke(ImportField.values().toSet(), false)
+            screen.height, screen.useOpenCl, screen.batch, screen.extra, ValueCell.of(null)).invoke(ParamField.values().toSet(), false)
         assertEquals("a lighthouse|blurry|25.0|6.5|42|euler_a", with(screen) {
             "${prompt.text()}|${negative.text()}|${steps.floatValue}|${cfg.floatValue}|${seed.value}|${scheduler.value}"
         })

@@ -388,6 +388,16 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     @Suppress("UNCHECKED_CAST")
     ReportDialog(flags[11] as androidx.compose.runtime.MutableState<Boolean>, resultBitmap as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
         io.github.belvizo.localdream.data.Model(modelId, model?.name ?: modelId), resultInfo.value as? unnamed.ModelInfo)
+    // The parameter dialogs: copy the shown result's parameters (the result card's info button, H1); import
+    // copied parameters while the parameter panel (K) is open, closing it after when asked.
+    @Suppress("UNCHECKED_CAST")
+    CopyParamsDialog(flags[9] as androidx.compose.runtime.MutableState<Boolean>, resultInfo.value as? unnamed.ModelInfo, modelId)
+    @Suppress("UNCHECKED_CAST")
+    ImportParamsDialog(flags[3] as androidx.compose.runtime.MutableState<Any?>) { params ->
+        unnamed.GenerationParamsUpdater(params, unnamed.ValueProvider3 { flags[3].value = false }, context, context.getString(R.string.params_imported),
+            prompt, negativePrompt, steps, cfg, seedText, scheduler, denoise, scopeProvider, saveJob, navContext, modelId, width, height, useOpenCL,
+            batchCount, screenState, errorMessage)
+    }
 }
 
 /** The model run screen's pager as the first-commit code types it: the pager state, the tab state. */
