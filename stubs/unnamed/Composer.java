@@ -146,7 +146,8 @@ public class Composer implements GroupComposer {
         refresh();
     }
 
-    public final void startReplaceableGroup() { startReplaceableGroup(0); }
+    /** The no-argument form opens a layout node (its callers create or reuse one next): startReusableNode. */
+    public final void startReplaceableGroup() { startReusableNode(); }
 
     public final void a0(int key) { startReplaceableGroup(key); }
 

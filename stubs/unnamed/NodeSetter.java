@@ -17,17 +17,12 @@ public interface NodeSetter extends RealValue {
         composer.refresh();
     }
 
-    /** Updater.update: as set, but a value stored while inserting is not applied again. */
+    /**
+     * Under this name the code sets a new layout node's measure policy, locals, key hash and modifier
+     * (SettingsScreen, TextBlockContent): Updater.set, applied while inserting too.
+     */
     static void update(Object key, Composer composer, Object value) {
-        Object real = RealValue.of(value);
-        boolean inserting = composer.real.getInserting();
-        if (inserting || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
-            composer.real.updateRememberedValue(real);
-            if (!inserting) {
-                composer.real.apply(real, (Function2) RealValue.of(key));
-            }
-        }
-        composer.refresh();
+        set(key, composer, value);
     }
 
     /** Updater.init: runs a value-less initializer once, when the node is inserted. */

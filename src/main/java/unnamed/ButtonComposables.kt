@@ -14,8 +14,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Shape
 
 object ButtonComposables {
-    @JvmField val firstExtraContent: Any = RememberedLambda.singleton<Any>(-4, AppContents.block { Text("Clear") })
-    @JvmField val secondExtraContent: Any = RememberedLambda.singleton<Any>(-5, AppContents.block { Text("Clear") })
+    @JvmField val firstExtraContent: Any = RememberedLambda.singleton<Any>(-4, rowContent(AppContents.block { Text("Clear") }))
+    @JvmField val secondExtraContent: Any = RememberedLambda.singleton<Any>(-5, rowContent(AppContents.block { Text("Clear") }))
+
+    /** A button's content takes the button's row scope; the label needs none. */
+    private fun rowContent(block: (Any?, Any?) -> Any?): (Any?, Any?, Any?) -> Any? = { _, composer, changed -> block(composer, changed) }
 
     private fun run(action: Any?) {
         when (action) {

@@ -36,12 +36,14 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
     }
 
     /** The summary of both files from the preferences (0 lines when a file is missing). */
-    fun buildState(): ImportSummary = ImportSummary(
-        prefs.getString("main_csv_name", null),
-        if (mainCsvFile.isFile) prefs.getInt("main_csv_lines", 0) else 0,
-        prefs.getString("translation_csv_name", null),
-        if (translationCsvFile.isFile) prefs.getInt("translation_csv_lines", 0) else 0,
-    )
+    fun buildState(): ImportSummary {
+        val mainLines = if (mainCsvFile.isFile) prefs.getInt("main_csv_lines", 0) else 0
+        val translationLines = if (translationCsvFile.isFile) prefs.getInt("translation_csv_lines", 0) else 0
+        return FilePairState(
+            mainLines > 0, mainLines, prefs.getString("main_csv_name", null),
+            translationLines > 0, translationLines, prefs.getString("translation_csv_name", null),
+        )
+    }
 
     /** The tag index of the imported files, loaded once (empty when no tag CSV is imported). */
     fun index(): TagIndex {

@@ -16,17 +16,7 @@ class CountTask(
     completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val block = CsvImportCoroutine(importer, uri, fileName, null, variant) as suspend (Any?) -> Any?
-        // The coroutine takes its scope as a ValueProvider2 (of the scope's context).
-        val provider = object : ValueProvider2, RealValue {
-            override fun provide(): ProvidedContext = object : ProvidedContext, RealValue {
-                override fun real(): Any = scope.coroutineContext
-            }
-
-            override fun real(): Any = scope
-        }
-        return block(provider)
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        // The import's body runs straight through (it never suspends): run it in this coroutine.
+        CsvImportCoroutine(importer, uri, fileName, null, variant).invokeSuspend(Unit)
 }

@@ -1,7 +1,7 @@
 // App summary of the imported tag and translation files: their names and line counts (0 when absent).
 package unnamed;
 
-public final class ImportSummary {
+public class ImportSummary {
     public final String mainCsvName;
     public final int mainCsvLines;
     public final String translationCsvName;

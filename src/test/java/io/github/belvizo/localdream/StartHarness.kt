@@ -153,6 +153,7 @@ private fun ComposeUiTest.report(out: File, index: Int, step: String) {
     println("== step $index: $step")
     // An open dialog or popup is a root of its own: every root is printed, the topmost one is shot.
     println(onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
     val file = File(out, "%02d-%s.png".format(index, step.substringBefore(':')))
     val top = onAllNodes(isRoot()).fetchSemanticsNodes().lastIndex
     if (onAllNodes(isRoot())[top].fetchSemanticsNode().size.width == 0) return println("shot: none, the screen is empty")

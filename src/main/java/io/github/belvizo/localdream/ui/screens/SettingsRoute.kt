@@ -55,7 +55,8 @@ fun SettingsButton(onClick: () -> Unit) {
 @Composable
 fun SettingsRoute(onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // The app's UI scope runs on the main thread (its toasts need the main looper).
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val prefs = remember { NavContext(context) }
     val source = remember { mutableStateOf<Any?>(NavContext.DEFAULT_SOURCE) }
     val customUrl = remember { mutableStateOf<Any?>("") }
