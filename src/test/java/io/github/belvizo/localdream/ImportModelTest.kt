@@ -127,7 +127,11 @@ class ImportModelTest {
     @Test
     fun aZipThatFailsToExtractIsReported() {
         ShadowBuild.setSystemOnChipManufacturer("QTI")
-        val zip = File(tmp, "broken.zip").apply { writeBytes(byteArrayOf(0x50, 0x4b, 3, 4) + ByteArray(20)) }
+        // A zip cut off inside its entry's compressed data.
+        val whole = java.io.ByteArrayOutputStream().also { bytes ->
+            ZipOutputStream(bytes).use { it.putNextEntry(ZipEntry("unet.bin")); it.write(java.util.Random(1).let { r -> ByteArray(10000).apply(r::nextBytes) }) }
+        }.toByteArray()
+        val zip = File(tmp, "broken.zip").apply { writeBytes(whole.copyOf(whole.size / 2)) }
         val message = import("broken", zip, 2).second!!
         assertTrue(message, message.startsWith("Import failed: Extraction failed: "))
         assertTrue(!dir("broken").exists())
