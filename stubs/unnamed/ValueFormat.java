@@ -5,7 +5,8 @@ public final class ValueFormat {
     private ValueFormat() {
     }
 
+    /** A byte count as a file size text (the temporary files' size), anything else as it is. */
     public static String format(Object value) {
-        return String.valueOf(value);
+        return value instanceof Long ? AlertDialog.formatSize((Long) value) : String.valueOf(value);
     }
 }

@@ -1,6 +1,6 @@
 // App lambda: actions that need the Android Context. The first form runs its action; the second (the
 // model run screen's) opens its panel by setting its first state; the third is a coroutine that copies
-// a text to the clipboard and records it in its state.
+// a text to the clipboard and records it in its state (kind 19: clears the temporary files).
 package unnamed;
 
 import android.content.ClipData;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextAction implements ActionBlock, Function2<Object, Object, Object> {
+public final class ContextAction implements ActionBlock, Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Context context;
     public final Object action;
     public final String text;
@@ -30,6 +30,15 @@ public final class ContextAction implements ActionBlock, Function2<Object, Objec
 
     public ContextAction(Context context, String text, Object firstState, Object secondState, Continuation continuation, int kind) {
         this(context, null, text, firstState, secondState, null, continuation, kind);
+        this.coroutine = true;
+    }
+
+    /** The coroutine form (launched: a function of scope and continuation); the others are click actions. */
+    private boolean coroutine;
+
+    @Override
+    public int getArity() {
+        return coroutine ? 2 : 0;
     }
 
     private ContextAction(Context context, Object action, String text, Object firstState, Object secondState, Object thirdState,
@@ -67,6 +76,14 @@ public final class ContextAction implements ActionBlock, Function2<Object, Objec
 
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 19) {
+            // the settings' clear button: delete the temporary files, show the message, and the
+            // temporary files' size (the first state) becomes what is left
+            new TempFileCleanup(context, null, 2).t(kotlin.Unit.INSTANCE);
+            android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+            ((MutableState) firstState).setValue(new TempFileCleanup(context, null, 3).t(kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        }
         Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (service instanceof ClipboardManager && text != null) {
             ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(text, text));

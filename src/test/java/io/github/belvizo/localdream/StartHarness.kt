@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
@@ -32,7 +33,8 @@ import javax.imageio.ImageIO
  * nav:ROUTE (navigates the app's NavController to the route), model:ID (puts model ID's folder in
  * files/models, as a download leaves it),
  * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device),
- * icon:DESC (click the first node with that content description, e.g. an icon button).
+ * icon:DESC (click the first node with that content description, e.g. an icon button),
+ * scroll:TEXT (scrolls the first scrollable list until a node with that text shows).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -72,6 +74,8 @@ class StartHarness {
                     "clicklast" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true).onLast().performClick()
                     "soc" -> org.robolectric.shadows.ShadowBuild.setSystemOnChipManufacturer(argument)
                     "icon" -> onAllNodes(androidx.compose.ui.test.hasContentDescription(argument), useUnmergedTree = true)[0].performClick()
+                    "scroll" -> onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction())[0]
+                        .performScrollToNode(hasText(argument, substring = true))
                     else -> error("unknown step: $step")
                 }
                 settle()
