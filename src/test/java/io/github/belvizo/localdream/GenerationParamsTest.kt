@@ -3,10 +3,19 @@ package io.github.belvizo.localdream
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import java.io.File
 import java.time.Duration
 import io.github.belvizo.localdream.data.GenerationPreferences
 import io.github.belvizo.localdream.ui.screens.GenerationParameters
@@ -28,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import report.ReportReceiver
 import unnamed.ClipText
-import unnamed.ComposeStateLambda
 import unnamed.ContentState
 import unnamed.CoroutineLauncher
 import unnamed.FloatCell
@@ -42,6 +50,7 @@ import unnamed.IntCell
 import unnamed.LaunchScope
 import unnamed.ModelActionCoroutine
 import unnamed.ModelInfo
+import unnamed.ModelRunCoroutine
 import unnamed.NavContext
 import unnamed.ParamField
 import unnamed.ValueCell
@@ -75,26 +84,42 @@ class GenerationParamsTest {
         val saveJob = ValueCell.of(null)
         val extra = ValueCell.of(null)
 
-        /** The scheduler choice as MainScreenContent builds it (ComposeStateLambda case 5): set, then store the settings. */
-        fun chooseScheduler(name: String) = ComposeStateLambda(
-            scheduler, ValueProvider2.of(scope), saveJob, prefs, modelId, prompt, negative, steps, cfg, seed, width, height, denoise,
-            useOpenCl, batch, extra,
-        ).invoke(name)
-
         fun saved() = GenerationPreferences(app).load(modelId)
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun parametersAreKeptPerModel() {
-        val screen = Screen("m1")
-        screen.prompt.setText("a red fox")
-        screen.steps.setFloat(30f)
-        screen.seed.value = "1234"
-        screen.chooseScheduler("euler_a")
-        waitFor { screen.saved().scheduler == "euler_a" }
-        val saved = screen.saved()
-        assertEquals("a red fox|30.0|1234|512|1", "${saved.prompt}|${saved.steps}|${saved.seed}|${saved.size}|${saved.batchCount}")
-        assertNull(Screen("m2").saved().prompt)
+    fun parametersComeBackWhenTheModelIsOpenedAgain() {
+        val activity = startApp()
+        File(activity.filesDir, "models/sd15").mkdirs()
+        try {
+            runComposeUiTest {
+                setContent { activity.content!!() }
+                settle()
+                runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+                pause(2000)
+                onAllNodes(hasSetTextAction() and hasText("Prompt", substring = true))[0].performTextInput("a red fox")
+                pause(1000)
+                activity.onBackPressed()
+                pause(500)
+                onNodeWithText("Models").assertExists()
+                runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+                pause(2000)
+                onNodeWithText("a red fox", useUnmergedTree = true).assertExists()
+            }
+            assertNull(Screen("sdxl").saved().prompt)
+        } finally {
+            stopServices()
+        }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    private fun ComposeUiTest.pause(millis: Long) {
+        val until = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < until) {
+            settle()
+            Thread.sleep(50)
+        }
     }
 
     @Test
@@ -144,6 +169,25 @@ class GenerationParamsTest {
             val pasted = ValueCell.of(null)
             paste(pasted)
             assertNull(text, pasted.value)
+        }
+    }
+
+    @Test
+    fun seedThatIsNoNumberRunsWithARandomSeed() {
+        val screen = Screen("m1")
+        screen.seed.value = "12ab"
+        val output = ValueCell.of(null)
+        val run = ModelRunCoroutine(1, screen.prompt, screen.negative, null, app, IntCell.of(0), screen.steps, screen.cfg, screen.width,
+            screen.height, screen.denoise, screen.scheduler, ValueCell.of(null), output, 512, 512, screen.seed, ValueCell.of(null),
+            ValueCell.of(null), ValueCell.of(false), ValueCell.of(false), screen.useOpenCl, ValueCell.of(false), null)
+        val job = CoroutineScope(Dispatchers.IO).launch { run.invoke(this) }
+        try {
+            var started: Intent? = null
+            waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.also { started = it } != null }
+            assertFalse(started!!.hasExtra("seed"))
+            assertNull((output.value as ModelInfo).seed)
+        } finally {
+            job.cancel()
         }
     }
 

@@ -34,7 +34,8 @@ import javax.imageio.ImageIO
  * files/models, as a download leaves it),
  * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device),
  * icon:DESC (click the first node with that content description, e.g. an icon button),
- * scroll:TEXT (scrolls the first scrollable list until a node with that text shows).
+ * scroll:TEXT (scrolls the first scrollable list until a node with that text shows),
+ * receiver (starts the report receiver stand-in), received (prints the reports it got, without their images), toast (prints the last toast).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -48,6 +49,7 @@ class StartHarness {
         System.getProperty("host")?.let { useModelHost(File(it)) }
         val activity = startApp()
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
+        var receiver: report.ReportReceiver? = null
         runComposeUiTest {
             setContent { activity.content?.invoke() }
             settle()
@@ -76,6 +78,9 @@ class StartHarness {
                     "icon" -> onAllNodes(androidx.compose.ui.test.hasContentDescription(argument), useUnmergedTree = true)[0].performClick()
                     "scroll" -> onAllNodes(androidx.compose.ui.test.hasScrollToNodeAction())[0]
                         .performScrollToNode(hasText(argument, substring = true))
+                    "receiver" -> receiver = receiver ?: report.ReportReceiver.start()
+                    "received" -> println("reports received: " + receiver?.reports?.map { org.json.JSONObject(it).apply { remove("image_data") } })
+                    "toast" -> println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                     else -> error("unknown step: $step")
                 }
                 settle()
