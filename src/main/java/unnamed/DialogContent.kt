@@ -10,7 +10,8 @@ import io.github.belvizo.localdream.R
 
 /**
  * App content DialogContent of the model download source menu: one item per source (Hugging Face,
- * its mirror, a custom URL); choosing one closes the menu and hands it to SourceChangeHandler.
+ * its mirror, a custom URL); choosing one closes the menu and hands it to SourceChangeHandler (the
+ * custom URL to SaveAction variant 0).
  */
 class DialogContent(
     @JvmField val scope: ValueProvider2,
@@ -39,7 +40,11 @@ class DialogContent(
                 text = { Text(stringResource(label)) },
                 onClick = {
                     menuExpanded.value = false
-                    if (sourceState.value != source) handler.invoke(source)
+                    if (sourceState.value != source) {
+                        // a custom source starts from an empty https:// URL (the first commit's SaveAction variant 0)
+                        if (source == "custom") SaveAction(TaskScope.of(SectionScopes.coroutineScope(scope)), ValueCell(sourceState), ValueCell(customUrlState), ValueCell(menuExpanded), preferences, 0).get()
+                        else handler.invoke(source)
+                    }
                 },
             )
         }

@@ -99,7 +99,7 @@ import unnamed.ValueProvider2
 @Composable
 fun ModelListScreen(navController: NavHostController) {
     val settingsOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
-    if (settingsOpen.value) return SettingsRoute { settingsOpen.value = false }
+    if (settingsOpen.value) return SettingsRoute(settingsOpen)
     val context = LocalContext.current
     // The model list's states (PageContent reads them): the model store (its reloads make the list
     // load again; PinnedModelsLoader reloads it as the catalog), the snackbar queue (the title bar's

@@ -11,6 +11,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.backhandler.BackHandler
+import io.github.belvizo.localdream.data.GenerationPreferences
+import io.github.belvizo.localdream.data.ModelRepository
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,12 +52,12 @@ fun SettingsButton(onClick: () -> Unit) {
  * The settings screen (opened from the model list's title bar; the navigation graph has no route for
  * it). Its body is the first commit's settings list, ScreenContentLambda case 0 (download source,
  * switches, tag CSVs, temporary files), given the states it takes: the download source and custom URL
- * (loaded from the preference store), the busy flag of a source change, three menu states, the
+ * (loaded from the preference store; a custom URL is saved on leaving), the busy flag of a source change, three menu states, the
  * temporary files' size (SelectionState) and the clear action's state.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
-fun SettingsRoute(onBack: () -> Unit) {
+fun SettingsRoute(open: MutableState<Boolean>) {
     val context = LocalContext.current
     // The app's UI scope runs on the main thread (its toasts need the main looper).
     val scope = rememberCoroutineScope { Dispatchers.Main }
@@ -68,11 +72,23 @@ fun SettingsRoute(onBack: () -> Unit) {
     }
     val failed = stringResource(R.string.csv_import_failed)
     val cleared = stringResource(R.string.temp_files_cleared)
+    // Leaving the screen: with a custom source its URL is saved (the other version's settings dialog
+    // actions: SaveSettingsAction keeps the screen open while the URL is empty), else it just closes.
+    val version = remember { mutableStateOf(0) }
+    val onBack: () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        if (source.value == "custom") {
+            SaveSettingsAction(scope, GenerationPreferences(context), ModelRepository.getInstance(context), customUrl as MutableState<String>, version, open).invoke()
+        } else {
+            DismissSettingsAction(open).invoke()
+        }
+    }
+    BackHandler(onBack = onBack)
     val body = remember {
         ScreenContentLambda(
             scope, prefs, ModelStore(context), source, customUrl, mutableStateOf<Any?>(false),
             mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false),
-            tempSize, UpscalerModelRepository(context), context, context.resources, failed, cleared,
+            tempSize, UpscalerModelRepository.getInstance(context), context, context.resources, failed, cleared,
         )
     }
     Scaffold(
