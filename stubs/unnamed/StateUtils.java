@@ -17,6 +17,9 @@ public final class StateUtils {
         if (state instanceof RealValue) {
             return read(((RealValue) state).real());
         }
+        if (state instanceof ValueHolder) {
+            return ((ValueHolder) state).getValue();
+        }
         throw new IllegalArgumentException("not a state: " + state);
     }
 
@@ -24,6 +27,10 @@ public final class StateUtils {
     public static void write(Object state, Object value) {
         if (state instanceof MutableState) {
             ((MutableState) state).setValue(value);
+            return;
+        }
+        if (state instanceof ValueHolder) {
+            ((ValueHolder) state).setValue(value);
             return;
         }
         if (state instanceof RealValue) {

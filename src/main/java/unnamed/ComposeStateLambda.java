@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * typed fields hold which state, so invoke's casts only hold for the layout that constructor
  * wrote.
  */
-public final class ComposeStateLambda implements Function1 {
+public final class ComposeStateLambda implements EventSink {
     // Selects which callback body invoke runs.
     public final int caseIndex;
     /**

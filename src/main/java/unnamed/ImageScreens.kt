@@ -34,7 +34,7 @@ object ImageScreens {
         val card = ImagePreviewContent2(
             bitmap, onView as ActionBlock?, items ?: emptyList<Any?>(), onSelect as ((Any?) -> Any?)?,
             onInfo as ActionBlock?, favorite, onFavorite as ActionBlock?, onRefresh as ActionBlock?, controlsVisible, onLabel as ActionBlock?,
-            overlayVisible, controlsVisible, onDelete as ActionBlock?, !tiled, onShare as ((Any?) -> Any?)?, threshold, null,
+            overlayVisible, controlsVisible, onDelete as ActionBlock?, !tiled, onShare as ((Any?) -> Any?)?, threshold, info as? ModelInfo,
         )
         composer.call {
             Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,5 +1,5 @@
 // App composable lambda: information content of a history item (kind 1: the result card's info button):
-// an info icon and the run's size, steps and seed (the button opens the full parameters).
+// an info icon and the run's size, steps, seed and generation time (the button opens the full parameters).
 package unnamed
 
 import androidx.compose.foundation.layout.Spacer
@@ -21,7 +21,8 @@ class InfoContent(private val kind: Int, private val info: ModelInfo?) : kotlin.
             val run = info
             Text(
                 if (run == null) stringResource(R.string.info)
-                else stringResource(R.string.run_summary, run.width, run.height, run.steps, run.seed?.toString() ?: "-")
+                else stringResource(R.string.run_summary, run.width, run.height, run.steps, run.seed?.toString() ?: "-") +
+                    (run.generationTime?.let { ", $it" } ?: "")
             )
         }
         return Unit

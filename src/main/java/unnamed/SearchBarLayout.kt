@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -30,7 +32,7 @@ object SearchBarLayout {
         composer: Composer, changed: Int,
     ) {
         val params = GenerationParamsContent(
-            isSdxl, isCustom, sizeFixed, presets ?: emptyList<Any?>(), aspectRatio, interactive, onAspectRatioMenu as ValueProvider3?
+            isSdxl, isCustom, sizeFixed, presets ?: emptyList<Any?>(), aspectRatio, interactive, onAspectRatioMenu as? ValueProvider3
                 ?: ValueProvider3 { onAspectRatioMenu.invoke() },
             onPresetSelected, width, height, onSizeSelected, sampler, onSamplerChange, steps, onStepsChange, cfg, onCfgChange,
             onWidthChange, switchOn, ValueProvider3 { onSwitch.invoke() }, ValueProvider3 { onSecondSwitch.invoke() }, batchCount,
@@ -38,7 +40,8 @@ object SearchBarLayout {
         )
         composer.call {
             Column(Modifier.fillMaxWidth()) {
-                params.invoke(Composer.wrap(currentComposer), 0)
+                // The parameters scroll on their own inside the scrolling editor: their height is bounded.
+                androidx.compose.foundation.layout.Box(Modifier.heightIn(max = 480.dp)) { params.invoke(Composer.wrap(currentComposer), 0) }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                     TextButton(onClick = { onOpenPanel.invoke() }) { Text(stringResource(R.string.params_import)) }
                     TextButton(onClick = { onModelSwitch.invoke() }) { Text(stringResource(R.string.params_switch)) }

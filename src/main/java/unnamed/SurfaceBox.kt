@@ -27,14 +27,15 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
         val resolver = ActivityResolver()
 
         /**
-         * The generate button's content for AnimatedContent: the label while generating is possible,
-         * a small progress indicator otherwise.
+         * The generate button's content for AnimatedContent: a small progress indicator while the
+         * screen is busy (ProgressContentLambda's target: a generation runs or the model loads), the
+         * label otherwise.
          */
-        @JvmField val defaultValue: Any = AppContents.targetBlock { enabled ->
-            if (enabled == true) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.generate))
-            } else {
+        @JvmField val defaultValue: Any = AppContents.targetBlock { busy ->
+            if (busy == true) {
                 androidx.compose.material3.CircularProgressIndicator(modifier = androidx.compose.ui.Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.generate))
             }
         }
 
