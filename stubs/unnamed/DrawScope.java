@@ -1,4 +1,5 @@
-// Stand-in for the invented library name DrawScope, used by ContinuationTask.java: hands on to the served library.
+// Stand-in for the invented library name DrawScope (compose-ui DrawScope), used by ContinuationTask.java: hands on to the served library
+// (RealScope wraps a real DrawScope).
 package unnamed;
 
 public interface DrawScope {
@@ -10,8 +11,10 @@ public interface DrawScope {
         throw new UnsupportedOperationException("library internal");
     }
 
+    /** drawImage(image, srcOffset 0, srcSize, dstOffset, dstSize, alpha) of the real DrawScope; sizes and offsets packed as ints. */
     public static <T> T drawImage(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, int a7, int a8) {
-        throw new UnsupportedOperationException("library internal");
+        DrawCalls.drawImage(RealValue.of(a0), RealValue.of(a1), a2, a3, a4, a5);
+        return null;
     }
 
     public static <T> T drawRect(Object a0, Object a1, long a2, long a3, float a4, Object a5, Object a6, int a7) {

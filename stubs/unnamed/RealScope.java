@@ -3,7 +3,7 @@
 // lambda, so that each invented scope name can hold it.
 package unnamed;
 
-public final class RealScope implements RealValue, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
+public final class RealScope implements RealValue, DrawScope, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
         AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell, ListContentScope, TileView {
     public final Object scope;
 

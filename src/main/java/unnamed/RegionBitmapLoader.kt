@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun decodeRegionBitmap(
+suspend fun decodeRegionBitmap(
     model: ModelConfig2?,
     targetRect: Rect,
     sourceUri: Uri?,

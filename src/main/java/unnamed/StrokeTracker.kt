@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlin.math.sqrt
 
-private suspend fun CoroutineScope2.StrokeTracker(
+suspend fun CoroutineScope2.StrokeTracker(
     strokeSegments2: ExcludeSet,
     brushConfig: TileSource,
     imageSource: Bitmap,

@@ -1,0 +1,228 @@
+package io.github.belvizo.localdream
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asImageBitmap
+import io.github.belvizo.localdream.service.BackendService
+import io.github.belvizo.localdream.service.BackgroundGenerationService
+import io.moyuru.cropify.CropifyState
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.ActiveGeneration
+import unnamed.BrushMode
+import unnamed.CropMaskTask
+import unnamed.DownloadActionLambda
+import unnamed.IntCell
+import unnamed.MaskStroke
+import unnamed.ModelConfig2Source
+import unnamed.ServerHealthPoller
+import unnamed.ServerStatus
+import unnamed.ValueProvider2
+import unnamed.decodeRegionBitmap
+
+/** Image to image and inpaint: the picked image, its crop, the painted mask, and generations from them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageToImageTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var service: BackendService? = null
+
+    @After
+    fun stopBackend() {
+        val process = service?.backendProcess
+        service?.onDestroy()
+        process?.waitFor()
+    }
+
+    /** A PNG of w x h: red left half, blue right half. */
+    private fun png(w: Int, h: Int): File {
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        for (x in 0 until w) for (y in 0 until h) bitmap.setPixel(x, y, if (x < w / 2) Color.RED else Color.BLUE)
+        return File.createTempFile("src", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    private fun decodeFile(file: File): Bitmap = file.inputStream().use { BitmapFactory.decodeStream(it) }
+    private fun decoded(text: String): Bitmap = Base64.decode(text, Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    private fun filesText(name: String) = File(app.filesDir, name).readText()
+    private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** The picked image's load (DownloadActionLambda's load action): sized for the model, kept as tmp.txt. */
+    private fun pickAction(bitmap: Bitmap?, preview: MutableState<Any?>, uri: MutableState<Any?>, loaded: MutableState<Any?>) =
+        DownloadActionLambda(
+            app, "no image", state(bitmap), ValueProvider2.of(CoroutineScope(Dispatchers.IO)), null, "failed", "failed: %s",
+            unnamed.PageState(androidx.compose.foundation.pager.PagerState { 1 }), preview, state<Any?>(null), IntCell.of(256), IntCell.of(256), uri, state<Any?>(true), loaded,
+            state<Any?>(null), state<Any?>(true),
+        )
+
+    @Test
+    fun pickedImageIsLoadedAtTheModelSize() {
+        val preview = state<Any?>(null); val uri = state<Any?>(null); val loaded = state<Any?>(false)
+        pickAction(decodeFile(png(400, 200)), preview, uri, loaded).invoke()
+        waitFor { loaded.value == true }
+        val input = decoded(filesText("tmp.txt"))
+        assertEquals("256x256", "${input.width}x${input.height}")
+        assertEquals(Uri.fromFile(File(app.filesDir, "tmp.txt")), uri.value)
+    }
+
+    @Test
+    fun noImagePickedShowsTheMessage() {
+        val loaded = state<Any?>(false)
+        pickAction(null, state(null), state(null), loaded).invoke()
+        assertEquals("no image", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, loaded.value)
+    }
+
+    /** Crops through CropMaskTask (the frame over the right half of a 400x200 image), then loads that region. */
+    private fun cropAndLoad(file: File, fallback: Bitmap): Pair<Rect?, MutableState<Bitmap?>> {
+        val crop = CropifyState()
+        crop.imageRect = androidx.compose.ui.geometry.Rect(0f, 0f, 200f, 100f)
+        crop.frameRect = androidx.compose.ui.geometry.Rect(100f, 0f, 200f, 100f)
+        var cropRect: Rect? = null
+        val preview = mutableStateOf<Bitmap?>(null)
+        run {
+            CropMaskTask(fallback.asImageBitmap(), crop, app, Uri.fromFile(file), { _, _, rect -> cropRect = rect }, "%s", "failed",
+                state(false), state<String?>(null)).run()
+            decodeRegionBitmap(null, cropRect!!, Uri.fromFile(file), fallback, app, state(null), state("1:1"),
+                mutableIntStateOf(128), mutableIntStateOf(128), preview, state(null), "failed", "load", state(null), state(null))
+        }
+        return cropRect to preview
+    }
+
+    @Test
+    fun cropTakesTheFramedRegionAtTheModelSize() {
+        val file = png(400, 200)
+        val (rect, preview) = cropAndLoad(file, decodeFile(file))
+        assertEquals(Rect(200, 0, 400, 200), rect)
+        val input = decoded(filesText("tmp.txt"))
+        assertEquals("128x128 blue", "${input.width}x${input.height} ${if (input.getPixel(10, 10) == Color.BLUE) "blue" else Integer.toHexString(input.getPixel(10, 10))}")
+        assertEquals(512, preview.value!!.width)
+    }
+
+    @Test
+    fun aPictureThatFailsToLoadFallsBackToTheCroppedBitmap() {
+        val broken = File.createTempFile("broken", ".png").apply { writeText("not an image") }
+        val fallback = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        cropAndLoad(broken, fallback)
+        assertEquals(Color.GREEN, decoded(filesText("tmp.txt")).getPixel(5, 5))
+    }
+
+    @Test
+    fun paintedMaskIsDrawnAndSaved() {
+        val mask = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        val strokes = mutableStateListOf(
+            MaskStroke(listOf(Offset(0f, 50f), Offset(100f, 50f)), 20f, BrushMode.Draw),
+            MaskStroke(listOf(Offset(50f, 0f), Offset(50f, 100f)), 10f, BrushMode.Erase),
+        )
+        val draw = Paint().apply { color = Color.WHITE; style = Paint.Style.STROKE }
+        val erase = Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR); style = Paint.Style.STROKE }
+        var saved: Bitmap? = null
+        val saveState = state(false)
+        run {
+            CropMaskTask(mask, strokes, draw, erase, Path(), { _, _, m, _ -> saved = m }, mask, "%s", "failed", state(false), state<String?>(null)).run()
+            CropMaskTask(saved!!, "", app, mutableIntStateOf(64), mutableIntStateOf(64), saveState, "failed", "Mask", state<String?>(null),
+                state<String?>(null), state<String?>(null)).run()
+        }
+        fun seen(x: Int, y: Int) = if (Color.alpha(mask.getPixel(x, y)) == 0) "empty" else "painted"
+        assertEquals("painted erased untouched", "${seen(20, 50)} ${seen(50, 50)} ${seen(20, 10)}".replace("painted empty empty", "painted erased untouched"))
+        val stored = decoded(filesText("mask.txt"))
+        assertEquals("64x64", "${stored.width}x${stored.height}")
+    }
+
+    private fun startBackend() {
+        val dir = Files.createTempDirectory("native").toFile()
+        backend.BackendServer.install(dir)
+        app.applicationInfo.nativeLibraryDir = dir.path
+        File(app.filesDir, "models/m1").mkdirs()
+        val intent = Intent(app, BackendService::class.java).putExtra("modelId", "m1").putExtra("backendType", "sd15cpu")
+            .putExtra("width", 64).putExtra("height", 64).putExtra("use_opencl", false)
+        service = Robolectric.buildService(BackendService::class.java, intent).create().startCommand(0, 1).get()
+        var ready: Boolean? = null
+        val status = object : androidx.compose.runtime.State<ServerStatus?> { override val value get() = BackendService.o.value as ServerStatus? }
+        val active = object : androidx.compose.runtime.State<String?> { override val value get() = BackendService.modelState.value as String? }
+        CoroutineScope(Dispatchers.IO).launch { ServerHealthPoller(status, "m1", active, { ready = false }, { ready = true }).invoke(this) }
+        waitFor { ready != null }
+        assertEquals(true, ready)
+    }
+
+    /** A generation as the model run screen starts it (ModelRunCoroutine's extras), with the input left in tmp.txt / mask.txt. */
+    private fun generate(inpaint: Boolean): Bitmap {
+        val input = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }
+        unnamed.nq1(app, unnamed.r30(input))
+        if (inpaint) {
+            val mask = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+            for (x in 0 until 32) for (y in 0 until 64) mask.setPixel(x, y, Color.WHITE)
+            File(app.filesDir, "mask.txt").writeText(unnamed.MaskEncoder.encode(mask))
+        }
+        val intent = Intent(app, BackgroundGenerationService::class.java).putExtra("prompt", "a hill").putExtra("steps", 3)
+            .putExtra("seed", 7L).putExtra("width", 64).putExtra("height", 64).putExtra("denoise_strength", 0.5f)
+            .putExtra("img2img", !inpaint).putExtra("inpaint", inpaint)
+        BackgroundGenerationService.resetState()
+        Robolectric.buildService(BackgroundGenerationService::class.java, intent).create().startCommand(0, 1)
+        waitFor { BackgroundGenerationService.generationState.value.let { it !is ActiveGeneration && it !is unnamed.IdleGeneration } }
+        return (BackgroundGenerationService.generationState.value as ModelConfig2Source).bitmap
+    }
+
+    private fun near(a: Int, b: Int) = listOf(Color::red, Color::green, Color::blue).all { kotlin.math.abs(it(a) - it(b)) <= 80 }
+
+    @Test
+    fun img2imgStartsFromThePickedImage() {
+        startBackend()
+        val result = generate(inpaint = false)
+        assertTrue("result keeps the input's colour at strength 0.5", near(result.getPixel(10, 10), Color.rgb(200, 120, 40)))
+        assertNotEquals(Color.rgb(200, 120, 40), result.getPixel(10, 10))
+    }
+
+    @Test
+    fun inpaintChangesOnlyTheMaskedArea() {
+        startBackend()
+        val result = generate(inpaint = true)
+        assertEquals(Color.rgb(200, 120, 40), result.getPixel(50, 10))
+        assertNotEquals(Color.rgb(200, 120, 40), result.getPixel(10, 10))
+    }
+
+    /** Runs the app's suspend work off the main thread (it hops to Main) while the main looper runs. */
+    private fun run(block: suspend () -> Unit) {
+        var done: Throwable? = null
+        var finished = false
+        CoroutineScope(Dispatchers.IO).launch { try { block() } catch (e: Throwable) { done = e }; finished = true }
+        waitFor { finished }
+        done?.let { throw it }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
