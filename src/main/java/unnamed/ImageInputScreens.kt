@@ -125,9 +125,9 @@ fun InpaintScreen(
     val brushColor = remember { IntCell.of(context.brushColor()) }
     val colorCounter = remember { IntCell.of(0) }
     val pickerVisible = remember { ValueCell.of(false) }
-    val strokes = remember { StateListCell() }
-    val undone = remember { StateListCell() }
-    val current = remember { StateListCell() }
+    val strokes = remember { ExcludeSet.of() }
+    val undone = remember { ExcludeSet.of() }
+    val current = remember { ExcludeSet.of() }
     val drawState = remember { ValueCell.of(0) }
     val drawing = remember { mutableStateOf(false) }
     val busy = remember { ValueCell.of(false) }
@@ -206,5 +206,47 @@ fun InpaintScreen(
                 }
             }
         }) { Text(stringResource(R.string.save)) }
+    }
+}
+
+/** The model run screen's source image picker (its input image button): a picked image opens the crop screen. */
+@Composable
+fun rememberSourceImagePicker(cropUri: MutableState<Any?>): Callback {
+    val onResult = remember {
+        object : kotlin.jvm.functions.Function1<Any?, Any?> {
+            override fun invoke(p: Any?): Any? {
+                if (p is Uri) cropUri.value = p
+                return Unit
+            }
+        }
+    }
+    return ClipUtils.remember(SurfaceBox(0, false), onResult, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * The model run screen's source image screens over it: the crop screen while a picked image waits
+ * (cropUri), and the inpaint mask painter while showInpaint is on. The states are the screen's: the
+ * source Uri and bitmap, the mask, the inpaint and image to image modes, the failed flag.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SourceImageScreens(
+    cropUri: MutableState<Any?>, model: ModelConfig2?, width: IntState, height: IntState, sourceUri: MutableState<Any?>,
+    sourceBitmap: MutableState<Any?>, maskBitmap: MutableState<Any?>, inpaint: MutableState<Any?>, img2img: MutableState<Any?>,
+    showInpaint: MutableState<Any?>, failed: MutableState<Any?>,
+) {
+    val aspectRatio = remember { mutableStateOf<String?>(null) }
+    val sourceRect = remember { mutableStateOf<Any?>(null) }
+    (cropUri.value as? Uri)?.let { uri ->
+        androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+            CropImageScreen(uri, model, aspectRatio, width, height, sourceBitmap as MutableState<Bitmap?>, sourceRect, sourceUri,
+                img2img, failed) { cropUri.value = null }
+        }
+    }
+    val source = sourceBitmap.value as? Bitmap
+    if (showInpaint.value == true && source != null) {
+        androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+            InpaintScreen(source, maskBitmap as MutableState<Bitmap?>, inpaint as MutableState<Boolean>, width, height) { showInpaint.value = false }
+        }
     }
 }

@@ -12,7 +12,7 @@ class ToolbarLambda(@JvmField val kind: Int, @JvmField val state: CropifyState) 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (c.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) {
-            c.call { IconButton(onClick = { state.a.value = true }) { Icon(Icons.Filled.Done, contentDescription = null) } }
+            c.call { IconButton(onClick = { state.a.value = true }) { Icon(Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.crop_image)) } }
         } else {
             c.skipToGroupEnd()
         }

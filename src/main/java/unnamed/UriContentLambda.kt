@@ -39,6 +39,11 @@ class UriContentLambda(
                     Image(image.asImageBitmap(), contentDescription = stringResource(R.string.image),
                         modifier = androidx.compose.ui.Modifier.fillMaxWidth().heightIn(max = 240.dp), contentScale = ContentScale.Fit)
                 }
+                // The mask card: opens the inpaint mask painter (b0), shows the mask, clears it.
+                @Suppress("UNCHECKED_CAST")
+                io.github.belvizo.localdream.ui.screens.InpaintRowContent(sourceBitmap as MutableState<Bitmap?>,
+                    maskBitmap as MutableState<Bitmap?>, b0 as MutableState<Boolean>, inpaint as MutableState<Boolean>,
+                    c0 as MutableState<List<io.github.belvizo.localdream.ui.screens.PathData>>)
                 if (failed.value == true && errorText != null) {
                     Text(errorText, color = MaterialTheme.colorScheme.error)
                 }

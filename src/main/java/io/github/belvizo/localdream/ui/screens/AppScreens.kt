@@ -342,11 +342,14 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         onDispose { unnamed.LogCaptureDisposable(unnamed.LogCapture.isEnabled(context)).onDispose() }
     }
 
+    // The input image button's picker: a picked image opens the crop screen (jM, issue 7).
+    val cropUri = remember { cell(null) }
+    val picker = unnamed.rememberSourceImagePicker(cropUri)
     val panel = unnamed.ThemedPanel(
-        model, pager, prefs.getBoolean("use_img2img", false), cell(false), scope, history, scope, context, modelId, modelId, null,
+        model, pager, prefs.getBoolean("use_img2img", true), cell(false), scope, history, scope, context, modelId, modelId, null,
         selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", false), negativePrompt, modelHelper,
         size, size, navContext, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5], model?.name ?: modelId,
-        null, null, null,
+        picker, null, null,
         // K..N: parameter panel shown, a generation runs, the screen state, the size presets.
         flags[3], generating, screenState, cell(emptyList<Any?>()),
         width, height, scheduler, steps, cfg, useOpenCL, batchCount, denoise, seedText, lastSeed,
@@ -398,6 +401,8 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
             prompt, negativePrompt, steps, cfg, seedText, scheduler, denoise, scopeProvider, saveJob, navContext, modelId, width, height, useOpenCL,
             batchCount, screenState, errorMessage)
     }
+    // The crop screen and the inpaint mask painter over the screen (C0 opens the painter, A1 a picture that failed).
+    unnamed.SourceImageScreens(cropUri, model, width, height, sourceUri, sourceBitmap, maskBitmap, inpaint, img2img, states[8], flags[7])
 }
 
 /** The model run screen's pager as the first-commit code types it: the pager state, the tab state. */
