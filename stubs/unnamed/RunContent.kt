@@ -19,10 +19,15 @@ object RunContent {
         (ComposableAdapter.toReal(content) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 
-    /** Invokes content (scope, composer, changed) with the real scope and the current real composer. */
+    /**
+     * Invokes content (scope, composer, changed) with the real scope and the current real composer; a
+     * lambda of two parameters (composer, changed) is invoked without the scope.
+     */
     @Composable
     fun content(scope: Any?, content: Any?) {
         if (content == null) return
+        // A (composer, changed) lambda given where a scope is offered (a button's row) takes no scope.
+        if (content is ComposableLambda && content.isLambda() && content.blockForPlainCall() == null) return content(content)
         @Suppress("UNCHECKED_CAST")
         ComposableAdapter.call(ComposableAdapter.toReal(content), scope, currentComposer, 0)
     }

@@ -144,7 +144,7 @@ fun InpaintScreen(
     LaunchedEffect(toolMode.value) { style.value = if (toolMode.value == PaintTool.ERASER) StrokeStyle.ERASER else StrokeStyle.BRUSH }
     LaunchedEffect(brushColor.intValue) {
         BuildersKt.launch<Any?>(this, null,
-            ModelActionCoroutine(drawPaint, colorCounter, strokes, brushColor, context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE), null, 2), 3)
+            ModelActionCoroutine(drawPaint, context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE), brushColor, strokes, colorCounter, null, 2), 3)
     }
     // The committed strokes (and each undo, redo or colour change) are drawn into the mask again.
     LaunchedEffect(strokes.size, drawState.value, colorCounter.intValue) {

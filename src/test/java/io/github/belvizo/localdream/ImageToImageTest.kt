@@ -28,6 +28,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +61,7 @@ import unnamed.ValueProvider2
 import unnamed.decodeRegionBitmap
 
 /** Image to image and inpaint: the picked image, its crop, the painted mask, and generations from them. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageToImageTest {
@@ -114,6 +127,50 @@ class ImageToImageTest {
                 mutableIntStateOf(128), mutableIntStateOf(128), preview, state(null), "failed", "load", state(null), state(null))
         }
         return cropRect to preview
+    }
+
+    @Test
+    fun cropScreenCropsThePickedPictureIntoTheSource() {
+        val source = mutableStateOf<Bitmap?>(null); val sourceUri = state<Any?>(null); val ready = state<Any?>(false)
+        runComposeUiTest {
+            setContent {
+                Box(Modifier.size(300.dp, 400.dp)) {
+                    unnamed.CropImageScreen(Uri.fromFile(png(400, 200)), null, state(null), mutableIntStateOf(128), mutableIntStateOf(64),
+                        source, state(null), sourceUri, ready, state(false)) {}
+                }
+            }
+            settle()
+            onNodeWithContentDescription("Crop image").performClick()
+            waitUntil(timeoutMillis = 10_000) { settle(); ready.value == true }
+        }
+        val input = decoded(filesText("tmp.txt"))
+        assertEquals("128x64 left red, right blue", "${input.width}x${input.height} left ${if (input.getPixel(5, 30) == Color.RED) "red" else "?"}" +
+            ", right ${if (input.getPixel(120, 30) == Color.BLUE) "blue" else "?"}")
+        assertTrue(sourceUri.value != null && source.value != null)
+    }
+
+    @Test
+    fun maskPainterSavesTheStrokesAsTheMask() {
+        val source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        val mask = mutableStateOf<Bitmap?>(null); val inpaint = mutableStateOf(false)
+        runComposeUiTest {
+            setContent {
+                Box(Modifier.size(400.dp, 700.dp)) {
+                    unnamed.InpaintScreen(source, mask, inpaint, mutableIntStateOf(64), mutableIntStateOf(64)) {}
+                }
+            }
+            settle()
+            onNodeWithText("Save").performClick()
+            settle()
+            onNodeWithText("Could not save the mask").assertExists()
+            onRoot().performTouchInput { swipe(Offset(centerX - 100f, centerY + 100f), Offset(centerX + 100f, centerY + 100f), 300) }
+            settle()
+            onNodeWithText("Save").performClick()
+            waitUntil(timeoutMillis = 10_000) { settle(); inpaint.value }
+        }
+        val stored = decoded(filesText("mask.txt"))
+        assertEquals("64x64", "${stored.width}x${stored.height}")
+        assertTrue("mask painted", (0 until 64 * 64).any { Color.alpha(stored.getPixel(it % 64, it / 64)) != 0 })
     }
 
     @Test
