@@ -70,6 +70,7 @@ class ImageToImageTest {
 
     @After
     fun stopBackend() {
+        stopServices()
         val process = service?.backendProcess
         service?.onDestroy()
         process?.waitFor()
@@ -134,10 +135,11 @@ class ImageToImageTest {
         val source = mutableStateOf<Bitmap?>(null); val sourceUri = state<Any?>(null); val ready = state<Any?>(false)
         runComposeUiTest {
             setContent {
-                Box(Modifier.size(300.dp, 400.dp)) {
+                // This test's application (LocalContext's default is the first one the JVM ran).
+                Box(Modifier.size(300.dp, 400.dp)) { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides app) {
                     unnamed.CropImageScreen(Uri.fromFile(png(400, 200)), null, state(null), mutableIntStateOf(128), mutableIntStateOf(64),
                         source, state(null), sourceUri, ready, state(false)) {}
-                }
+                } }
             }
             settle()
             onNodeWithContentDescription("Crop image").performClick()
@@ -155,9 +157,9 @@ class ImageToImageTest {
         val mask = mutableStateOf<Bitmap?>(null); val inpaint = mutableStateOf(false)
         runComposeUiTest {
             setContent {
-                Box(Modifier.size(400.dp, 700.dp)) {
+                Box(Modifier.size(400.dp, 700.dp)) { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides app) {
                     unnamed.InpaintScreen(source, mask, inpaint, mutableIntStateOf(64), mutableIntStateOf(64)) {}
-                }
+                } }
             }
             settle()
             onNodeWithText("Save").performClick()
@@ -274,10 +276,28 @@ class ImageToImageTest {
         done?.let { throw it }
     }
 
+    @Test
+    fun refineRunsOnTheResultWithUltrafix() {
+        startBackend()
+        val result = Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 90)) }
+        val seen = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { BackgroundGenerationService.generationState.collect { seen += it } }
+        val generating = state(true)
+        run {
+            unnamed.GenerationStarter(unnamed.ModelSource(), app, "%s", result, state(false), { "a hill" }, { "" }, 3, 0.3f, 64,
+                androidx.compose.runtime.mutableFloatStateOf(7f), state("9"), state("dpm"), state(true), generating).invoke(CoroutineScope(Dispatchers.IO))
+        }
+        collector.cancel()
+        val done = seen.filterIsInstance<ModelConfig2Source>().last()
+        assertEquals("96x64 seed 9", "${done.bitmap.width}x${done.bitmap.height} seed ${done.seed}")
+        assertTrue(near(done.bitmap.getPixel(40, 30), Color.rgb(30, 160, 90)) && generating.value == false)
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < until) { "timed out" }
+            runStartedServices()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
