@@ -32,6 +32,9 @@ import kotlinx.coroutines.withContext
  * App coroutine body (suspend lambda) LoadImageBlock, run on IO by ImageLoadLambda: imports a custom
  * model named modelName into files/models/<name> and tells its callbacks (onStart, onProgress,
  * onSuccess, onError) how it goes, on the main thread, through the first commit's report functions:
+ * The callbacks are the ones ImageLoadLambda makes: SaveCallback kind 12 (the loading flag on),
+ * ModelStore kind 22 (the progress message), SaveAction case 3 (loading off, the list reloads, the
+ * success message) and the failure notice (loading off, the failure message).
  * - type 2 (NPU): the picked file is the model's zip: on a Qualcomm device it is extracted
  *   (ZipExtractor) and each extracted file is reported;
  * - otherwise (CPU): the base files, the LoRA files and the model file (safetensors) are copied to a
@@ -45,16 +48,16 @@ class LoadImageBlock(
     @JvmField val uri: Uri,
     @JvmField val files: List<Any?>,
     @JvmField val typeIndex: Int,
-    @JvmField val clearError: SaveCallback,
-    @JvmField val store: ModelStore,
-    @JvmField val onDone: SaveAction,
-    @JvmField val onFailed: Any?,
+    @JvmField val started: SaveCallback,
+    @JvmField val progress: ModelStore,
+    @JvmField val done: SaveAction,
+    @JvmField val failed: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    private val onStart: () -> Unit = { clearError.get() }
-    private val onProgress: (String) -> Unit = { store.report(it) }
-    private val onSuccess: () -> Unit = { onDone.get() }
-    private val onError: (String) -> Unit = { (onFailed as ImportFailureNotice).invoke(it) }
+    private val onStart: () -> Unit = { started.get() }
+    private val onProgress: (String) -> Unit = { progress.report(it) }
+    private val onSuccess: () -> Unit = { done.get() }
+    private val onError: (String) -> Unit = { (failed as ImportFailureNotice).invoke(it) }
 
     private suspend fun main(block: suspend () -> Unit) = withContext(Dispatchers.Main) { block() }
 
