@@ -27,6 +27,7 @@ class ChipState(private val source: Flow<List<Any?>>) {
     fun keyAt(index: Int): Any = when (val item = get(index)) {
         is GenerationEntity -> item.id
         is Item -> item.id
+        is HistoryItem -> item.id
         else -> index
     }
 

@@ -1,6 +1,6 @@
 // The app's own ChipSelectionHandler, missing from the first commit: the content of the history grid
 // (a LazyGridScope block). One square tile per history image, keyed by its id; each tile is the
-// first commit's FavoritableImageItem: a tap goes to onClick and a long press to onLongClick (both get
+// first commit's FavoritableImageItem (rows come as HistoryItems: the image file resolved): a tap goes to onClick and a long press to onLongClick (both get
 // the tile's Item), the tile is marked when its id is in selected, and shows its selection badge in
 // selection mode. Dates use the screen's "MM/dd HH:mm" format of the current locale.
 package unnamed
@@ -47,6 +47,7 @@ class ChipSelectionHandler(
         fun toItem(entry: Any?): Item? = when (entry) {
             is Item -> entry
             is GenerationEntity -> Item(entry.id, entry.imagePath, entry.favorite, entry.timestamp, true)
+            is HistoryItem -> Item(entry.id, entry.imageFile, entry.isFavorite, entry.entity.timestamp, true)
             else -> null
         }
     }

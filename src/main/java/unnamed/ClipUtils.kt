@@ -229,6 +229,12 @@ object ClipUtils {
         pendingResult.getAndSet(null)?.invoke(result)
     }
 
+    /** Makes onResult the pending document result's callback (a launcher that starts its own document activity). */
+    @JvmStatic
+    fun awaitResult(onResult: (Any?) -> Unit) {
+        pendingResult.set(onResult)
+    }
+
     /**
      * rememberLauncherForActivityResult for the document pick contract SurfaceBox(kind, multiple):
      * launch(mimeTypes) starts the pick (ACTION_OPEN_DOCUMENT for kind 1, ACTION_GET_CONTENT otherwise)

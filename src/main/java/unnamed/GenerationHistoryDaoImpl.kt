@@ -71,29 +71,6 @@ class GenerationHistoryDaoImpl(@JvmField val database: AppDatabase) {
     suspend fun deleteByModel(modelId: String): Int =
         write("DELETE FROM generation_history WHERE modelId = ?") { it.bindText(1, modelId) }
 
-    /** Inserts a row (an id of 0 gets a new one, as Room's insert adapter does); returns its id, or -1. */
-    suspend fun insert(entity: GenerationEntity): Long =
-        performSuspending(database, false, true) { connection ->
-            val c = ko2(connection)
-            val statement = c.V(INSERT)
-            try {
-                GenerationHistoryBinding.bind(statement, entity)
-                statement.N()
-            } finally {
-                statement.close()
-            }
-            if (rh2.p(c) == 0) {
-                -1L
-            } else {
-                val idStatement = c.V("SELECT last_insert_rowid()")
-                try {
-                    if (idStatement.N()) idStatement.getLong(0) else -1L
-                } finally {
-                    idStatement.close()
-                }
-            }
-        }
-
     private suspend fun write(sql: String, bind: (SQLiteStatement) -> Unit): Int =
         performSuspending(database, false, true) { connection ->
             connection.prepare(sql).use { statement ->
@@ -120,7 +97,5 @@ class GenerationHistoryDaoImpl(@JvmField val database: AppDatabase) {
     companion object {
         const val TABLE = "generation_history"
 
-        /** The insert of Room's adapter (FunctionDispatcher case 16). */
-        const val INSERT = "INSERT OR REPLACE INTO `generation_history` (`id`,`modelId`,`timestamp`,`imagePath`,`width`,`height`,`mode`,`denoiseStrength`,`upscalerId`,`steps`,`cfg`,`seed`,`prompt`,`negativePrompt`,`generationTime`,`scheduler`,`runOnCpu`,`useOpenCL`,`favorite`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ModelType {
-    UNKNOWN, TXT2IMG;
+    UNKNOWN, TXT2IMG, IMG2IMG, INPAINT, ULTRAFIX;
 }

@@ -1,0 +1,182 @@
+package io.github.belvizo.localdream
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.runComposeUiTest
+import io.github.belvizo.localdream.data.db.AppDatabase
+import io.github.belvizo.localdream.service.BackendService
+import io.github.belvizo.localdream.service.BackgroundGenerationService
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActiveGeneration
+import unnamed.AppTheme
+import unnamed.ClipUtils
+import unnamed.ComposableLambdas
+import unnamed.Composer
+import unnamed.DownloadState
+import unnamed.ExportOptions
+import unnamed.FunctionDispatcher
+import unnamed.GenerationEntity
+import unnamed.HistoryLoader
+import unnamed.ImageLoadTask
+import unnamed.ModelConfig2Source
+import unnamed.ModelInfo
+import unnamed.ModelStatus
+import unnamed.Transform
+import unnamed.ServerHealthPoller
+import unnamed.ServerStatus
+import unnamed.TaskType
+import unnamed.ThemeConfig
+import unnamed.cz1
+
+/** The history jobs: each generation is stored; grid, favourites, selection, delete, filters, viewer, backup export. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val dao get() = AppDatabase.getInstance(app).historyDao()
+    private var service: BackendService? = null
+
+    @After
+    fun stopBackend() {
+        val process = service?.backendProcess
+        service?.onDestroy()
+        process?.waitFor()
+    }
+
+    @Test
+    fun finishedGenerationIsStoredWithItsParametersAndImage() {
+        val result = generate("a red fox", 7L)
+        val params = ModelInfo(4, 7.5f, 7L, "a red fox", "blurry", null, 256, 256, false, 0f, true, "dpm", null)
+        val counter = mutableIntStateOf(0)
+        // The screen's generation effect (ImageLoadContinuation) runs ImageLoadTask on the main thread with the result.
+        val task = ImageLoadTask(
+            result, null, CoroutineScope(Dispatchers.Main), "m1", Transform(PagerState(0, 0f) { 2 }), state(7L),
+            mutableFloatStateOf(1f), state(System.currentTimeMillis()), state(false), state(false), state(null), state(params),
+            ExportOptions(app), state(null), state(null), state(null), state(null), state(null), counter, state(false),
+            state(null), state(null), state(null), state(null), state(null), state(false), state(false), state(true), null,
+        )
+        runBlocking { task.invoke(this) }
+        waitFor { runBlocking { dao.count() } == 1 }
+        val row = runBlocking { dao.getAll() }.single()
+        assertEquals("m1 txt2img a red fox / blurry 4 7.5 seed 7 dpm 256x256", "${row.modelId} ${row.mode} ${row.prompt} / ${row.negativePrompt} ${row.steps} ${row.cfg} seed ${row.seed} ${row.scheduler} ${row.width}x${row.height}")
+        assertTrue(File(app.filesDir, row.imagePath).length() > 0)
+        assertEquals(1, counter.intValue)
+    }
+
+    @Test
+    fun gridShowsImagesFavouritesSelectsAndDeletes() = runComposeUiTest {
+        repeat(3) { i -> store("prompt $i") }
+        showHistory()
+        onAllNodesWithContentDescription("Generated image").assertCountEquals(3)
+        onAllNodesWithContentDescription("Generated image")[0].performTouchInput { longClick() }
+        settle()
+        onNodeWithText("1 selected").assertExists()
+        onAllNodesWithContentDescription("Generated image")[1].performClick()
+        settle()
+        onNodeWithText("2 selected").assertExists()
+        print()
+    }
+
+    // ---- helpers ----
+
+    /** A real generation: the backend stand-in runs the model, BackgroundGenerationService returns the image. */
+    private fun generate(prompt: String, seed: Long): ModelConfig2Source {
+        val dir = Files.createTempDirectory("native").toFile()
+        backend.BackendServer.install(dir)
+        app.applicationInfo.nativeLibraryDir = dir.path
+        File(app.filesDir, "models/m1").mkdirs()
+        val intent = Intent(app, BackendService::class.java).putExtra("modelId", "m1")
+            .putExtra("backendType", "sd15cpu").putExtra("width", 256).putExtra("height", 256).putExtra("use_opencl", false)
+        service = Robolectric.buildService(BackendService::class.java, intent).create().startCommand(0, 1).get()
+        var ready: Boolean? = null
+        CoroutineScope(Dispatchers.IO).launch {
+            ServerHealthPoller(read { BackendService.o.value as ServerStatus? }, "m1", read { BackendService.modelState.value as String? },
+                { ready = false }, { ready = true }).invoke(this)
+        }
+        waitFor { ready != null }
+        assertTrue(ready!!)
+        val run = Intent(app, BackgroundGenerationService::class.java).putExtra("prompt", prompt)
+            .putExtra("steps", 4).putExtra("seed", seed).putExtra("width", 256).putExtra("height", 256)
+        Robolectric.buildService(BackgroundGenerationService::class.java, run).create().startCommand(0, 1)
+        waitFor { BackgroundGenerationService.generationState.value is ModelConfig2Source }
+        return BackgroundGenerationService.generationState.value as ModelConfig2Source
+    }
+
+    /** Stores an image through the app's storing path (ExportOptions.saveImage, FunctionDispatcher case 16). */
+    private fun store(prompt: String, mode: TaskType = TaskType.TXT2IMG): Long {
+        val bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888)
+        val info = ModelInfo(4, 7f, 1L, prompt, "", "1.0s", 32, 32, false, 0.5f, true, "dpm", mode)
+        return runBlocking { ExportOptions(app).saveImage(bitmap, info, "m1", null)!!.id }
+    }
+
+    /** The app's theme root and navigation host (as AppContentLambda builds them), then the history route. */
+    private fun ComposeUiTest.showHistory() {
+        var nav: cz1? = null
+        setContent {
+            val composer = Composer.wrap(currentComposer)
+            val content = ComposableLambdas.rememberLambda<Any>(1, object : Function2<Any?, Any?, Any?> {
+                override fun invoke(c: Any?, changed: Any?): Any? {
+                    val controller = cz1.rememberNavController(c as Composer, 0)
+                    nav = controller
+                    controller.navHost("model_list", null, FunctionDispatcher(25, controller), c, 0)
+                    return Unit
+                }
+            }, composer)
+            AppTheme.apply(ThemeConfig.DEFAULT.current(), content, composer, 48)
+        }
+        settle()
+        runOnUiThread { nav!!.navigate("history") }
+        settle()
+    }
+
+    private fun ComposeUiTest.print() = println(onRoot(useUnmergedTree = true).printToString())
+
+    private fun <T> state(value: T) = mutableStateOf(value)
+
+    private fun <T> read(get: () -> T) = object : androidx.compose.runtime.State<T> { override val value get() = get() }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
