@@ -147,6 +147,7 @@ class HistoryTest {
 
     /** The app's theme root and navigation host (as AppContentLambda builds them), then the history route. */
     private fun ComposeUiTest.showHistory() {
+        startApp()
         var nav: cz1? = null
         setContent {
             val composer = Composer.wrap(currentComposer)
