@@ -58,14 +58,14 @@ open class ExportOptions : ItemTransform {
     }
 
     /**
-     * Saves an image to the history: a PNG under files/history and a row with the run's parameters;
+     * Saves an image to the history: a PNG in the files directory (the backup export reads it there) and a row with the run's parameters;
      * upscalerId marks an upscaled image. Returns the saved image, or null without a database.
      */
     suspend fun saveImage(bitmap: Bitmap, info: ModelInfo, modelId: String, upscalerId: String?): SavedImage? {
         val dao = historyDao ?: return null
         val dir = converter ?: return null
         val timestamp = System.currentTimeMillis()
-        val relative = "history/" + IdGenerator.newImageName()
+        val relative = IdGenerator.newImageName()
         val file = File(dir, relative)
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

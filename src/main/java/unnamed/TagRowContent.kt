@@ -22,13 +22,13 @@ class TagRowContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         (composer as Composer).call {
             IconButton(onClick = { selectAll.invoke() }, enabled = !busy && !limitReached) {
-                Icon(Icons.Filled.Done, contentDescription = null)
+                Icon(Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.menu_select_all))
             }
             IconButton(onClick = { favorite.invoke() }, enabled = !busy && selected.isNotEmpty()) {
-                Icon(Icons.Filled.Favorite, contentDescription = null)
+                Icon(Icons.Filled.Favorite, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.favorite))
             }
             IconButton(onClick = { delete.invoke() }, enabled = !busy && selected.isNotEmpty()) {
-                Icon(Icons.Filled.Delete, contentDescription = null)
+                Icon(Icons.Filled.Delete, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.delete))
             }
         }
         return Unit

@@ -2,9 +2,12 @@ package io.github.belvizo.localdream
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -13,8 +16,10 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -34,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.ActiveGeneration
 import unnamed.AppTheme
 import unnamed.ClipUtils
@@ -56,6 +63,8 @@ import unnamed.HistoryLoader
 import unnamed.ImageLoadTask
 import unnamed.ModelConfig2Source
 import unnamed.ModelInfo
+import unnamed.ModelOperationCoroutine
+import unnamed.ProgressListener
 import unnamed.ModelStatus
 import unnamed.Transform
 import unnamed.ServerHealthPoller
@@ -71,6 +80,10 @@ class HistoryTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = AppDatabase.getInstance(app).historyDao()
     private var service: BackendService? = null
+
+    /** The database instance outlives a test's files: each test starts with an empty history. */
+    @Before
+    fun emptyHistory() = runBlocking { dao.deleteByIds(dao.getAll().map { it.id }); Unit }
 
     @After
     fun stopBackend() {
@@ -106,11 +119,132 @@ class HistoryTest {
         onAllNodesWithContentDescription("Generated image").assertCountEquals(3)
         onAllNodesWithContentDescription("Generated image")[0].performTouchInput { longClick() }
         settle()
-        onNodeWithText("1 selected").assertExists()
+        onAllNodesWithText("1 selected")[0].assertExists()
         onAllNodesWithContentDescription("Generated image")[1].performClick()
         settle()
-        onNodeWithText("2 selected").assertExists()
+        onAllNodesWithText("2 selected")[0].assertExists()
+        onNodeWithContentDescription("Favorite").performClick()
+        waitFor { runBlocking { dao.getAll() }.count { it.favorite } == 2 }
+        settle()
+        onAllNodesWithContentDescription("favorited").assertCountEquals(2)
+        onNodeWithContentDescription("Select all").performClick()
+        settle()
+        onAllNodesWithText("3 selected")[0].assertExists()
+        val files = runBlocking { dao.getAll() }.map { File(app.filesDir, it.imagePath) }
+        onNodeWithContentDescription("Delete").performClick()
+        waitFor { runBlocking { dao.count() } == 0 }
+        settle()
+        onNodeWithText("No generated images yet").assertExists()
+        assertTrue(files.none { it.exists() })
+    }
+
+    @Test
+    fun dateRangeFilterShowsOnlyThatRange() = runComposeUiTest {
+        store("today")
+        val old = store("last month")
+        runBlocking {
+            dao.insert(dao.getById(old)!!.copyAt(System.currentTimeMillis() - 40L * 86_400_000))
+            dao.deleteById(old)
+        }
+        showHistory()
+        onAllNodesWithContentDescription("Generated image").assertCountEquals(2)
+        onNodeWithText("All dates").performClick()
+        settle()
+        // The picker's day cells are named by their date; today as start and end, then OK.
+        val today = java.text.SimpleDateFormat("MMMM d, yyyy", java.util.Locale.US).format(java.util.Date())
+        repeat(2) {
+            onAllNodes(hasText(today, substring = true), useUnmergedTree = true)[0].performClick()
+            settle()
+        }
+        onNodeWithText("OK").performClick()
+        settle()
+        onAllNodesWithContentDescription("Generated image").assertCountEquals(1)
+        val label = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date())
+        onNodeWithText("$label — $label").assertExists()
+    }
+
+    @Test
+    fun filtersByModeAndFavourite() = runComposeUiTest {
+        store("plain")
+        store("edited", TaskType.IMG2IMG)
+        showHistory()
+        onNodeWithContentDescription("Filters").performClick()
+        settle()
+        onNodeWithText("img2img").performClick()
+        settle()
         print()
+        onAllNodesWithContentDescription("Generated image").assertCountEquals(1)
+        onNodeWithText("Favorite").performClick()
+        settle()
+        onAllNodesWithContentDescription("Generated image").assertCountEquals(0)
+    }
+
+    @Test
+    fun viewerShowsParametersFavouritesAndDeletes() = runComposeUiTest {
+        store("a lighthouse")
+        showHistory()
+        onAllNodesWithContentDescription("Generated image")[0].performClick()
+        settle()
+        onNodeWithContentDescription("View parameters").performClick()
+        settle()
+        print()
+        onNodeWithText("a lighthouse", substring = true).assertExists()
+        onNodeWithText("Close").performClick()
+        settle()
+        onNodeWithContentDescription("toggle favorite").performClick()
+        waitFor { runBlocking { dao.getAll() }.single().favorite }
+        onNodeWithContentDescription("Delete image").performClick()
+        settle()
+        onNodeWithText("Delete").performClick()
+        waitFor { runBlocking { dao.count() } == 0 }
+    }
+
+    @Test
+    fun exportWritesZipWithManifestOfFavouritesOnly() = runComposeUiTest {
+        store("kept")
+        val favourite = store("loved")
+        runBlocking { dao.setFavorite(favourite, true) }
+        showHistory()
+        onNodeWithContentDescription("Export backup").performClick()
+        settle()
+        onNodeWithText("Favorites only").performClick()
+        settle()
+        onAllNodesWithText("Export backup")[1].performClick()
+        settle()
+        val zip = File.createTempFile("backup", ".zip")
+        ClipUtils.deliverResult(Uri.fromFile(zip))
+        waitFor { zip.length() > 0 }
+        settle()
+        ZipFile(zip).use { file ->
+            val manifest = JSONObject(file.getInputStream(file.getEntry("manifest.json")).reader().readText())
+            assertEquals(1, manifest.getInt("count"))
+            val entry = manifest.getJSONArray("entries").getJSONObject(0)
+            assertEquals("loved", entry.getString("prompt"))
+            assertTrue(file.getEntry(entry.getString("fileName")) != null)
+        }
+    }
+
+    @Test
+    fun exportToAnUnwritableDestinationFails() = runComposeUiTest {
+        store("kept")
+        showHistory()
+        onNodeWithContentDescription("Export backup").performClick()
+        settle()
+        onAllNodesWithText("Export backup")[1].performClick()
+        settle()
+        ClipUtils.deliverResult(Uri.parse("content://nowhere/backup.zip"))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Export failed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rowWithoutARequiredColumnIsSkippedAndLoaderSkipsUnknownIds() = runBlocking {
+        val id = store("kept")
+        // HistoryLoader's given SQL: rows by id, in the asked order; an unknown id gives nothing.
+        val items = HistoryLoader(listOf(999L, id), ExportOptions(app)).invoke()
+        assertEquals(listOf(id), items.map { it.id })
+        val partial = dao.loadEntries(androidx.room.RoomRawQuery("SELECT id, timestamp FROM generation_history"))
+        assertTrue(partial.isEmpty())
     }
 
     // ---- helpers ----
@@ -147,9 +281,10 @@ class HistoryTest {
 
     /** The app's theme root and navigation host (as AppContentLambda builds them), then the history route. */
     private fun ComposeUiTest.showHistory() {
-        startApp()
+        val activity = startApp()
         var nav: cz1? = null
         setContent {
+          CompositionLocalProvider(LocalContext provides activity) {
             val composer = Composer.wrap(currentComposer)
             val content = ComposableLambdas.rememberLambda<Any>(1, object : Function2<Any?, Any?, Any?> {
                 override fun invoke(c: Any?, changed: Any?): Any? {
@@ -160,13 +295,18 @@ class HistoryTest {
                 }
             }, composer)
             AppTheme.apply(ThemeConfig.DEFAULT.current(), content, composer, 48)
+          }
         }
         settle()
         runOnUiThread { nav!!.navigate("history") }
         settle()
     }
 
-    private fun ComposeUiTest.print() = println(onRoot(useUnmergedTree = true).printToString())
+    private fun ComposeUiTest.print() = println(onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+
+    /** The row stored again (a new id) as if made at time. */
+    private fun GenerationEntity.copyAt(time: Long) = GenerationEntity(0L, modelId, time, imagePath, width, height, mode,
+        denoiseStrength, upscalerId, steps, cfg, seed, prompt, negativePrompt, generationTime, scheduler, runOnCpu, useOpenCL, favorite)
 
     private fun <T> state(value: T) = mutableStateOf(value)
 

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
@@ -195,7 +194,7 @@ fun HistoryRoute(navController: NavHostController) {
             }
             val message = if (result == null) context.getString(R.string.history_export_failed)
             else context.getString(R.string.history_exported, result.exported)
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         }
     }
 
@@ -261,7 +260,7 @@ fun HistoryRoute(navController: NavHostController) {
             onDismissRequest = { exportShown = false },
             title = { Text(stringResource(R.string.history_export)) },
             text = {
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.clickable { exportFavoritesOnly = !exportFavoritesOnly }, verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(exportFavoritesOnly, onCheckedChange = { exportFavoritesOnly = it })
                     Text(stringResource(R.string.history_favorites_only))
                 }
@@ -368,9 +367,7 @@ private fun HistoryViewer(item: HistoryItem, navController: NavHostController, s
         AlertDialog(
             onDismissRequest = { infoShown.value = false },
             text = {
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    Run(ComposeLambdaHost(item.imageFile.name, parameters(item), modeType(row.mode), 8))
-                }
+                Run(ComposeLambdaHost(item.imageFile.name, parameters(item), modeType(row.mode), 8))
             },
             confirmButton = { TextButton(onClick = { infoShown.value = false }) { Text(stringResource(R.string.close)) } },
         )
