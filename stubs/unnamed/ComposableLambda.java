@@ -47,11 +47,6 @@ public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock
         return impl.invoke(((Composer) composer).real, (Integer) changed);
     }
 
-    /** The arity its block reports (3 for a body that also takes a scope, as ContentBodies' do). */
-    public final int arity() {
-        return adapter == null ? 2 : adapter.getArity();
-    }
-
     /** Runs the lambda with a scope argument; named apart so that subclasses keep their own invoke. */
     public final Object invokeLambda(Object scope, Object composer, Object changed) {
         return impl.invoke(scope, ((Composer) composer).real, (Integer) changed);
