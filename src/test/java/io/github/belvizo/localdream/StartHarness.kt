@@ -35,7 +35,8 @@ import javax.imageio.ImageIO
  * clicklast:TEXT (the last such node: the topmost, e.g. a dialog's button), soc:NAME (the device's system-on-chip maker, e.g. QTI for a Qualcomm device),
  * icon:DESC (click the first node with that content description, e.g. an icon button),
  * scroll:TEXT (scrolls the first scrollable list until a node with that text shows),
- * receiver (starts the report receiver stand-in), received (prints the reports it got, without their images), toast (prints the last toast).
+ * receiver (starts the report receiver stand-in), received (prints the reports it got, without their images), toast (prints the last toast),
+ * clip:TEXT (puts the text on the clipboard, as another app's copy would).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -81,6 +82,8 @@ class StartHarness {
                     "receiver" -> receiver = receiver ?: report.ReportReceiver.start()
                     "received" -> println("reports received: " + receiver?.reports?.map { org.json.JSONObject(it).apply { remove("image_data") } })
                     "toast" -> println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    "clip" -> (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("harness", argument))
                     else -> error("unknown step: $step")
                 }
                 settle()
