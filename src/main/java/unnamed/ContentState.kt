@@ -76,36 +76,17 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
     }
 
     /**
-     * The best tags for a query (its characters in order in a name or alias), popular tags first
-     * among equal matches; translations are searched too.
+     * The best tags for a query: the first commit's search (ModelOperationCoroutine.searchTags) over
+     * the names and aliases (near misses as corrections when direct hits are few) and over the
+     * translations (the typed text as it is), popular tags first among equal matches.
      */
     suspend fun search(query: String, limit: Int): List<TagItem> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
         val index = index()
-        val chars = query.toCharArray()
-        val mask = LongArray(2)
-        for (c in query) {
-            val bit = TagIndex.maskBit(c)
-            mask[bit ushr 6] = mask[bit ushr 6] or (1L shl (bit and 0x3f))
-        }
         val searcher = TagSearcher()
-        val found = ArrayList<TagItem>()
-        for ((i, entry) in index.entries.withIndex()) {
-            if ((index.nameMasks[i * 2] and mask[0]) != mask[0] || (index.nameMasks[i * 2 + 1] and mask[1]) != mask[1]) continue
-            var score = fuzzyScore(entry.name, chars)
-            for (alias in entry.aliases) score = maxOf(score, fuzzyScore(alias, chars))
-            if (score != Int.MIN_VALUE) found.add(searcher.toResult(entry, chars, score + TagSearcher.popularityBoost(entry.postCount)))
-        }
-        val normalized = TagIndex.normalize(query)
-        if (normalized.isNotEmpty()) {
-            val translationChars = normalized.toCharArray()
-            for (entry in index.translatedEntries) {
-                val score = fuzzyScore(TagIndex.normalize(entry.translation!!), translationChars)
-                if (score != Int.MIN_VALUE && found.none { it.tag == entry }) {
-                    found.add(TagSearcher.createResult(entry, MatchType.Translation, score + TagSearcher.popularityBoost(entry.postCount), null))
-                }
-            }
-        }
-        found.sortedByDescending { it.score }.take(limit)
+        val names = ModelOperationCoroutine.searchTags(false, searcher, index, query, limit, query)
+        val translated = ModelOperationCoroutine.searchTags(true, searcher, index, query, limit, query)
+            .filter { found -> names.none { it.tag == found.tag } }
+        (names + translated).sortedByDescending { it.score }.take(limit)
     }
 
     /** Forgets the imported tag CSV (its file, name and line count); the index reloads without it. */

@@ -1,6 +1,7 @@
 // App composable TagEditorUi.tagInputField, used by AppUtils.showTagSuggestions (the prompt and negative
 // prompt fields of the model run screen): the text field (its label the content lambda) and, while the
-// popup shows, the suggested tags under it; choosing one applies it.
+// popup shows, the suggested tags under it; choosing one applies it. Under a field with text, the editor's
+// toolbar: remove the tag at the cursor (SuggestionAction 1), undo, redo.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -9,6 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.res.stringResource
+import io.github.belvizo.localdream.R
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.TextFieldValue
@@ -33,6 +38,14 @@ object TagEditorUi {
                     readOnly = readOnly,
                     label = content?.let { { ComposableAdapter.call(ComposableAdapter.toReal(it), currentComposer, 0) } },
                 )
+                if ((value as TextFieldValue).text.isNotEmpty() || canUndo || canRedo) {
+                    // the editor's toolbar: remove the tag at the cursor, undo, redo
+                    Row {
+                        TextButton(onClick = { (second as ActionBlock).invoke() }) { Text(stringResource(R.string.remove_tag)) }
+                        TextButton(onClick = { (undo as ActionBlock).invoke() }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
+                        TextButton(onClick = { (redo as ActionBlock).invoke() }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
+                    }
+                }
                 if (showPopup) {
                     (suggestions as List<*>).forEach { item ->
                         val tag = item as TagItem

@@ -29,23 +29,5 @@ fun fuzzyScore(text: String, chars: CharArray): Int {
     return score
 }
 
-/** The Levenshtein distance of a and b, or max + 1 when it is larger than max. */
-fun editDistance(max: Int, a: String, b: String): Int {
-    if (kotlin.math.abs(a.length - b.length) > max) return max + 1
-    var previous = IntArray(b.length + 1) { it }
-    var current = IntArray(b.length + 1)
-    for (i in 1..a.length) {
-        current[0] = i
-        var rowMin = current[0]
-        for (j in 1..b.length) {
-            val cost = if (a[i - 1] == b[j - 1]) 0 else 1
-            current[j] = minOf(previous[j] + 1, current[j - 1] + 1, previous[j - 1] + cost)
-            rowMin = minOf(rowMin, current[j])
-        }
-        if (rowMin > max) return max + 1
-        val swap = previous
-        previous = current
-        current = swap
-    }
-    return if (previous[b.length] > max) max + 1 else previous[b.length]
-}
+/** The edit distance of a and b (the first commit's TextUtils2: a swap of neighbours counts one), or max + 1 when larger than max. */
+fun editDistance(max: Int, a: String, b: String): Int = TextUtils2.levenshteinDistance(max, a, b)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.launch
 
 /**
  * App tag suggestion state of a prompt field (rememberTagSuggestionState): the field's text and
@@ -44,6 +45,9 @@ class ViewModelRef(
 
     fun isFocused(): Boolean = focused.value
 
+    /** The cursor position in the text. */
+    fun cursor(): Int = field.value.selection.end
+
     fun undoHistory(): List<TextFieldValue> = undoStack.value
 
     /** Replaces the text (e.g. imported parameters), the cursor at its end; can be undone. */
@@ -70,7 +74,7 @@ class ViewModelRef(
     fun applySuggestion(tag: TagItem) {
         val value = field.value
         val range = queryRange(value)
-        val name = tag.name.replace('_', ' ')
+        val name = TextUtils2.unescapeUnderscores(tag.name)
         val before = value.text.substring(0, range.first)
         val after = value.text.substring(range.last).trimStart(' ', ',')
         val inserted = "$name, "
@@ -78,6 +82,12 @@ class ViewModelRef(
         update(TextFieldValue(text, TextRange(before.length + inserted.length)), true)
         suggestions.value = emptyList()
         popupDismissed.value = true
+    }
+
+    /** A tag edit of the text (TextRangeFunction): its text and cursor; can be undone. Null changes nothing. */
+    fun applyEdit(edit: TextEdit?) {
+        if (edit == null) return
+        update(TextFieldValue(edit.text, TextRange(edit.cursor.coerceIn(0, edit.text.length))), true)
     }
 
     fun undo() {
@@ -115,10 +125,13 @@ class ViewModelRef(
     private fun set(value: TextFieldValue) {
         field.value = value
         val range = queryRange(value)
-        val query = value.text.substring(range.first, range.last).trim().replace(' ', '_').lowercase()
+        val query = TextUtils2.toSnakeCase(value.text.substring(range.first, range.last))
         if (query != activeQuery.value) {
             activeQuery.value = query
             popupDismissed.value = false
+            // the suggestions follow the query (searched in the field's scope, the newest query wins)
+            search?.cancel()
+            search = scope?.launch { updateSuggestions() }
         }
     }
 
@@ -133,6 +146,8 @@ class ViewModelRef(
         while (end < text.length && text[end] != ',' && text[end] != '\n') end++
         return start..end
     }
+
+    private var search: kotlinx.coroutines.Job? = null
 
     private companion object {
         const val MAX_UNDO = 50

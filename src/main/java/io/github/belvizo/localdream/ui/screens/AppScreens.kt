@@ -347,7 +347,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val picker = unnamed.rememberSourceImagePicker(cropUri)
     val panel = unnamed.ThemedPanel(
         model, pager, prefs.getBoolean("use_img2img", true), cell(false), scope, history, scope, context, modelId, modelId, null,
-        selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", false), negativePrompt, modelHelper,
+        selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", true), negativePrompt, modelHelper,
         size, size, navContext, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5], model?.name ?: modelId,
         picker, null, null,
         // K..N: parameter panel shown, a generation runs, the screen state, the size presets.
