@@ -50,7 +50,7 @@ class ImageLoadTask(
 
             override fun real(): Any = scope
         }
-        try { ModelRunUpdateCoroutine(
+        ModelRunUpdateCoroutine(
             result as ModelConfig2Source, config, scopeProvider, modelId, pager,
             ValueHolder.of(seedState), FloatHolder(progress), ValueHolder.of(generationStart), ValueHolder.of(ultraFixEnabled),
             ValueHolder.of(maskModeState), ValueHolder.of(imageUriState), ValueHolder.of(paramsState), history,
@@ -59,7 +59,7 @@ class ImageLoadTask(
             ValueHolder.of(imageUriOut), ValueHolder.of(cropRectState), ValueHolder.of(cropRectOut),
             ValueHolder.of(sourceBitmapState), ValueHolder.of(bitmapOut), ValueHolder.of(flagState), ValueHolder.of(flagOut),
             ValueHolder.of(isBusy),
-        ).invokeSuspend() } catch (e: Throwable) { android.util.Log.e("JRDEBUG", "update failed", e); throw e }
+        ).invokeSuspend()
         return Unit
     }
 }

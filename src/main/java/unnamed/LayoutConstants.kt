@@ -16,6 +16,6 @@ object LayoutConstants {
     @JvmField val runtimeFirstLabel: ContentLambda = ContentBodies.of(1061500001) { Text(stringResource(R.string.backend_npu)) }
     @JvmField val runtimeSecondLabel: ContentLambda = ContentBodies.of(1061500002) { Text(stringResource(R.string.backend_cpu)) }
 
-    /** The prompt field's label. */
-    @JvmField val promptFieldLabel: ContentLambda = ContentBodies.of(1061500003) { Text(stringResource(R.string.prompt)) }
+    /** The label of the panel's text field: the seed field (the model run screen hands it the seed text). */
+    @JvmField val promptFieldLabel: ContentLambda = ContentBodies.of(1061500003) { Text(stringResource(R.string.seed)) }
 }

@@ -1,0 +1,102 @@
+package io.github.belvizo.localdream
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+
+/** The model run screen: opening a model loads it; Generate gives the result page; a batch runs its count; errors show. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ModelRunTest {
+    @After
+    fun stop() = stopServices()
+
+    /** Opens the downloaded model sd15 as the app does (route model_run/sd15) and waits until it is ready. */
+    private fun ComposeUiTest.openModel() {
+        val activity = startApp()
+        File(activity.filesDir, "models/sd15").mkdirs()
+        setContent { activity.content?.invoke() }
+        settle()
+        runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+        settle()
+        // Loading: the generate button shows its progress indicator instead of the label.
+        assertFalse(has("Generate"))
+        waitFor { has("Generate") }
+    }
+
+    private fun ComposeUiTest.has(text: String) =
+        onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun ComposeUiTest.waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            settle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun openingAModelLoadsIt() = runComposeUiTest {
+        openModel()
+        assertFalse(has("could not be loaded"))
+    }
+
+    @Test
+    fun generateShowsTheResultWithItsSeedAndTime() = runComposeUiTest {
+        openModel()
+        onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a cat")
+        onNodeWithText("Parameters").performClick()
+        settle()
+        onAllNodes(hasSetTextAction() and hasText("Seed"))[0].performTextInput("42")
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        waitFor { has("seed 42") }
+        // The result page: 512 x 512, the seed asked for and the time it took.
+        assert(has("512 × 512 · 20 steps · seed 42, ")) { "no result summary" }
+    }
+
+    @Test
+    fun aBatchRunsItsCount() = runComposeUiTest {
+        ShadowLog.clear()
+        openModel()
+        onNodeWithText("Parameters").performClick()
+        settle()
+        // Steps, CFG, batch count: the third slider; an empty prompt and no seed run the batch count.
+        onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        settle()
+        assert(has("Batch count: 2"))
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        waitFor { ShadowLog.getLogsForTag("ModelRunScreen").count { it.msg == "update bitmap" } == 2 && has("seed ") }
+        assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"),
+            ShadowLog.getLogsForTag("ModelRunScreen").map { it.msg }.filter { it.startsWith("start generation ") && " of " in it })
+    }
+
+    @Test
+    fun aGenerationErrorIsShown() = runComposeUiTest {
+        openModel()
+        // The backend goes away after loading: the generation request fails and the screen says why.
+        ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains("backend.BackendServer") }
+            .forEach { it.destroy() }
+        Thread.sleep(500)
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        waitFor { has("8081") }
+        assertFalse(has("seed "))
+    }
+}
