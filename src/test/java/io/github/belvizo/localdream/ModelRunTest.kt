@@ -27,6 +27,8 @@ class ModelRunTest {
     @After
     fun stop() = stopServices()
 
+    private fun backends() = ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains("backend.BackendServer") }.toList()
+
     /** Opens the downloaded model sd15 as the app does (route model_run/sd15) and waits until it is ready. */
     private fun ComposeUiTest.openModel() {
         val activity = startApp()
@@ -92,8 +94,7 @@ class ModelRunTest {
     fun aGenerationErrorIsShown() = runComposeUiTest {
         openModel()
         // The backend goes away after loading: the generation request fails and the screen says why.
-        ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains("backend.BackendServer") }
-            .forEach { it.destroy() }
+        backends().forEach { it.destroy() }
         Thread.sleep(500)
         onNodeWithText("Generate", useUnmergedTree = true).performClick()
         waitFor { has("8081") }

@@ -154,10 +154,12 @@ private var runningApp: android.app.Application? = null
 private val running = HashMap<String, android.app.Service>()
 private var startId = 0
 
-/** Destroys the running services (a backend process stops with its service). */
+/** Destroys the running services and waits until the backend processes they ran have exited (port 8081 is free). */
 fun stopServices() {
     running.values.forEach { it.onDestroy() }
     running.clear()
+    ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains("backend.BackendServer") }
+        .forEach { it.onExit().get(10, java.util.concurrent.TimeUnit.SECONDS) }
 }
 
 @OptIn(ExperimentalTestApi::class)

@@ -46,6 +46,7 @@ class BackgroundGenerationService : Service() {
         }
         val request = buildRequest(this, intent)
         val steps = intent.getIntExtra("steps", 20)
+        statusFlag.value = false
         generationState.value = ActiveGeneration(0, steps, null)
         val job = scope.launch {
             try {

@@ -328,6 +328,10 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     }
     // Each generation state goes into the screen: progress and preview, the finished image, the error.
     LaunchedEffect(generation.value) {
+        // A finished or failed generation that a screen has taken already (statusFlag) is not taken again.
+        val state = generation.value
+        if ((state is unnamed.PendingState || state is unnamed.FailedState) && BackgroundGenerationService.statusFlag.value == true) return@LaunchedEffect
+        if (state is unnamed.FailedState) BackgroundGenerationService.statusFlag.value = true
         val mirror = unnamed.ImageLoadContinuation(
             generation as androidx.compose.runtime.MutableState<unnamed.LoadState>, generationStart as androidx.compose.runtime.MutableState<Long?>, progress,
             generating as androidx.compose.runtime.MutableState<Boolean>, preview as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
