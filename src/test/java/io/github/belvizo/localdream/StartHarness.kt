@@ -130,8 +130,8 @@ fun ComposeUiTest.settle() {
 fun runStartedServices() {
     val app = org.robolectric.RuntimeEnvironment.getApplication()
     if (runningApp !== app) {
+        stopStartedServices()
         runningApp = app
-        running.clear()
     }
     running.entries.removeAll { (_, service) ->
         shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() }
@@ -148,6 +148,12 @@ fun runStartedServices() {
         val service = running.getOrPut(type.name) { Robolectric.buildService(type, intent).create().get() }
         service.onStartCommand(intent, 0, ++startId)
     }
+}
+
+/** Destroys the services runStartedServices runs (a test that opens a model stops its backend so). */
+fun stopStartedServices() {
+    running.values.forEach { it.onDestroy() }
+    running.clear()
 }
 
 private var runningApp: android.app.Application? = null
