@@ -29,11 +29,12 @@ suspend fun ModelStore.deleteModel(context: Context, modelId: String): Operation
 }
 
 /**
- * The model operation of the model list's batch action: deletes the model's files, its stored
- * fields and pin, and (unless keepImages) its history images. True when its folder was removed.
+ * The model operation of the model list's batch action: the first commit's delete
+ * (ModelOperationCoroutine.deleteModel: the model's files, its stored fields and pin, and unless
+ * keepImages its history images). True when its folder was removed.
  */
 suspend fun modelOperation(context: Context, model: ModelConfig2, keepImages: Boolean): Boolean =
-    deleteModelFiles(context, model.id, keepImages)
+    ModelOperationCoroutine.deleteModel(context, model, keepImages)
 
 /** Deletes a model's folder, fields, pin and (unless keepImages) history images; true when the folder was removed. */
 suspend fun deleteModelFiles(context: Context, modelId: String, keepImages: Boolean): Boolean {

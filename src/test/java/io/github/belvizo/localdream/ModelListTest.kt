@@ -169,4 +169,26 @@ class ModelListTest {
         assertFalse(File(app.filesDir, "models/sd15").exists())
         assertFalse(File(app.filesDir, "models/sd15-inpaint").exists())
     }
+
+    @Test
+    fun aBatchDeleteThatMissesAModelSaysSo() {
+        installed("sd15")
+        installed("sd15-inpaint")
+        val activity = startApp()
+        runComposeUiTest {
+            setContent { activity.content!!() }
+            settle()
+            onNodeWithText("Stable Diffusion 1.5").performSemanticsAction(SemanticsActions.OnLongClick)
+            settle()
+            onNodeWithText("Stable Diffusion 1.5 Inpainting").performClick()
+            settle()
+            // One of the selected models is gone before the delete runs.
+            File(app.filesDir, "models/sd15-inpaint").deleteRecursively()
+            onNodeWithContentDescription("Delete").performClick()
+            settle()
+            clickInDialog("Delete")
+            await("the failure message") { shows("Some models could not be deleted") }
+        }
+        assertFalse(File(app.filesDir, "models/sd15").exists())
+    }
 }
