@@ -209,7 +209,7 @@ class HistoryTest {
         settle()
         onNodeWithText("Favorites only").performClick()
         settle()
-        onAllNodesWithText("Export backup")[1].performClick()
+        onNodeWithText("Export").performClick()
         settle()
         val zip = File.createTempFile("backup", ".zip")
         ClipUtils.deliverResult(Uri.fromFile(zip))
@@ -230,7 +230,7 @@ class HistoryTest {
         showHistory()
         onNodeWithContentDescription("Export backup").performClick()
         settle()
-        onAllNodesWithText("Export backup")[1].performClick()
+        onNodeWithText("Export").performClick()
         settle()
         ClipUtils.deliverResult(Uri.parse("content://nowhere/backup.zip"))
         waitFor { ShadowToast.getTextOfLatestToast() != null }

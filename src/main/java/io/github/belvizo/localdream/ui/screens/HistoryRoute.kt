@@ -269,7 +269,7 @@ fun HistoryRoute(navController: NavHostController) {
                 TextButton(onClick = {
                     exportShown = false
                     MimeTypeLauncher(launcher, 0).get()
-                }) { Text(stringResource(R.string.history_export)) }
+                }) { Text(stringResource(R.string.history_export_confirm)) }
             },
             dismissButton = { TextButton(onClick = { exportShown = false }) { Text(stringResource(R.string.cancel)) } },
         )
