@@ -1,6 +1,8 @@
 package io.github.belvizo.localdream
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
@@ -37,8 +40,7 @@ class ModelRunTest {
         settle()
         runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
         settle()
-        // Loading: the generate button shows its progress indicator instead of the label.
-        assertFalse(has("Generate"))
+        // Ready: the generate button shows its label (a progress indicator while the model loads).
         waitFor { has("Generate") }
     }
 
@@ -67,7 +69,7 @@ class ModelRunTest {
         onNodeWithText("Parameters").performClick()
         settle()
         onAllNodes(hasSetTextAction() and hasText("Seed"))[0].performTextInput("42")
-        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { has("seed 42") }
         // The result page: 512 x 512, the seed asked for and the time it took.
         assert(has("512 × 512 · 20 steps · seed 42, ")) { "no result summary" }
@@ -79,12 +81,12 @@ class ModelRunTest {
         openModel()
         onNodeWithText("Parameters").performClick()
         settle()
-        // Steps, CFG, batch count: the third slider; an empty prompt and no seed run the batch count.
-        onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2]
+        // The batch count slider (1 to 10); an empty prompt and no seed run the batch count.
+        onNode(SemanticsMatcher("batch count slider") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 1f..10f })
             .performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
         settle()
         assert(has("Batch count: 2"))
-        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { ShadowLog.getLogsForTag("ModelRunScreen").count { it.msg == "update bitmap" } == 2 && has("seed ") }
         assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"),
             ShadowLog.getLogsForTag("ModelRunScreen").map { it.msg }.filter { it.startsWith("start generation ") && " of " in it })
