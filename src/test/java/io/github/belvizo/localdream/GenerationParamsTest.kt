@@ -13,13 +13,17 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import java.io.File
 import java.time.Duration
 import io.github.belvizo.localdream.data.GenerationPreferences
-import io.github.belvizo.localdream.ui.screens.GenerationParameters
-import io.github.belvizo.localdream.ui.screens.reportImage
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import io.github.belvizo.localdream.data.Model
+import io.github.belvizo.localdream.ui.screens.CopyParamsDialog
+import io.github.belvizo.localdream.ui.screens.ReportDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,7 +44,6 @@ import unnamed.ClipText
 import unnamed.ContentState
 import unnamed.CoroutineLauncher
 import unnamed.FloatCell
-import unnamed.GenerationInfoLambda
 import unnamed.GenerationMode
 import unnamed.GenerationParamsUpdater
 import unnamed.HistoryLambda
@@ -145,10 +148,14 @@ class GenerationParamsTest {
         assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
     fun copiedParametersPasteAndImportBack() {
         val info = ModelInfo(25f, 6.5f, 42L, "a lighthouse", "blurry", 512, 512, false, 0.5f, "euler_a", null, 4096)
-        GenerationInfoLambda(info, "m1", app, "Copied", ValueProvider3 {}, ValueProvider3 {}, 2).invoke(ParamField.values().toSet(), true)
+        runComposeUiTest {
+            setContent { CopyParamsDialog(remember { mutableStateOf(true) }, info, "m1") }
+            onNodeWithText("Copy").performClick()
+        }
         val pasted = ValueCell.of(null)
         paste(pasted)
         val params = pasted.value as ImportedParams
@@ -191,17 +198,19 @@ class GenerationParamsTest {
         }
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun reportReachesTheReceiver() {
+    fun reportFromTheResultReachesTheReceiver() {
         val receiver = ReportReceiver.start()
         try {
-            var outcome: String? = null
-            CoroutineScope(Dispatchers.IO).launch {
-                reportImage(app, picture(), "SD 1.5", GenerationParameters(20, 7f, 5L, "a cat", "", "1.2s", 256, 256, true),
-                    { outcome = "thanks" }, { outcome = it })
+            runComposeUiTest {
+                val info = ModelInfo(20f, 7f, 5L, "a cat", "", 256, 256, true, 0f, "dpm", null, 4096)
+                setContent { ReportDialog(remember { mutableStateOf(true) }, remember { mutableStateOf(picture()) }, Model("sd15", "SD 1.5"), info) }
+                onNodeWithText("Report").performClick()
+                val until = System.currentTimeMillis() + 20_000
+                while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < until) pause(100)
+                assertEquals("Thanks for your report.", ShadowToast.getTextOfLatestToast())
             }
-            waitFor { outcome != null }
-            assertEquals("thanks", outcome)
             val report = JSONObject(receiver.reports.single())
             assertEquals("SD 1.5 a cat 5", report.getString("model_name") + " " + report.getJSONObject("generation_params").let {
                 it.getString("prompt") + " " + it.getLong("seed")

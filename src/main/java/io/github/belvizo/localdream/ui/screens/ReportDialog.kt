@@ -21,8 +21,9 @@ import unnamed.ModelInfo
  */
 @Composable
 internal fun ReportDialog(show: MutableState<Boolean>, bitmap: MutableState<Bitmap?>, model: Model, info: ModelInfo?) {
-    if (!show.value) return
+    // The report runs on after the dialog closes: its scope stays while the screen does.
     val scope = rememberCoroutineScope()
+    if (!show.value) return
     val context = LocalContext.current
     val parameters = remember(info) {
         mutableStateOf(info?.let {
