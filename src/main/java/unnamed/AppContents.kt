@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material3.Icon
 
@@ -35,9 +36,9 @@ object BitmapInter {
     })
 }
 
-/** The floating button's icon (add). */
+/** The floating button's icon (the upscale screen's run button). */
 object ScreenSingletons {
     @JvmField val fabContent: Any = RememberedLambda.singleton<Any>(-3, AppContents.block {
-        Icon(Icons.Filled.Add, contentDescription = "Add")
+        Icon(Icons.Filled.PlayArrow, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.upscale_run))
     })
 }

@@ -1,5 +1,5 @@
 // The app's own ClickAction, missing from the first commit: a click handler on a state. Kind 4 is the
-// floating button's: it stores the opposite of the flag it was built with (open, close). Subclasses
+// floating button's: built with the button's enabled flag, a click opens (sets) the state while enabled. Subclasses
 // (OptionToggleAction, and the dialogs' click callbacks that the code also holds as ClickAction) give
 // their own get().
 package unnamed;
@@ -29,7 +29,11 @@ public class ClickAction implements ValueProvider3, ActionBlock {
         if (kind != 4) {
             throw new IllegalStateException("unknown action " + kind);
         }
-        state.setValue(!flag);
+        // The floating button has no enabled flag of its own: a click opens (sets the state) only
+        // while it is enabled.
+        if (flag) {
+            state.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 

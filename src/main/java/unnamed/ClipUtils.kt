@@ -30,6 +30,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -276,7 +279,88 @@ object ClipUtils {
         return launcher!!
     }
 
-    /** The upscaler model picker of a screen no first-commit code builds (ContentLambda2 case 11). */
-    @JvmStatic fun showModelPicker(selected: String?, repository: Any?, preferences: Any?, onDismiss: Any?, onSelect: Any?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("no caller in the app")
+    /**
+     * The upscaler model picker (ContentLambda2 mode 12; its body is not in the first commit): a dialog
+     * listing the repository's upscalers (name, description, the one last chosen marked). A downloaded
+     * one is chosen with a click (kept in the preferences, handed to onSelect); one not downloaded has a
+     * Download button that starts ModelDownloadService, with its progress shown, and when the download
+     * ends the repository checks the file again (selectModel).
+     */
+    @JvmStatic fun showModelPicker(selected: String?, repository: Any?, preferences: Any?, onDismiss: Any?, onSelect: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        composer.call {
+            UpscalerPicker(selected, repository as UpscalerModelRepository, preferences as android.content.SharedPreferences,
+                onDismiss as kotlin.jvm.functions.Function0<Any?>, onSelect as kotlin.jvm.functions.Function1<Any?, Any?>)
+        }
+    }
+}
+
+@Composable
+private fun UpscalerPicker(
+    selected: String?,
+    repository: UpscalerModelRepository,
+    preferences: android.content.SharedPreferences,
+    onDismiss: kotlin.jvm.functions.Function0<Any?>,
+    onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var models by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(repository.getModels()) }
+    val download by io.github.belvizo.localdream.service.ModelDownloadService.downloadState.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(repository) {
+        repository.loadModels()
+        models = repository.getModels()
+    }
+    // A download of one of the upscalers that has ended (idle or failed): its file is checked again.
+    var downloading by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(download) {
+        val id = downloading
+        if (id != null && download !is DownloadState3) {
+            repository.selectModel(id)
+            models = repository.getModels()
+            downloading = null
+        }
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.upscaler_choose)) },
+        text = {
+            Column {
+                for (model in models) {
+                    Row(
+                        androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = model.downloaded) {
+                            preferences.edit().putString(io.github.belvizo.localdream.ui.screens.UPSCALER_KEY, model.id).apply()
+                            onSelect.invoke(model)
+                        }.padding(vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = model.id == selected, onClick = null, enabled = model.downloaded)
+                        Column(androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                            Text(model.name, style = MaterialTheme.typography.bodyLarge)
+                            Text(model.description, style = MaterialTheme.typography.bodySmall)
+                        }
+                        val state = download
+                        if (state is DownloadState3 && state.modelId == model.id) {
+                            Text("${(state.progress * 100).toInt()}%")
+                        } else if (!model.downloaded) {
+                            androidx.compose.material3.TextButton(onClick = {
+                                downloading = model.id
+                                val intent = android.content.Intent(context, io.github.belvizo.localdream.service.ModelDownloadService::class.java)
+                                    .setAction(io.github.belvizo.localdream.service.ModelDownloadService.ACTION_START_DOWNLOAD)
+                                    .putExtra("model_id", model.id).putExtra("model_name", model.name)
+                                    .putExtra("file_url", model.meta.removeSuffix("/") + "/" + model.source)
+                                    .putExtra("model_type", "upscaler")
+                                context.startForegroundService(intent)
+                            }) { Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.download)) }
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.cancel))
+            }
+        },
+    )
 }

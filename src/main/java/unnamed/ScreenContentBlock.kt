@@ -1,9 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Environment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -12,16 +11,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * App content ScreenContentBlock of the upscale screen (kind 0), shown once an image is picked: the
- * Upscale button. It reads the picked image, upscales it on the backend with the first downloaded
- * upscaler model (upscaleCoroutine), and puts the result in resultState; the view's zoom goes back to
- * 1. A failure (or no downloaded upscaler) goes to messageState through errorFormat.
+ * App content ScreenContentBlock of the upscale screen (kind 0), shown once an upscaled result is
+ * written to its temporary JPEG (uriState): the Save button. It copies that JPEG to the pictures
+ * folder (Pictures/LocalDream), keeps the file in savedState (the button is then done) and puts the
+ * saved message with its path in messageState (UpscaleCoroutine case 23); a failure goes there through
+ * errorFormat (case 22). The zoom states are the preview's.
  */
 class ScreenContentBlock(
     @JvmField val scope: CoroutineScope,
@@ -31,7 +32,7 @@ class ScreenContentBlock(
     @JvmField val scale: FloatState,
     @JvmField val offsetX: FloatState,
     @JvmField val offsetY: FloatState,
-    @JvmField val resultState: MutableState<Any?>,
+    @JvmField val savedState: MutableState<Any?>,
     @JvmField val messageState: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -42,30 +43,26 @@ class ScreenContentBlock(
 
     @Composable
     private fun Content() {
-        Button(onClick = { upscale() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.upscale_run))
+        Button(onClick = { save() }, enabled = savedState.value == null, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.save))
         }
     }
 
-    private fun upscale() {
+    private fun save() {
         val uri = uriState.value as Uri? ?: return
         scope.launch {
             try {
-                val result = withContext(Dispatchers.IO) {
-                    val repository = UpscalerModelRepository.getInstance(context)
-                    repository.loadModels()
-                    val model = repository.getModels().firstOrNull { it.downloaded }
-                        ?: throw IllegalStateException(context.getString(R.string.upscale_no_model))
-                    val source: Bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                        ?: throw IllegalStateException(uri.toString())
-                    upscaleCoroutine(context, model.id, source, 6)
+                val file = withContext(Dispatchers.IO) {
+                    val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "LocalDream")
+                    if (!dir.isDirectory && !dir.mkdirs()) throw java.io.IOException("Cannot create $dir")
+                    val file = File(dir, "upscaled_" + System.currentTimeMillis() + ".jpg")
+                    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    file
                 }
-                scale.floatValue = 1f
-                offsetX.floatValue = 0f
-                offsetY.floatValue = 0f
-                resultState.value = result
+                savedState.value = file
+                UpscaleCoroutine(context.getString(R.string.upscale_image_saved), file, messageState, null, 23).invokeSuspend(Unit)
             } catch (e: Exception) {
-                messageState.value = String.format(errorFormat, e.message ?: e.toString())
+                UpscaleCoroutine(errorFormat, e, messageState, null, 22).invokeSuspend(Unit)
             }
         }
     }

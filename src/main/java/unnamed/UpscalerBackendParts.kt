@@ -39,7 +39,7 @@ class ErrorReportTask(
 
 /**
  * Reads the upscaler backend's output lines until the process ends: each line goes to the log and to
- * logState (the last 200 lines); a "n/m" step count sets progressState; the port state holds the
+ * logState (the last 200 lines); a "n/m" step count sets progressState (ProgressValue, which the busy overlay shows); the port state holds the
  * backend's port while it runs. When the output ends the process is awaited, the health state
  * cleared and the monitor told the exit code.
  */
@@ -66,9 +66,9 @@ class ProcessOutputReader(
                     while (lines.size > 200) lines.removeFirst()
                     logState.value = lines.joinToString("\n")
                     stepPattern.find(line)?.let { match ->
-                        val done = match.groupValues[1].toFloat()
-                        val total = match.groupValues[2].toFloat()
-                        if (total > 0f) progressState.value = (done / total).coerceIn(0f, 1f)
+                        val done = match.groupValues[1].toInt()
+                        val total = match.groupValues[2].toInt()
+                        if (total > 0) progressState.value = ProgressValue(done, total)
                     }
                 }
             }

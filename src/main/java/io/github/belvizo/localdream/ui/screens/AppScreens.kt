@@ -1,5 +1,36 @@
 package io.github.belvizo.localdream.ui.screens
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ActionBlock
+import unnamed.ClipUtils
+import unnamed.ContentLambda2
+import unnamed.FetchTaskMonitor
+import unnamed.FloatCell
+import unnamed.InsetsHolderKey
+import unnamed.ModelConfig
+import unnamed.ScreenContentLambda
+import unnamed.SurfaceBox
+import unnamed.SuspendInvokeContinuation
+import unnamed.TempFileCleanup
+import unnamed.UpscaleCoroutine
+import unnamed.d30
+import unnamed.r10
+import unnamed.startUpscalerBackend
+import unnamed.upscaleCoroutine
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,22 +60,13 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 import io.github.belvizo.localdream.data.ModelRepository
 import androidx.navigation.NavHostController
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.unit.LayoutDirection
 import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import unnamed.FloatCell
 import unnamed.IntCell
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -55,9 +77,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import io.github.belvizo.localdream.service.ModelDownloadService
-import kotlinx.coroutines.launch
 import unnamed.AppUtils
 import unnamed.DownloadState2
 import unnamed.ModelCatalog
@@ -424,10 +444,118 @@ private class PaddingSource(val padding: PaddingValues) : unnamed.MeasureSource,
     override fun real(): Any = padding
 }
 
-/** Route "upscale": the upscaler screen. */
+/**
+ * Route "upscale": the upscaler screen. The first commit holds its body (ScreenContentLambda's
+ * upscale case: the preview card, the run button, the result actions, the message card and the busy
+ * overlay) and the pieces below; this root makes their states, starts the upscaler backend and loads
+ * the upscaler list on entry, and stops the backend and clears the upscale cache on leaving. The run
+ * button opens the upscaler picker (ContentLambda2); choosing a model upscales the shown image.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UpscaleScreen(navController: NavHostController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember { InsetsHolderKey(0).getRepository(context) }
+    val preferences = remember { context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val image = remember { mutableStateOf<Any?>(null) }
+    val showPicker = remember { mutableStateOf<Any?>(false) }
+    val resultUri = remember { mutableStateOf<Any?>(null) }
+    val savedFile = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { mutableStateOf<Any?>(null) }
+    val status = remember { mutableStateOf<Any?>("") }
+    val process = remember { mutableStateOf<Any?>(null) }
+    val scale = remember { FloatCell.of(1f) }
+    val offsetX = remember { FloatCell.of(0f) }
+    val offsetY = remember { FloatCell.of(0f) }
+    val errorFormat = stringResource(R.string.upscale_failed)
+    val startFailed = stringResource(R.string.upscaler_start_failed)
+    val composer = unnamed.Composer.wrap(currentComposer)
+    val picker = ClipUtils.remember(SurfaceBox(0, false), object : kotlin.jvm.functions.Function1<Any?, Any?> { override fun invoke(uri: Any?): Any? {
+        val picked = (uri as? Uri)?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+        if (picked != null) {
+            image.value = picked
+            resultUri.value = null
+            savedFile.value = null
+            UpscaleCoroutine(scale, offsetX, offsetY, null, 21).invokeSuspend(Unit)
+        }
+        return Unit
+    } }, composer, 0)
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        launch(block = SuspendInvokeContinuation(repository, null, 0) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO) {
+            startUpscalerBackend(
+                context, "upscaler", status, process, FetchTaskMonitor { }, mutableStateOf(null), progress,
+                mutableStateOf(null), mutableStateOf(null), startFailed, "", scope,
+            )
+        }
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            (process.value as? Process)?.destroy()
+            CoroutineScope(Dispatchers.IO).launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> TempFileCleanup(context, null, 4).g(d30.of(this), r10.of(c)) }
+            }
+        }
+    }
+    // Choosing an upscaler upscales the shown image on the backend; the result replaces it (zoom back to
+    // 1) and is written to a temporary JPEG for saving; a failure goes to the message card.
+    val onSelect: (Any?) -> Any? = { model ->
+        showPicker.value = false
+        val source = image.value as Bitmap?
+        if (source != null) {
+            scope.launch {
+                busy.value = true
+                progress.value = null
+                message.value = null
+                try {
+                    val upscaled = withContext(Dispatchers.IO) { upscaleCoroutine(context, (model as ModelConfig).id, source, 6) }
+                    image.value = upscaled
+                    savedFile.value = null
+                    withContext(Dispatchers.IO) { UpscaleCoroutine(context, upscaled, resultUri, null, 20).invokeSuspend(Unit) }
+                    UpscaleCoroutine(scale, offsetX, offsetY, null, 21).invokeSuspend(Unit)
+                } catch (e: Exception) {
+                    UpscaleCoroutine(errorFormat, e, message, null, 22).invokeSuspend(Unit)
+                } finally {
+                    busy.value = false
+                }
+            }
+        }
+        Unit
+    }
+    val body = remember {
+        ScreenContentLambda(
+            picker, busy, scale, offsetX, offsetY, image, busy, showPicker, resultUri, scope, context, errorFormat,
+            savedFile, message, progress, status,
+        )
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.upscale_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.navigate_back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        ComposableAdapter.call(body, PaddingSource(padding), unnamed.Composer.wrap(currentComposer), 0)
+    }
+    if (showPicker.value == true) {
+        val selected = preferences.getString(UPSCALER_KEY, null)
+        val picker2 = ContentLambda2(selected, repository, preferences, object : ActionBlock { override fun get(): Any? { showPicker.value = false; return Unit } }, onSelect, 12)
+        picker2.invoke(unnamed.Composer.wrap(currentComposer), 0)
+    }
 }
+
+/** The preference key of the upscaler last chosen in the picker. */
+const val UPSCALER_KEY = "selected_upscaler"
+
 
 /** Route "history": the generation history grid. */
 @Composable
