@@ -30,6 +30,9 @@ public final class ComposableAdapter implements Function2<Object, Object, Object
     }
 
     private static int arityOf(Object block) {
+        if (block instanceof ComposableLambda && ((ComposableLambda) block).isLambda()) {
+            return ((ComposableLambda) block).blockArity();
+        }
         if (block instanceof FunctionBase) {
             return ((FunctionBase<?>) block).getArity();
         }

@@ -31,6 +31,11 @@ public abstract class ComposableLambda implements RealValue, Invokable2, BiBlock
         return adapter != null && adapter.getArity() != 2 ? adapter.block : null;
     }
 
+    /** The arity of the block this lambda runs (a lambda wrapping another reports the inner one's). */
+    public final int blockArity() {
+        return adapter.getArity();
+    }
+
     public final void update(Object block) {
         if (!Objects.equals(adapter.block, block)) {
             adapter = new ComposableAdapter(block);

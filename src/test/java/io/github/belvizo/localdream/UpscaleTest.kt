@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
@@ -55,7 +57,7 @@ class UpscaleTest {
         // The realistic upscaler is not downloaded: it offers a download; the anime one does not.
         assertEquals(1, onAllNodes(hasText("Download")).fetchSemanticsNodes().size)
         onNodeWithText("Anime upscaler").performClick()
-        waitUntil { temps().isNotEmpty() }
+        awaitUntil { onAllNodes(hasText("Save")).fetchSemanticsNodes().isNotEmpty() }
         val result = ImageIO.read(temps().single())
         assertEquals("128x96", "${result.width}x${result.height}")
         assertEquals("upscaler_anime", app.getSharedPreferences("app_prefs", 0).getString("selected_upscaler", null))
@@ -66,15 +68,15 @@ class UpscaleTest {
         assertTrue(health().contains("upscaler"))
         File(app.cacheDir, "upscaled_temp_1.jpg").writeBytes(ByteArray(4))
         runOnUiThread { nav.popBackStack() }
-        waitUntil { temps().isEmpty() && runCatching { health() }.isFailure }
+        awaitUntil { temps().isEmpty() && runCatching { health() }.isFailure }
     }
 
     @Test
     fun savingTheResultWritesItAndSaysWhere() = onUpscaleScreen(backend = true) {
         upscale(png(20, 20))
-        waitUntil { temps().isNotEmpty() }
+        awaitUntil { onAllNodes(hasText("Save")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Save").performClick()
-        waitUntil { onAllNodes(hasText("Image saved:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { onAllNodes(hasText("Image saved:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val text = onAllNodes(hasText("Image saved:", substring = true)).fetchSemanticsNodes().single()
             .config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
         val saved = File(text.substringAfter("Image saved: "))
@@ -84,7 +86,7 @@ class UpscaleTest {
     @Test
     fun upscaleWithoutARunningBackendShowsTheFailure() = onUpscaleScreen(backend = false) {
         upscale(png(8, 8))
-        waitUntil { onAllNodes(hasText("Upscale failed:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { onAllNodes(hasText("Upscale failed:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(temps().isEmpty())
     }
 
@@ -92,7 +94,7 @@ class UpscaleTest {
     fun upscaleTheBackendRefusesShowsItsError() = onUpscaleScreen(backend = true) {
         // Larger than the backend upscales (its 4x result would pass 4096x4096).
         upscale(png(1100, 1000))
-        waitUntil { onAllNodes(hasText("Upscale failed:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { onAllNodes(hasText("Upscale failed:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("response code: 413", substring = true).assertExists()
         assertFalse(temps().isNotEmpty())
     }
@@ -100,7 +102,7 @@ class UpscaleTest {
     /** Starts the app (with the backend stand-in as its native binary or none), opens the route upscale. */
     private fun onUpscaleScreen(backend: Boolean, block: ComposeUiTest.(NavHostController) -> Unit) {
         val native = Files.createTempDirectory("native").toFile()
-        if (backend) backend.BackendServer.install(native)
+        if (backend) installBackend(native)
         app.applicationInfo.nativeLibraryDir = native.path
         val content = startApp().content!!
         runComposeUiTest {
@@ -114,13 +116,13 @@ class UpscaleTest {
             runOnUiThread { nav.navigate("upscale") }
             settle()
             onNodeWithText("Pick an image").assertExists()
-            if (backend) waitUntil { runCatching { health() }.isSuccess }
+            if (backend) awaitUntil { runCatching { health() }.isSuccess }
             try {
                 block(nav)
             } finally {
                 runOnUiThread { if (nav.currentDestination?.route == "upscale") nav.popBackStack() }
                 settle()
-                waitUntil { runCatching { health() }.isFailure }
+                awaitUntil { runCatching { health() }.isFailure }
             }
         }
     }
@@ -139,10 +141,10 @@ class UpscaleTest {
         onNodeWithText("Anime upscaler").performClick()
     }
 
-    private fun ComposeUiTest.waitUntil(condition: () -> Boolean) {
+    private fun ComposeUiTest.awaitUntil(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
+            check(System.currentTimeMillis() < until) { "timed out: " + onRoot(useUnmergedTree = true).printToString() }
             settle()
             Thread.sleep(50)
         }
@@ -171,3 +173,5 @@ fun appNavController(data: CompositionData): NavHostController? {
     }
     return null
 }
+
+private fun installBackend(dir: File) = backend.BackendServer.install(dir)
