@@ -101,10 +101,9 @@ class UpscaleTest {
 
     /** Starts the app (with the backend stand-in as its native binary or none), opens the route upscale. */
     private fun onUpscaleScreen(backend: Boolean, block: ComposeUiTest.(NavHostController) -> Unit) {
-        val native = Files.createTempDirectory("native").toFile()
-        if (backend) installBackend(native)
-        app.applicationInfo.nativeLibraryDir = native.path
         val content = startApp().content!!
+        // startApp puts the backend stand-in in the native library folder; without it the folder is empty.
+        if (!backend) app.applicationInfo.nativeLibraryDir = Files.createTempDirectory("native").toFile().path
         runComposeUiTest {
             var data: CompositionData? = null
             setContent {
@@ -173,5 +172,3 @@ fun appNavController(data: CompositionData): NavHostController? {
     }
     return null
 }
-
-private fun installBackend(dir: File) = backend.BackendServer.install(dir)
