@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
@@ -40,17 +41,19 @@ object TagEditorUi {
                 )
                 if ((value as TextFieldValue).text.isNotEmpty() || canUndo || canRedo) {
                     // the editor's toolbar: remove the tag at the cursor, undo, redo
+                    // the toolbar and the suggestions take no focus from the field (a click keeps its cursor and popup)
+                    val keepFocus = androidx.compose.ui.Modifier.focusProperties { canFocus = false }
                     Row {
-                        TextButton(onClick = { (second as ActionBlock).invoke() }) { Text(stringResource(R.string.remove_tag)) }
-                        TextButton(onClick = { (undo as ActionBlock).invoke() }, enabled = canUndo) { Text(stringResource(R.string.undo)) }
-                        TextButton(onClick = { (redo as ActionBlock).invoke() }, enabled = canRedo) { Text(stringResource(R.string.redo)) }
+                        TextButton(onClick = { (second as ActionBlock).invoke() }, modifier = keepFocus) { Text(stringResource(R.string.remove_tag)) }
+                        TextButton(onClick = { (undo as ActionBlock).invoke() }, modifier = keepFocus, enabled = canUndo) { Text(stringResource(R.string.undo)) }
+                        TextButton(onClick = { (redo as ActionBlock).invoke() }, modifier = keepFocus, enabled = canRedo) { Text(stringResource(R.string.redo)) }
                     }
                 }
                 if (showPopup) {
                     (suggestions as List<*>).forEach { item ->
                         val tag = item as TagItem
                         Text(tag.name + (tag.translation?.let { " ($it)" } ?: ""),
-                            androidx.compose.ui.Modifier.fillMaxWidth().clickable { call(onApply, tag) }.padding(8.dp))
+                            androidx.compose.ui.Modifier.fillMaxWidth().focusProperties { canFocus = false }.clickable { call(onApply, tag) }.padding(8.dp))
                     }
                 }
             }

@@ -3,7 +3,7 @@ package unnamed
 /** One tag suggestion: the tag, how it matched, its score and the alias that matched, if any. */
 class TagItem(
     @JvmField val tag: TagEntry,
-    @JvmField val type: MatchType,
+    @JvmField val type: PromptSegmentType,
     @JvmField val score: Int,
     @JvmField val matchedAlias: String?,
 ) {

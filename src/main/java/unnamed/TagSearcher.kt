@@ -4,21 +4,23 @@ import kotlin.math.ln
 
 /** Scores tags for the suggestion list and turns matches into TagItems. */
 class TagSearcher {
-    /** The result for a direct hit of the typed characters on the entry's name or one of its aliases. */
+    /**
+     * The result for a direct hit of the typed characters (the first commit's rule, ContentLambda2
+     * case 11): a prefix match of the name unless one of the aliases scores higher.
+     */
     fun toResult(entry: TagEntry, chars: CharArray, score: Int): TagItem {
-        val query = String(chars)
         val nameScore = fuzzyScore(entry.name, chars)
-        var matchedAlias: String? = null
-        if (nameScore == Int.MIN_VALUE || nameScore < score - popularityBoost(entry.postCount)) {
-            matchedAlias = entry.aliases.maxByOrNull { fuzzyScore(it, chars) }
+        var bestAlias: String? = null
+        var bestAliasScore = Int.MIN_VALUE
+        for (alias in entry.aliases) {
+            val aliasScore = fuzzyScore(alias, chars)
+            if (aliasScore > bestAliasScore) {
+                bestAlias = alias
+                bestAliasScore = aliasScore
+            }
         }
-        val type = when {
-            matchedAlias != null -> MatchType.Alias
-            entry.name == query -> MatchType.Exact
-            entry.name.startsWith(query) -> MatchType.Prefix
-            else -> MatchType.Fuzzy
-        }
-        return createResult(entry, type, score, matchedAlias)
+        return if (nameScore >= bestAliasScore) createResult(entry, PromptSegmentType.Prefix, score, null)
+        else createResult(entry, PromptSegmentType.Alias, score, bestAlias)
     }
 
     companion object {
@@ -27,7 +29,7 @@ class TagSearcher {
         fun popularityBoost(postCount: Int): Int = if (postCount <= 0) 0 else (ln(postCount.toDouble() + 1.0) * 5.0).toInt()
 
         @JvmStatic
-        fun createResult(entry: TagEntry, type: MatchType, score: Int, matchedAlias: String?): TagItem =
+        fun createResult(entry: TagEntry, type: PromptSegmentType, score: Int, matchedAlias: String?): TagItem =
             TagItem(entry, type, score, matchedAlias)
     }
 }
