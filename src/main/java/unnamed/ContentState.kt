@@ -159,26 +159,10 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
             PromptMatch(candidate, type, position, alias) as T
     }
 
-    /** One CSV line split into columns (double quotes group a column; "" is a quote). */
+    /** One CSV line split into columns (double quotes group a column; "" is a quote): the first commit's TextUtils2. */
     object Csv {
         @JvmStatic
-        fun parseLine(line: String): List<String> {
-            val columns = ArrayList<String>()
-            val current = StringBuilder()
-            var quoted = false
-            var i = 0
-            while (i < line.length) {
-                val c = line[i]
-                when {
-                    quoted && c == '"' && i + 1 < line.length && line[i + 1] == '"' -> { current.append('"'); i++ }
-                    c == '"' -> quoted = !quoted
-                    c == ',' && !quoted -> { columns.add(current.toString()); current.setLength(0) }
-                    else -> current.append(c)
-                }
-                i++
-            }
-            columns.add(current.toString())
-            return columns
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun parseLine(line: String): List<String> = TextUtils2.splitCsvLine(line) as List<String>
     }
 }
