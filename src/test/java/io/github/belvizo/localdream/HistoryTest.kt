@@ -211,7 +211,7 @@ class HistoryTest {
         settle()
         onNodeWithText("Export").performClick()
         settle()
-        val zip = File.createTempFile("backup", ".zip")
+        val zip = File(Files.createTempDirectory("export").toFile(), "backup.zip")
         ClipUtils.deliverResult(Uri.fromFile(zip))
         waitFor { zip.length() > 0 }
         settle()

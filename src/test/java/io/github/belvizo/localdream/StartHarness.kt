@@ -12,7 +12,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -84,6 +86,8 @@ class StartHarness {
                     "toast" -> println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                     "clip" -> (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
                         .setPrimaryClip(android.content.ClipData.newPlainText("harness", argument))
+                    "hold" -> onAllNodes(androidx.compose.ui.test.hasContentDescription(argument), useUnmergedTree = true)[0]
+                        .performTouchInput { longClick() }
                     else -> error("unknown step: $step")
                 }
                 settle()

@@ -190,7 +190,7 @@ fun HistoryRoute(navController: NavHostController) {
                     ModelOperationCoroutine.exportBackup(context, favoritesOnly, uri as Uri, object : ProgressListener {
                         override fun onProgress(done: Int, total: Int) {}
                     })
-                }.getOrNull()
+                }.onFailure { android.util.Log.e("HistoryScreen", "export failed", it) }.getOrNull()
             }
             val message = if (result == null) context.getString(R.string.history_export_failed)
             else context.getString(R.string.history_exported, result.exported)
