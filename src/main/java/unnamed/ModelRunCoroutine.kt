@@ -69,9 +69,15 @@ class ModelRunCoroutine(
                     .putExtra("use_opencl", useOpenCL.value == true)
                 if (seed != null) intent.putExtra("seed", seed)
                 Log.d("ModelRunScreen", "start generation ${run + 1} of $count")
+                // This run's start is a new state: one left from an earlier run does not count.
+                val before = BackgroundGenerationService.generationState.value
                 context.startForegroundService(intent)
-                BackgroundGenerationService.generationState.first { hasGenerationStarted(it) }
+                BackgroundGenerationService.generationState.first { it !== before && hasGenerationStarted(it) }
                 awaitGenerationFinished()
+                // The next run starts once the screen has taken this run's image (statusFlag).
+                if (BackgroundGenerationService.generationState.value is ModelConfig2Source) {
+                    BackgroundGenerationService.statusFlag.first { it == true }
+                }
             }
         } finally {
             statusState.value = false

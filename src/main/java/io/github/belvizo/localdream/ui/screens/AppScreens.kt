@@ -329,6 +329,8 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
 
     // Start the backend for the model, then wait until its health check reports the model ready.
     LaunchedEffect(modelId) {
+        // The status of an earlier backend (an exit reported after its load) is not this load's.
+        BackendService.o.value = null
         unnamed.BackgroundSessionCoroutine(context, cell(true), model, width, height, useOpenCL, null).invoke(scopeProvider, null)
         val status = object : State<unnamed.ServerStatus?> {
             override val value get() = BackendService.o.value as? unnamed.ServerStatus
