@@ -213,8 +213,8 @@ class HistoryTest {
         settle()
         val zip = File(Files.createTempDirectory("export").toFile(), "backup.zip")
         ClipUtils.deliverResult(Uri.fromFile(zip))
-        waitFor { zip.length() > 0 }
-        settle()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Exported 1 images", ShadowToast.getTextOfLatestToast())
         ZipFile(zip).use { file ->
             val manifest = JSONObject(file.getInputStream(file.getEntry("manifest.json")).reader().readText())
             assertEquals(1, manifest.getInt("count"))
