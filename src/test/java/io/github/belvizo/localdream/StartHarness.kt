@@ -39,6 +39,7 @@ import javax.imageio.ImageIO
  * scroll:TEXT (scrolls the first scrollable list until a node with that text shows),
  * receiver (starts the report receiver stand-in), received (prints the reports it got, without their images), toast (prints the last toast),
  * clip:TEXT (puts the text on the clipboard, as another app's copy would).
+ * longclick:TEXT (a long press on the first node whose text contains TEXT).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -70,7 +71,8 @@ class StartHarness {
                     "back" -> activity.onBackPressed()
                     "wait" -> {
                         val until = System.currentTimeMillis() + (argument.toLongOrNull() ?: 1000L)
-                        while (System.currentTimeMillis() < until) { settle(); Thread.sleep(50) }
+                        // The scene's clock goes on with the waiting (delays in the composition, e.g. a snackbar's time).
+                        while (System.currentTimeMillis() < until) { settle(); Thread.sleep(50); mainClock.advanceTimeBy(50) }
                     }
                     "pick" -> unnamed.ClipUtils.deliverResult(android.net.Uri.fromFile(File(argument)))
                     "shot" -> {}
@@ -87,6 +89,8 @@ class StartHarness {
                     "clip" -> (activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
                         .setPrimaryClip(android.content.ClipData.newPlainText("harness", argument))
                     "hold" -> onAllNodes(androidx.compose.ui.test.hasContentDescription(argument), useUnmergedTree = true)[0]
+                        .performTouchInput { longClick() }
+                    "longclick" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true)[0]
                         .performTouchInput { longClick() }
                     else -> error("unknown step: $step")
                 }
