@@ -87,9 +87,11 @@ class ModelRunTest {
         settle()
         assert(has("Batch count: 2"))
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
-        waitFor { ShadowLog.getLogsForTag("ModelRunScreen").count { it.msg == "update bitmap" } == 2 && has("seed ") }
-        assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"),
-            ShadowLog.getLogsForTag("ModelRunScreen").map { it.msg }.filter { it.startsWith("start generation ") && " of " in it })
+        fun logs() = ShadowLog.getLogsForTag("ModelRunScreen").map { it.msg }
+        // The second run starts after the first one's image is taken, and its own image is taken too.
+        waitFor { logs().let { it.indexOf("start generation 2 of 2").let { i -> i >= 0 && "update bitmap" in it.drop(i) } } }
+        assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"), logs().filter { it.startsWith("start generation ") && " of " in it })
+        assert(has("seed "))
     }
 
     @Test
