@@ -70,10 +70,10 @@ class ImageToImageTest {
 
     @After
     fun stopBackend() {
-        stopServices()
         val process = service?.backendProcess
         service?.onDestroy()
         process?.waitFor()
+        stopStartedServices()
     }
 
     /** A PNG of w x h: red left half, blue right half. */
@@ -280,6 +280,7 @@ class ImageToImageTest {
     fun refineRunsOnTheResultWithUltrafix() {
         startBackend()
         val result = Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 90)) }
+        BackgroundGenerationService.resetState()
         val seen = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { BackgroundGenerationService.generationState.collect { seen += it } }
         val generating = state(true)
