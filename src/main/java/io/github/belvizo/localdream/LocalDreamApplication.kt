@@ -2,4 +2,4 @@ package io.github.belvizo.localdream
 
 import android.app.Application
 
-class LocalDreamApplication : Application()
+open class LocalDreamApplication : Application()

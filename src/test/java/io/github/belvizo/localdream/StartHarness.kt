@@ -198,3 +198,27 @@ fun useModelHost(dir: File): modelhost.ModelHost {
     println("model host: ${host.baseUrl()} serves $dir")
     return host
 }
+
+/**
+ * The application every Robolectric test runs (robolectric.properties): the app's own, torn down after
+ * each test with stopBackends, so that no later test finds a backend of this one on port 8081.
+ */
+class TestLocalDreamApplication : LocalDreamApplication(), org.robolectric.TestLifecycleApplication {
+    override fun beforeTest(method: java.lang.reflect.Method) {}
+    override fun prepareTest(test: Any) {}
+    override fun afterTest(method: java.lang.reflect.Method) = stopBackends()
+}
+
+/**
+ * Destroys the services the app started (a backend process stops with its service), then ends each
+ * backend process of this JVM that is still running (one started outside a service, as the upscaler's)
+ * and waits until all have exited, so the port is free.
+ */
+fun stopBackends() {
+    stopServices()
+    val backends = ProcessHandle.current().descendants().toList().filter { process ->
+        process.info().commandLine().orElse("").let { "backend.BackendServer" in it || backend.BackendServer.BINARY_NAME in it }
+    }
+    backends.forEach { it.destroy() }
+    backends.forEach { it.onExit().get(20, java.util.concurrent.TimeUnit.SECONDS) }
+}

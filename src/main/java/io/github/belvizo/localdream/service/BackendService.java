@@ -61,6 +61,8 @@ public class BackendService extends Service {
     public volatile boolean stopRequested;
     /** The running backend process, or null. */
     public volatile Process backendProcess;
+    /** Set when the service is destroyed: a start still on its way then starts no process. */
+    private boolean destroyed;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -86,6 +88,9 @@ public class BackendService extends Service {
 
     /** Starts the backend for the model, first stopping the one that runs (its exit is then stale). */
     public synchronized void startBackend(String modelId, String backendType, int width, int height, boolean useOpenCl) {
+        if (destroyed) {
+            return;
+        }
         Process previous = backendProcess;
         backendProcess = null;
         if (previous != null) {
@@ -170,7 +175,7 @@ public class BackendService extends Service {
     }
 
     /** Stops the running backend process on purpose. */
-    public void stopBackend() {
+    public synchronized void stopBackend() {
         stopRequested = true;
         Process process = backendProcess;
         backendProcess = null;
@@ -182,7 +187,10 @@ public class BackendService extends Service {
 
     @Override
     public void onDestroy() {
-        stopBackend();
+        synchronized (this) {
+            destroyed = true;
+            stopBackend();
+        }
         super.onDestroy();
     }
 
