@@ -212,10 +212,12 @@ class TestLocalDreamApplication : LocalDreamApplication(), org.robolectric.TestL
 /**
  * Destroys the services the app started (a backend process stops with its service), then ends each
  * backend process of this JVM that is still running (one started outside a service, as the upscaler's)
- * and waits until all have exited, so the port is free.
+ * and waits until all have exited, so the port is free; the generation state a finished run leaves is
+ * reset (resetState, as GenerationStarter does after its run), so the next test's run can't match it.
  */
 fun stopBackends() {
     stopServices()
+    io.github.belvizo.localdream.service.BackgroundGenerationService.resetState()
     val backends = ProcessHandle.current().descendants().toList().filter { process ->
         process.info().commandLine().orElse("").let { "backend.BackendServer" in it || backend.BackendServer.BINARY_NAME in it }
     }
