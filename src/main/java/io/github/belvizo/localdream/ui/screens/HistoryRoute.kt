@@ -110,6 +110,8 @@ fun HistoryRoute(navController: NavHostController) {
     val selected = remember { ValueCell.of(emptySet<Long>()) }
     var filtersShown by remember { mutableStateOf(false) }
     var exportShown by remember { mutableStateOf(false) }
+    // The export dialog's choice: the backup holds the favourites only.
+    var exportFavoritesOnly by remember { mutableStateOf(false) }
     var viewed by remember { mutableStateOf<HistoryItem?>(null) }
     val state = remember(dao) {
         val rows = object : WrappedFlow {
@@ -275,9 +277,6 @@ fun HistoryRoute(navController: NavHostController) {
         )
     }
 }
-
-/** The export dialog's choice: the backup holds the favourites only. */
-private var exportFavoritesOnly by mutableStateOf(false)
 
 /** Whether an image passes the filters: inside the date range (whole days), of a chosen mode, favourite state and backend. */
 private fun shown(item: HistoryItem, range: DateRangeState, filter: SettingsState): Boolean {
