@@ -168,12 +168,19 @@ private var runningApp: android.app.Application? = null
 private val running = HashMap<String, android.app.Service>()
 private var startId = 0
 
-/** Destroys the running services and waits until the backend processes they ran have exited (port 8081 is free). */
+/**
+ * Destroys the running services (a backend process stops with its service), then ends each backend
+ * process of this JVM still running (one started outside a service, as the upscaler's) and waits until
+ * all have exited (port 8081 is free).
+ */
 fun stopServices() {
     running.values.forEach { it.onDestroy() }
     running.clear()
-    ProcessHandle.current().descendants().filter { it.info().commandLine().orElse("").contains("backend.BackendServer") }
-        .forEach { it.onExit().get(10, java.util.concurrent.TimeUnit.SECONDS) }
+    val backends = ProcessHandle.current().descendants().toList().filter { process ->
+        process.info().commandLine().orElse("").let { "backend.BackendServer" in it || backend.BackendServer.BINARY_NAME in it }
+    }
+    backends.forEach { it.destroy() }
+    backends.forEach { it.onExit().get(20, java.util.concurrent.TimeUnit.SECONDS) }
 }
 
 @OptIn(ExperimentalTestApi::class)
@@ -201,26 +208,15 @@ fun useModelHost(dir: File): modelhost.ModelHost {
 
 /**
  * The application every Robolectric test runs (robolectric.properties): the app's own, torn down after
- * each test with stopBackends, so that no later test finds a backend of this one on port 8081.
+ * each test, so that no later test finds a backend of this one on port 8081 or the state its
+ * generation left: stopServices, and the generation state reset (resetState, as GenerationStarter
+ * does after its run).
  */
 class TestLocalDreamApplication : LocalDreamApplication(), org.robolectric.TestLifecycleApplication {
     override fun beforeTest(method: java.lang.reflect.Method) {}
     override fun prepareTest(test: Any) {}
-    override fun afterTest(method: java.lang.reflect.Method) = stopBackends()
-}
-
-/**
- * Destroys the services the app started (a backend process stops with its service), then ends each
- * backend process of this JVM that is still running (one started outside a service, as the upscaler's)
- * and waits until all have exited, so the port is free; the generation state a finished run leaves is
- * reset (resetState, as GenerationStarter does after its run), so the next test's run can't match it.
- */
-fun stopBackends() {
-    stopServices()
-    io.github.belvizo.localdream.service.BackgroundGenerationService.resetState()
-    val backends = ProcessHandle.current().descendants().toList().filter { process ->
-        process.info().commandLine().orElse("").let { "backend.BackendServer" in it || backend.BackendServer.BINARY_NAME in it }
+    override fun afterTest(method: java.lang.reflect.Method) {
+        stopServices()
+        io.github.belvizo.localdream.service.BackgroundGenerationService.resetState()
     }
-    backends.forEach { it.destroy() }
-    backends.forEach { it.onExit().get(20, java.util.concurrent.TimeUnit.SECONDS) }
 }
