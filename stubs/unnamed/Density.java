@@ -16,37 +16,12 @@ public class Density {
         this.bottom = bottom;
     }
 
-    /** Rect(offset, size). The result is generic: the code keeps it under several invented names. */
-    @SuppressWarnings("unchecked")
-    public static <T> T rectOf(long offset, long size) {
-        float x = PackedOffset.getX(offset);
-        float y = PackedOffset.getY(offset);
-        return (T) new Density(x, y, x + PackedOffset.getX(size), y + PackedOffset.getY(size));
-    }
-
-    /** The real Rect. */
-    public androidx.compose.ui.geometry.Rect toRect() {
-        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
-    }
-
-    public static Density of(androidx.compose.ui.geometry.Rect rect) {
-        return new Density(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
-    }
-
     public float width() {
         return right - left;
     }
 
     public float height() {
         return bottom - top;
-    }
-
-    public float getWidth() {
-        return width();
-    }
-
-    public float getHeight() {
-        return height();
     }
 
     public long getTopLeft() {

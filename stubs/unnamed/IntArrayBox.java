@@ -10,14 +10,6 @@ public class IntArrayBox {
         this.content = new int[capacity];
     }
 
-    public int getSize() {
-        return size;
-    }
-
-    public int[] getContent() {
-        return content;
-    }
-
     public int get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

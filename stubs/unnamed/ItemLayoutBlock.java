@@ -12,12 +12,4 @@ public class ItemLayoutBlock {
         this.axis = axis;
         this.item = item;
     }
-
-    public int x() {
-        return axis == 0 ? -padding : 0;
-    }
-
-    public int y() {
-        return axis == 1 ? -padding : 0;
-    }
 }

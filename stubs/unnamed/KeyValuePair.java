@@ -12,14 +12,6 @@ public final class KeyValuePair {
         this.second = second;
     }
 
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof KeyValuePair && Objects.equals(((KeyValuePair) other).first, first) && Objects.equals(((KeyValuePair) other).second, second);

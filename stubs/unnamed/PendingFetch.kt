@@ -10,9 +10,4 @@ class PendingFetch(@JvmField val request: FetchRequest, @JvmField val continuati
     fun dismiss() {
         if (continuation.isActive) (continuation as CancellableContinuation<Any?>).resumeWith(Result.success(SnackbarResult.Dismissed))
     }
-
-    @Suppress("UNCHECKED_CAST")
-    fun performAction() {
-        if (continuation.isActive) (continuation as CancellableContinuation<Any?>).resumeWith(Result.success(SnackbarResult.ActionPerformed))
-    }
 }

@@ -11,14 +11,6 @@ public class YearRange implements RealValue {
         this.range = range;
     }
 
-    public int first() {
-        return range.getFirst();
-    }
-
-    public int last() {
-        return range.getLast();
-    }
-
     @Override
     public Object real() {
         return range;
