@@ -3,7 +3,19 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +31,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * App content ScreenContentBlock of the upscale screen (kind 0), shown once an upscaled result is
- * written to its temporary JPEG (uriState): the Save button. It copies that JPEG to the pictures
+ * written to its temporary JPEG (uriState): the result, zoomed and panned with two fingers (the
+ * preview's zoom states), and the Save button. It copies that JPEG to the pictures
  * folder (Pictures/LocalDream), keeps the file in savedState (the button is then done) and puts the
  * saved message with its path in messageState (UpscaleCoroutine case 23); a failure goes there through
  * errorFormat (case 22). The zoom states are the preview's.
@@ -43,8 +56,32 @@ class ScreenContentBlock(
 
     @Composable
     private fun Content() {
-        Button(onClick = { save() }, enabled = savedState.value == null, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.save))
+        val uri = uriState.value as Uri? ?: return
+        val result = remember(uri) { context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }
+        Column(Modifier.fillMaxSize()) {
+            Box(
+                Modifier.weight(1f).fillMaxWidth().clipToBounds().pointerInput(Unit) {
+                    detectTransformGestures { _, pan, zoom, _ ->
+                        scale.floatValue = (scale.floatValue * zoom).coerceIn(1f, 5f)
+                        offsetX.floatValue += pan.x
+                        offsetY.floatValue += pan.y
+                    }
+                },
+                contentAlignment = Alignment.Center,
+            ) {
+                if (result != null) {
+                    Image(
+                        result.asImageBitmap(), null,
+                        Modifier.graphicsLayer(
+                            scaleX = scale.floatValue, scaleY = scale.floatValue,
+                            translationX = offsetX.floatValue, translationY = offsetY.floatValue,
+                        ),
+                    )
+                }
+            }
+            Button(onClick = { save() }, enabled = savedState.value == null, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.save))
+            }
         }
     }
 

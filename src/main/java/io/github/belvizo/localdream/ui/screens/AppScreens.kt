@@ -503,8 +503,8 @@ fun UpscaleScreen(navController: NavHostController) {
             }
         }
     }
-    // Choosing an upscaler upscales the shown image on the backend; the result replaces it (zoom back to
-    // 1) and is written to a temporary JPEG for saving; a failure goes to the message card.
+    // Choosing an upscaler upscales the picked image on the backend; the result is written to a temporary
+    // JPEG, which the result view shows (zoom back to 1) and saves; a failure goes to the message card.
     val onSelect: (Any?) -> Any? = { model ->
         showPicker.value = false
         val source = image.value as Bitmap?
@@ -515,7 +515,6 @@ fun UpscaleScreen(navController: NavHostController) {
                 message.value = null
                 try {
                     val upscaled = withContext(Dispatchers.IO) { upscaleCoroutine(context, (model as ModelConfig).id, source, 6) }
-                    image.value = upscaled
                     savedFile.value = null
                     withContext(Dispatchers.IO) { UpscaleCoroutine(context, upscaled, resultUri, null, 20).invokeSuspend(Unit) }
                     UpscaleCoroutine(scale, offsetX, offsetY, null, 21).invokeSuspend(Unit)
