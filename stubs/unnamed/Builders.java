@@ -3,15 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-
 
 public final class Builders {
     private Builders() {
-    }
-
-    public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
-        return CoroutineBuilders.launch(scope, context, block, mask);
     }
 
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {

@@ -10,9 +10,4 @@ public class ContentHolder {
         this.content = content;
         this.transform = transform;
     }
-
-    /** Runs the content with this holder as its scope. */
-    public Object render(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
-    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -16,10 +15,5 @@ public final class CoroutineUtils {
     /** Boxing helper of the Kotlin compiler (Boxing.boxFloat). */
     public static Float boxFloat(float value) {
         return Float.valueOf(value);
-    }
-
-    /** The runtime's answer to an operation it does not support. */
-    public static void unsupported() {
-        throw new UnsupportedOperationException();
     }
 }

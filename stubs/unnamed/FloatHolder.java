@@ -21,10 +21,6 @@ public class FloatHolder implements RealValue {
         return state.getFloatValue();
     }
 
-    public float getFloatValue() {
-        return state.getFloatValue();
-    }
-
     public void set(float value) {
         state.setFloatValue(value);
     }

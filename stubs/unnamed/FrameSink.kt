@@ -10,6 +10,4 @@ class FrameSink(@JvmField val paint: Paint) {
     fun setColor(color: Long) {
         paint.color = Color(color.toULong()).toArgb()
     }
-
-    fun getColor(): Long = Color(paint.color).value.toLong()
 }

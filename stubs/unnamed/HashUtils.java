@@ -13,8 +13,4 @@ public final class HashUtils {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
 }

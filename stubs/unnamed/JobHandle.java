@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-
 public class JobHandle implements RealValue, TaskHandle {
     public final Job job;
 
@@ -14,10 +13,6 @@ public class JobHandle implements RealValue, TaskHandle {
     @Override
     public Object real() {
         return job;
-    }
-
-    public boolean isActive() {
-        return job.isActive();
     }
 
     public void cancel() {

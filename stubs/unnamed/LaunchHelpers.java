@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.coroutines BuildersKt (launch / withContext) under the invented name LaunchHelpers; hands on to kotlinx.coroutines.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-
 
 public final class LaunchHelpers {
     private LaunchHelpers() {
@@ -12,9 +10,5 @@ public final class LaunchHelpers {
 
     public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
-    }
-
-    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
-        return CoroutineBuilders.withContext(context, block, continuation);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.coroutines BuildersKt (launch / withContext) under the invented name Launcher; hands on to kotlinx.coroutines.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-
 
 public final class Launcher {
     private Launcher() {
@@ -12,9 +10,5 @@ public final class Launcher {
 
     public static Job launch(Object scope, CoroutineContext context, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
-    }
-
-    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
-        return CoroutineBuilders.withContext(context, block, continuation);
     }
 }

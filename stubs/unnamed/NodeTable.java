@@ -9,10 +9,6 @@ public class NodeTable {
     private final Map<Integer, NavNode> nodes = new HashMap<>();
     public int startId;
 
-    public void add(NavNode node) {
-        nodes.put(node.id, node);
-    }
-
     public NavNode find(int id) {
         return nodes.get(id);
     }

@@ -21,27 +21,4 @@ public class ObjectFloatMap {
         Arrays.fill(metadata, 0x8080808080808080L);
         metadata[metadata.length - 1] = 0xFFFFFFFFFFFFFFFFL;
     }
-
-    /** Puts a value under key (linear probing over the control bytes; 0x80 marks an empty slot). */
-    public void put(Object key, float value) {
-        int hash = key == null ? 0 : key.hashCode() * 0xCC9E2D51;
-        int index = (hash >>> 7) & mask;
-        for (int probe = 0; probe <= mask; probe++) {
-            int slot = (index + probe) & mask;
-            long control = (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
-            if (control < 128 && java.util.Objects.equals(keys[slot], key)) {
-                values[slot] = value;
-                return;
-            }
-            if (control >= 128) {
-                int shift = (slot & 7) << 3;
-                metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) (hash & 0x7F) << shift);
-                keys[slot] = key;
-                values[slot] = value;
-                size++;
-                return;
-            }
-        }
-        throw new IllegalStateException("map full");
-    }
 }
