@@ -1,24 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the invented name CoroutineDispatcher2.
+// The same thing as dx0 (a dispatcher that hands each block on to a real one): it is one.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-
-public class CoroutineDispatcher2 extends CoroutineDispatcher {
-    public final CoroutineDispatcher real;
-
+public class CoroutineDispatcher2 extends dx0 {
     public CoroutineDispatcher2(CoroutineDispatcher real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return real.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        real.dispatch(context, block);
+        super(real);
     }
 }

@@ -2,26 +2,14 @@
 package unnamed;
 
 import android.util.Log;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
 
-public class ErrorLog implements Function2<Object, Object, Object> {
+public class ErrorLog extends BodyMeasurementPolicy {
     private static final String TAG = "ErrorLog";
-    public final int kind;
 
+    /** Case 2: the alignment lambda of Arrangement.spacedBy(space, Alignment.Start) (BodyMeasurementPolicy's). */
     public ErrorLog(int kind) {
-        this.kind = kind;
-    }
-
-    /** Case 2: the alignment lambda of Arrangement.spacedBy(space, Alignment.Start). */
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        if (kind == 2) {
-            return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
-        }
-        throw new UnsupportedOperationException("library internal");
+        super(kind);
     }
 
     public static void fail(String message) {
