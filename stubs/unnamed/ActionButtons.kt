@@ -16,13 +16,7 @@ object ActionButtons {
     ) {
         composer.call {
             TextButton(
-                onClick = {
-                    when (onClick) {
-                        is ValueProvider3 -> onClick.get()
-                        is ActionBlock -> onClick.invoke()
-                        else -> (onClick as kotlin.jvm.functions.Function0<*>).invoke()
-                    }
-                },
+                onClick = { runAction(onClick) },
                 modifier = Modifier.toReal(modifier),
                 enabled = if (defaults and 4 != 0) true else enabled,
                 shape = RealValue.of(shape) as? Shape ?: ButtonDefaults.textShape,

@@ -32,7 +32,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-private fun runAction(action: Any?) {
+/** Runs a click or dismiss action as the Java code hands it (a provider, an action block or a Function0). */
+internal fun runAction(action: Any?) {
     when (action) {
         is ValueProvider3 -> action.get()
         is ActionBlock -> action.invoke()

@@ -13,22 +13,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object MenuItems {
-    private fun run(action: Any?) {
-        when (action) {
-            is ValueProvider3 -> action.get()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-            null -> {}
-            else -> throw IllegalArgumentException("not an action: $action")
-        }
-    }
-
     /** DropdownMenuItem(text = label, onClick, modifier, leadingIcon = icon). */
     @JvmStatic
     fun iconItem(icon: Any?, label: String?, onClick: Any?, modifier: Any?, composer: Composer, changed: Int) {
         composer.call {
             DropdownMenuItem(
                 text = { Text(label ?: "") },
-                onClick = { run(onClick) },
+                onClick = { runAction(onClick) },
                 modifier = Modifier.toReal(modifier),
                 leadingIcon = { Icon(RealValue.of(icon) as ImageVector, contentDescription = null) },
             )
@@ -39,7 +30,7 @@ object MenuItems {
     @JvmStatic
     fun iconButton(icon: Any?, contentDescription: String?, onClick: Any?, composer: Composer, changed: Int) {
         composer.call {
-            IconButton(onClick = { run(onClick) }) {
+            IconButton(onClick = { runAction(onClick) }) {
                 Icon(RealValue.of(icon) as ImageVector, contentDescription = contentDescription)
             }
         }

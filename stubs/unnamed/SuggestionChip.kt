@@ -14,13 +14,7 @@ object SuggestionChip {
         composer.call {
             FilterChip(
                 selected = selected,
-                onClick = {
-                    when (onClick) {
-                        is ValueProvider3 -> onClick.get()
-                        is ActionBlock -> onClick.invoke()
-                        else -> (onClick as kotlin.jvm.functions.Function0<*>).invoke()
-                    }
-                },
+                onClick = { runAction(onClick) },
                 label = { RunContent.content(label) },
                 modifier = Modifier.toReal(modifier),
             )

@@ -16,15 +16,6 @@ import androidx.compose.ui.window.DialogProperties
 object Widgets {
     private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 
-    private fun run(action: Any?) {
-        when (action) {
-            is ValueProvider3 -> action.get()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-            null -> {}
-            else -> throw IllegalArgumentException("not an action: $action")
-        }
-    }
-
     @JvmStatic
     fun alertDialog(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
@@ -33,7 +24,7 @@ object Widgets {
     ) {
         composer.call {
             AlertDialog(
-                onDismissRequest = { run(onDismiss) },
+                onDismissRequest = { runAction(onDismiss) },
                 confirmButton = { RunContent.content(confirmButton) },
                 modifier = Modifier.toReal(modifier),
                 dismissButton = if (given(defaults, 3) && dismissButton != null) ({ RunContent.content(dismissButton) }) else null,

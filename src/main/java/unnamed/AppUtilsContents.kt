@@ -11,15 +11,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 
-private fun runAction(action: Any?) {
-    when (action) {
-        is ValueProvider3 -> action.get()
-        is kotlin.jvm.functions.Function0<*> -> action.invoke()
-        null -> {}
-        else -> throw IllegalArgumentException("not an action: $action")
-    }
-}
-
 /** A text: the dialog's title or message (kinds 10, 11), the date pattern as a placeholder (2, 3). */
 class TextLabelContent(@JvmField val text: String?, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

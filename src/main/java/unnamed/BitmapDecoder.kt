@@ -37,21 +37,12 @@ object BitmapDecoder {
     private enum class Kind { FILLED, TEXT, OUTLINED }
 
     /** Runs a click action as the code gives it (a Java Function0 or a ValueProvider3). */
-    private fun run(action: Any?) {
-        when (action) {
-            is ValueProvider3 -> action.get()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-            null -> {}
-            else -> throw IllegalArgumentException("not an action: $action")
-        }
-    }
-
     @Composable
     private fun button(
         kind: Kind, onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, content: Any?,
     ) {
-        val click = { run(onClick) }
+        val click = { runAction(onClick) }
         val realModifier = Modifier.toReal(modifier)
         val realShape = RealValue.of(shape) as? Shape
         val realColors = RealValue.of(colors) as? ButtonColors

@@ -20,16 +20,6 @@ object ButtonComposables {
     /** A button's content takes the button's row scope; the label needs none. */
     private fun rowContent(block: (Any?, Any?) -> Any?): (Any?, Any?, Any?) -> Any? = { _, composer, changed -> block(composer, changed) }
 
-    private fun run(action: Any?) {
-        when (action) {
-            is ValueProvider3 -> action.get()
-            is ActionBlock -> action.invoke()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-            null -> {}
-            else -> throw IllegalArgumentException("not an action: $action")
-        }
-    }
-
     @JvmStatic
     fun button(
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
@@ -37,7 +27,7 @@ object ButtonComposables {
     ) {
         composer.call {
             androidx.compose.material3.Button(
-                onClick = { run(onClick) },
+                onClick = { runAction(onClick) },
                 modifier = Modifier.toReal(modifier),
                 enabled = if (defaults and 4 != 0) true else enabled,
                 shape = RealValue.of(shape) as? Shape ?: ButtonDefaults.shape,
@@ -58,7 +48,7 @@ object ButtonComposables {
     ) {
         composer.call {
             TextButton(
-                onClick = { run(onClick) },
+                onClick = { runAction(onClick) },
                 modifier = Modifier.toReal(modifier),
                 enabled = if (defaults and 4 != 0) true else enabled,
                 shape = RealValue.of(shape) as? Shape ?: ButtonDefaults.textShape,

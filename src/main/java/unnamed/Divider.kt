@@ -34,15 +34,6 @@ object Divider {
     /** RectangleShape, background's default shape (added by h3). */
     @JvmField val defaultShape: RoundedShape = BackgroundModifiers.rectangleShape
 
-    private fun run(action: Any?) {
-        when (action) {
-            is ValueProvider3 -> action.get()
-            is kotlin.jvm.functions.Function0<*> -> action.invoke()
-            null -> {}
-            else -> throw IllegalArgumentException("not an action: $action")
-        }
-    }
-
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
     fun line(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
@@ -63,7 +54,7 @@ object Divider {
     ) {
         composer.call {
             IconButton(
-                onClick = { run(onClick) },
+                onClick = { runAction(onClick) },
                 modifier = Modifier.toReal(modifier),
                 enabled = if (defaults and 4 != 0) true else enabled,
                 colors = RealValue.of(colors) as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),

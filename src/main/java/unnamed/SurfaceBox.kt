@@ -6,11 +6,6 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -54,37 +49,12 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
         /** The fraction of a full fill (fillMaxWidth(FULL)). */
         @JvmField val FULL: Float = 1.0f
 
-        private fun run(action: Any?) {
-            when (action) {
-                is ValueProvider3 -> action.get()
-                is ActionBlock -> action.invoke()
-                is kotlin.jvm.functions.Function0<*> -> action.invoke()
-                null -> {}
-                else -> throw IllegalArgumentException("not an action: $action")
-            }
-        }
-
-        /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+        /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content): ButtonComposables.button's. */
         @JvmStatic
         fun button(
             onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
             content: Any?, composer: Composer, changed: Int, defaults: Int,
-        ) {
-            composer.call {
-                androidx.compose.material3.Button(
-                    onClick = { run(onClick) },
-                    modifier = Modifier.toReal(modifier),
-                    enabled = if (defaults and 4 != 0) true else enabled,
-                    shape = RealValue.of(shape) as? Shape ?: ButtonDefaults.shape,
-                    colors = RealValue.of(colors) as? ButtonColors ?: ButtonDefaults.buttonColors(),
-                    elevation = RealValue.of(elevation) as? ButtonElevation ?: ButtonDefaults.buttonElevation(),
-                    border = RealValue.of(border) as? BorderStroke,
-                    contentPadding = ButtonDefaults.ContentPadding,
-                ) {
-                    RunContent.content(this, content)
-                }
-            }
-        }
+        ) = ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
 
         /**
          * material3 Surface(modifier, shape, contentColor, border, content): the colour given is the
@@ -126,23 +96,11 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
             }
         }
 
-        /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+        /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content): CardComposable.card's. */
         @JvmStatic
         fun clickableSurface(
             onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
             content: Any?, composer: Composer, changed: Int, defaults: Int,
-        ) {
-            composer.call {
-                Card(
-                    onClick = { run(onClick) },
-                    modifier = Modifier.toReal(modifier),
-                    enabled = if (defaults and 4 != 0) true else enabled,
-                    shape = RealValue.of(shape) as? Shape ?: CardDefaults.shape,
-                    border = RealValue.of(border) as? BorderStroke,
-                ) {
-                    RunContent.content(this, content)
-                }
-            }
-        }
+        ) = CardComposable.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 }
