@@ -13,17 +13,13 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import io.github.belvizo.localdream.R
 
 object Divider {
@@ -34,17 +30,10 @@ object Divider {
     /** RectangleShape, background's default shape (added by h3). */
     @JvmField val defaultShape: RoundedShape = BackgroundModifiers.rectangleShape
 
-    /** HorizontalDivider(modifier, thickness, color). */
+    /** HorizontalDivider(modifier, thickness, color): DividerLayout.divider's. */
     @JvmStatic
-    fun line(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        composer.call {
-            HorizontalDivider(
-                modifier = Modifier.toReal(modifier),
-                thickness = if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
-                color = if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
-            )
-        }
-    }
+    fun line(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        DividerLayout.divider(modifier, thickness, color, composer, changed, defaults)
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
