@@ -3,26 +3,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface ContinuationHandle extends Continuation<Object> {
     /** The continuation itself when it is a handle, else a handle that hands each call on to it. */
-    @SuppressWarnings("unchecked")
     static ContinuationHandle of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;
         }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new ContinuationHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return new r10.View(continuation);
     }
 }

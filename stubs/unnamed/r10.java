@@ -16,18 +16,26 @@ public interface r10 extends Continuation<Object> {
         if (c == null || c instanceof r10) {
             return (r10) c;
         }
-        @SuppressWarnings("unchecked")
-        Continuation<Object> real = (Continuation<Object>) c;
-        return new r10() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+        return new View(c);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+    /** A continuation seen under both names the code types it with (r10, ContinuationHandle). */
+    final class View implements r10, ContinuationHandle {
+        private final Continuation<Object> real;
+
+        @SuppressWarnings("unchecked")
+        View(Object real) {
+            this.real = (Continuation<Object>) real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }
