@@ -26,12 +26,3 @@ fun stringResource(id: Int): String = resources().getString(id)
 @Composable
 @ReadOnlyComposable
 fun stringResource(id: Int, vararg formatArgs: Any?): String = resources().getString(id, *formatArgs)
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(id: Int, count: Int): String = resources().getQuantityString(id, count)
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any?): String =
-    resources().getQuantityString(id, count, *formatArgs)
