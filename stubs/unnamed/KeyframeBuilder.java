@@ -2,8 +2,6 @@
 // the duration and the value at each time, each with its easing; spec() builds the real keyframes spec.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.Easing;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,20 +26,5 @@ public class KeyframeBuilder {
         Entry entry = new Entry(value, timeMillis);
         entries.add(entry);
         return entry;
-    }
-
-    public SpecHandle spec() {
-        return new SpecHandle(AnimationSpecKt.keyframes(config -> {
-            config.setDurationMillis(durationMillis);
-            config.setDelayMillis(delayMillis);
-            for (Entry entry : entries) {
-                Object easing = RealValue.of(entry.easing);
-                androidx.compose.animation.core.KeyframesSpec.KeyframeEntity<Object> real = config.at(entry.value, entry.timeMillis);
-                if (easing instanceof Easing) {
-                    config.using(real, (Easing) easing);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }));
     }
 }

@@ -38,10 +38,6 @@ public class PackedOffset {
         return new PackedOffset(getX() - other.getX(), getY() - other.getY());
     }
 
-    public PackedOffset plus(PackedOffset other) {
-        return new PackedOffset(getX() + other.getX(), getY() + other.getY());
-    }
-
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -12,10 +12,6 @@ public final class ResultValue {
         return value instanceof FailureResult;
     }
 
-    public Object getOrNull() {
-        return isFailure() ? null : value;
-    }
-
     @Override
     public String toString() {
         return isFailure() ? value.toString() : "Success(" + value + ")";
