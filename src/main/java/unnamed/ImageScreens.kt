@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,8 +39,14 @@ object ImageScreens {
             overlayVisible, controlsVisible, onDelete as ActionBlock?, !tiled, onShare as ((Any?) -> Any?)?, threshold, info as? ModelInfo,
         )
         composer.call {
-            Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The page scrolls as the editor page does (the card's info button sits below a tall image).
+            Column(androidx.compose.ui.Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 RunContent.content(this, card)
+                // The upscale action (onMenu, I1: the upscaler picker) for a result of at most 1024 px a side.
+                if (bitmap != null && smallPreview) {
+                    TextButton(onClick = { run(onMenu) }, enabled = controlsVisible) { Text(stringResource(R.string.upscale_title)) }
+                }
             }
         }
     }

@@ -10,10 +10,12 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
@@ -92,6 +94,7 @@ class StartHarness {
                         .performTouchInput { longClick() }
                     "longclick" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true)[0]
                         .performTouchInput { longClick() }
+                    "scrollto" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true).onLast().performScrollTo()
                     else -> error("unknown step: $step")
                 }
                 settle()

@@ -427,6 +427,17 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
             prompt, negativePrompt, steps, cfg, seedText, scheduler, denoise, scopeProvider, saveJob, navContext, modelId, width, height, useOpenCL,
             batchCount, screenState, errorMessage)
     }
+    // The result card's upscale button (I1) opens the upscaler picker; the chosen upscaler upscales the shown
+    // result (S0 busy meanwhile), which is saved to the history and shown in its place (ModelRunEffect, state 0).
+    if (flags[10].value == true) {
+        val upscalers = remember { InsetsHolderKey(0).getRepository(context) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) { launch(block = SuspendInvokeContinuation(upscalers, null, 0) as suspend CoroutineScope.() -> Unit) }
+        val upscale = unnamed.ModelRunEffect(flags[10], resultBitmap, scope, states[21], remember { cell(emptySet<Long>()) }, flags[6], context,
+            stringResource(R.string.upscale_failed), resultInfo, history, modelId, flags[16], resultCount)
+        ContentLambda2(prefs.getString(UPSCALER_KEY, null), upscalers, prefs, object : ActionBlock { override fun get(): Any? { flags[10].value = false; return Unit } },
+            upscale, 12).invoke(unnamed.Composer.wrap(currentComposer), 0)
+    }
     // The crop screen and the inpaint mask painter over the screen (C0 opens the painter, A1 a picture that failed).
     unnamed.SourceImageScreens(cropUri, model, width, height, sourceUri, sourceBitmap, maskBitmap, inpaint, img2img, states[8], flags[7])
 }
