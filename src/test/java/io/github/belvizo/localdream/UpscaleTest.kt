@@ -8,11 +8,13 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import java.awt.image.BufferedImage
@@ -97,6 +99,24 @@ class UpscaleTest {
         awaitUntil { onAllNodes(hasText("Upscale failed:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("response code: 413", substring = true).assertExists()
         assertFalse(temps().isNotEmpty())
+    }
+
+    @Test
+    fun upscalingAGeneratedResultShowsItFourTimesLarger() = runComposeUiTest {
+        val activity = startApp()
+        File(activity.filesDir, "models/sd15").mkdirs()
+        setContent { activity.content?.invoke() }
+        settle()
+        runOnUiThread { cz1.last!!.navigate("model_run/sd15") }
+        awaitUntil { onAllNodes(hasText("Generate")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        awaitUntil { onAllNodes(hasText("512 × 512 ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // The result card's upscale button opens the upscaler picker; the anime upscaler is on disk.
+        awaitUntil { onAllNodes(hasText("Upscale") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Upscale").performScrollTo().performClick()
+        awaitUntil { onAllNodes(hasText("Anime upscaler")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Anime upscaler").performClick()
+        awaitUntil { onAllNodes(hasText("2048 × 2048 ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Starts the app (with the backend stand-in as its native binary or none), opens the route upscale. */
