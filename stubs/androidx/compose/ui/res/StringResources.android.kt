@@ -1,5 +1,5 @@
-// Stand-in for the Android-only string resources of androidx.compose.ui.res (stringResource,
-// pluralStringResource by resource id), which Compose for desktop does not have: they read the
+// Stand-in for the Android-only string resources of androidx.compose.ui.res (stringResource by
+// resource id), which Compose for desktop does not have: they read the
 // Android Resources of LocalContext (Robolectric loads the app's aapt resources).
 @file:JvmName("StringResources_androidKt")
 
