@@ -1,5 +1,5 @@
 // Stand-in for the invented name KeyframeBuilder (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig):
-// the duration and the value at each time, each with its easing; spec() builds the real keyframes spec.
+// the duration and the value at each time, each with its easing.
 package unnamed;
 
 import java.util.ArrayList;

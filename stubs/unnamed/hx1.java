@@ -1,5 +1,5 @@
 // Stand-in for the raw obfuscated name hx1: androidx.compose.runtime.MutableState as the raw code names
-// it (getValue / setValue); of(state) hands a real MutableState on under this name.
+// it (getValue / setValue).
 package unnamed;
 
 public interface hx1 extends i13 {
