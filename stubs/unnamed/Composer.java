@@ -56,6 +56,8 @@ public class Composer implements GroupComposer {
 
     public final boolean R(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
 
+    public final boolean changed(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+
     public final boolean needsRender(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
 
     public final boolean shouldRun(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }

@@ -179,7 +179,7 @@ public final class MainScreenContent implements MaskCallback {
                 // The second argument is false only when (flags & 0x11) == 16. For example, flags
                 // 16 give false, while 17 or 0 give true. When nothing needs redrawing, the else
                 // branch skips the whole group.
-                if (comp.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (comp.changed(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = ComposableLambdas.padding(modifierCompanion, 16.0F);
                     ImagePainter rowPolicy = ImageLoader.rememberValue(new FloatVectorConverter(16.0F, true, new BodyMeasurementPolicy(2)), AlignmentCenter.rowAlignment, comp, 6);
