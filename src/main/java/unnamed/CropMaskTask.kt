@@ -78,11 +78,11 @@ class CropMaskTask private constructor(
 
     constructor(
         mask: Bitmap,
-        strokes: SnapshotStateList<MaskStroke>,
+        strokes: SnapshotStateList<StrokeSegment>,
         drawPaint: Paint,
         erasePaint: Paint,
         path: Path,
-        onSaved: (String, Bitmap, Bitmap, BrushMode) -> Unit,
+        onSaved: (String, Bitmap, Bitmap, PaintTool) -> Unit,
         original: Bitmap,
         format: String,
         fallbackMessage: String,
@@ -210,11 +210,11 @@ class CropMaskTask private constructor(
 
         private suspend fun drawMask(
             mask: Bitmap,
-            strokes: SnapshotStateList<MaskStroke>,
+            strokes: SnapshotStateList<StrokeSegment>,
             drawPaint: Paint,
             erasePaint: Paint,
             path: Path,
-            onSaved: (String, Bitmap, Bitmap, BrushMode) -> Unit,
+            onSaved: (String, Bitmap, Bitmap, PaintTool) -> Unit,
             original: Bitmap,
             format: String,
             fallbackMessage: String,
@@ -235,9 +235,9 @@ class CropMaskTask private constructor(
                     if (points.isEmpty()) {
                         continue
                     }
-                    val paint = when (stroke.mode) {
-                        BrushMode.Draw -> drawPaint
-                        BrushMode.Erase -> erasePaint
+                    val paint = when (stroke.style) {
+                        PaintTool.BRUSH -> drawPaint
+                        PaintTool.ERASER -> erasePaint
                     }
                     // The two shared paints are mutated per stroke, so the width of the last
                     // stroke of each mode remains set on them afterwards.
@@ -253,7 +253,7 @@ class CropMaskTask private constructor(
                 val name = withContext(Dispatchers.IO) { cacheMaskImage(mask) }
                 // The last stroke's mode is reported. An empty stroke list makes last() throw,
                 // which the catch below turns into an error message.
-                onSaved(name, original, mask, strokes.last().mode)
+                onSaved(name, original, mask, strokes.last().style)
             } catch (e: Exception) {
                 errorState.value = String.format(format, *Arrays.copyOf(arrayOf<Any?>(e.message ?: fallbackMessage), 1))
                 e.printStackTrace()

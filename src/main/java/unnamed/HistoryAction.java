@@ -74,9 +74,9 @@ public final class HistoryAction implements ActionBlock, ValueProvider3 {
             PackedOffset point = (PackedOffset) stroke.points.get(i);
             path.lineTo(point.getX(), point.getY());
         }
-        Paint paint = new Paint(stroke.style == StrokeStyle.ERASER ? clearPaint : drawPaint);
+        Paint paint = new Paint(stroke.style == PaintTool.ERASER ? clearPaint : drawPaint);
         paint.setStrokeWidth(stroke.width);
-        if (stroke.style == StrokeStyle.BRUSH) {
+        if (stroke.style == PaintTool.BRUSH) {
             paint.setColor(stroke.color);
         }
         canvas.drawPath(path, paint);

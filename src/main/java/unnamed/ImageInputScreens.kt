@@ -32,8 +32,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.drawscope.scale
@@ -105,6 +105,7 @@ private fun Context.brushColor() = getSharedPreferences("app_prefs", Context.MOD
  * pan), undo and redo, brush size and colour; Save draws the strokes into the mask, keeps it in
  * mask.txt at width x height and turns inpaint on.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun InpaintScreen(
     source: Bitmap, maskBitmap: MutableState<Bitmap?>, isInpaintMode: MutableState<Boolean>,
@@ -120,7 +121,6 @@ fun InpaintScreen(
     val erasePaint = remember { Paint(drawPaint).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) } }
     val path = remember { Path() }
     val toolMode = remember { ValueCell.of(PaintTool.BRUSH) }
-    val style = remember { mutableStateOf(StrokeStyle.BRUSH) }
     val brushSize = remember { FloatCell.of(20f) }
     val brushColor = remember { IntCell.of(context.brushColor()) }
     val colorCounter = remember { IntCell.of(0) }
@@ -141,7 +141,6 @@ fun InpaintScreen(
     val panY = remember { FloatCell.of(0f) }
     val zoom = remember { FloatCell.of(1f) }
     val message = stringResource(R.string.mask_save_failed)
-    LaunchedEffect(toolMode.value) { style.value = if (toolMode.value == PaintTool.ERASER) StrokeStyle.ERASER else StrokeStyle.BRUSH }
     LaunchedEffect(brushColor.intValue) {
         BuildersKt.launch<Any?>(this, null,
             ModelActionCoroutine(drawPaint, context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE), brushColor, strokes, colorCounter, null, 2), 3)
@@ -152,13 +151,7 @@ fun InpaintScreen(
             mask.eraseColor(android.graphics.Color.TRANSPARENT)
             encoded.value = null
         } else {
-            val list = androidx.compose.runtime.mutableStateListOf<MaskStroke>()
-            strokes.forEach { s ->
-                s as StrokeSegment
-                list += MaskStroke(s.points.map { Offset((it as PackedOffset).x, it.y) }, s.width,
-                    if (s.style == StrokeStyle.ERASER) BrushMode.Erase else BrushMode.Draw)
-            }
-            CropMaskTask(mask, list, drawPaint, erasePaint, path, { name, _, _, _ -> encoded.value = name }, source,
+            CropMaskTask(mask, strokes.real() as SnapshotStateList<StrokeSegment>, drawPaint, erasePaint, path, { name, _, _, _ -> encoded.value = name }, source,
                 "$message: %s", message, loading, error).run()
         }
         painter.value = BitmapHolder(mask)
@@ -178,7 +171,7 @@ fun InpaintScreen(
             Canvas(Modifier.fillMaxSize().pointerInput(source) {
                 val gesture = onPointerScope { s ->
                     CoroutineScope2.of(s).StrokeTracker(current, TileSource(s), source, strokes, undone, w, h, panX, zoom, panY,
-                        imageRect, drawing, brushSize, style, brushColor)
+                        imageRect, drawing, brushSize, toolMode.real as MutableState<PaintTool>, brushColor)
                 }
                 awaitEachGesture { gesture() }
             }) {

@@ -168,10 +168,10 @@ public final class ModelActionCoroutine extends SuspendBlock implements BinaryFu
                             throw null;
                         }
                         StrokeSegment strokeSegment = (StrokeSegment) obj6;
-                        StrokeStyle strokeStyle = strokeSegment.style;
+                        PaintTool strokeStyle = strokeSegment.style;
                         // Only BRUSH segments are recolored, replaced in place so list order is
                         // kept. Other styles keep their own color.
-                        if (strokeStyle == StrokeStyle.BRUSH) {
+                        if (strokeStyle == PaintTool.BRUSH) {
                             excludeSet.set(i2, new StrokeSegment(strokeSegment.points, strokeSegment.width, strokeStyle, i));
                         }
                         i2 = i3;

@@ -1,4 +1,4 @@
-// App tool of the mask painter: brush or eraser.
+// App tool of the mask painter: brush or eraser; also the style of each stroke it draws.
 package unnamed;
 
 public enum PaintTool {

@@ -1,16 +1,17 @@
 // App mask stroke StrokeSegment: the points (image pixels, as PackedOffset), width, style (brush or
-// eraser) and colour (ARGB) of one stroke of the inpaint mask.
+// eraser) and colour (ARGB) of one stroke of the inpaint mask. It is also the stroke CropMaskTask draws.
 package unnamed;
 
 import java.util.List;
 
 public class StrokeSegment {
-    public final List points;
+    public final List<PackedOffset> points;
     public final float width;
-    public final StrokeStyle style;
+    public final PaintTool style;
     public final int color;
 
-    public StrokeSegment(List points, float width, StrokeStyle style, int color) {
+    @SuppressWarnings("unchecked")
+    public StrokeSegment(List points, float width, PaintTool style, int color) {
         this.points = points;
         this.width = width;
         this.style = style;

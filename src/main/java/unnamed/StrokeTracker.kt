@@ -18,7 +18,7 @@ suspend fun CoroutineScope2.StrokeTracker(
     dragRegion: MutableState<Density>,
     strokeHistory: MutableState<Boolean>,
     fontSizePx: FloatProperty,
-    strokeStyle: MutableState<StrokeStyle>,
+    strokeStyle: MutableState<PaintTool>,
     strokeWidth: BitmapSize
 ) {
     val _strokeWidth = DelayUtil.nextFrame(this, 2) as DeviceEntry

@@ -49,11 +49,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActiveGeneration
-import unnamed.BrushMode
+import unnamed.PaintTool
+import unnamed.PackedOffset
 import unnamed.CropMaskTask
 import unnamed.DownloadActionLambda
 import unnamed.IntCell
-import unnamed.MaskStroke
+import unnamed.StrokeSegment
 import unnamed.ModelConfig2Source
 import unnamed.ServerHealthPoller
 import unnamed.ServerStatus
@@ -197,8 +198,8 @@ class ImageToImageTest {
     fun paintedMaskIsDrawnAndSaved() {
         val mask = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         val strokes = mutableStateListOf(
-            MaskStroke(listOf(Offset(0f, 50f), Offset(100f, 50f)), 20f, BrushMode.Draw),
-            MaskStroke(listOf(Offset(50f, 0f), Offset(50f, 100f)), 10f, BrushMode.Erase),
+            StrokeSegment(listOf(PackedOffset(0f, 50f), PackedOffset(100f, 50f)), 20f, PaintTool.BRUSH, Color.WHITE),
+            StrokeSegment(listOf(PackedOffset(50f, 0f), PackedOffset(50f, 100f)), 10f, PaintTool.ERASER, Color.WHITE),
         )
         val draw = Paint().apply { color = Color.WHITE; style = Paint.Style.STROKE }
         val erase = Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR); style = Paint.Style.STROKE }

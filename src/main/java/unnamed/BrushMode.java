@@ -1,7 +1,0 @@
-// App enum: the inpaint brush draws or erases the mask.
-package unnamed;
-
-public enum BrushMode {
-    Draw,
-    Erase
-}
