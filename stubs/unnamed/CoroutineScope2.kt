@@ -22,7 +22,7 @@ interface CoroutineScope2 : RealValue {
     suspend fun awaitStage(stage: CoroutineStage): Event = awaitEvent(stage)
 
     /** A pointer event: its changes, each as a DeviceEntry. */
-    class Event(val event: PointerEvent) : RealValue {
+    class Event(private val event: PointerEvent) : RealValue {
         @JvmField
         val entries: List<DeviceEntry> = event.changes.map { DeviceEntry(it) }
 

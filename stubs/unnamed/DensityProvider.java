@@ -14,12 +14,4 @@ public interface DensityProvider extends RealValue {
     default float density() {
         return MeasureBridge.densityOf(this);
     }
-
-    default float getDensity() {
-        return MeasureBridge.densityOf(this);
-    }
-
-    default float getFontScale() {
-        return MeasureBridge.fontScaleOf(this);
-    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the invented name Dispatcher: an executor of tasks (java.util.concurrent.Executor as
-// JobRunner takes it); the code also types a draw context and a saveable registry entry with this
-// name, library cases that never run in the app (their members only compile).
+// Stand-in for the invented name Dispatcher: the code types a draw context and a saveable registry
+// entry with this name, library cases that never run in the app (their members only compile).
 package unnamed;
 
 public interface Dispatcher {
     /** Library internal: a draw context's transform is not kept by a Dispatcher. */
     Object transform = null;
-
-    void dispatch(Runnable task);
 
     default Canvas getCanvas() {
         throw new UnsupportedOperationException("library internal");

@@ -1,8 +1,7 @@
 // Stand-in for the invented name JobRunner: a serial runner (androidx's SerialExecutor) whose jobs go
-// one after the other to its dispatcher.
+// to its dispatcher.
 package unnamed;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public class JobRunner {
@@ -12,29 +11,8 @@ public class JobRunner {
     }
 
     public final Dispatcher dispatcher;
-    private final ArrayDeque<QueuedJob> queue = new ArrayDeque<>();
-    private boolean running;
 
     public JobRunner(Executor executor) {
         this.dispatcher = executor::execute;
-    }
-
-    public synchronized void enqueue(QueuedJob job) {
-        if (running) {
-            queue.add(job);
-        } else {
-            running = true;
-            dispatcher.dispatch(new JobStep(job, this));
-        }
-    }
-
-    /** Called by a finished step: the next queued job, if any, is dispatched. */
-    synchronized void next() {
-        QueuedJob job = queue.poll();
-        if (job == null) {
-            running = false;
-        } else {
-            dispatcher.dispatch(new JobStep(job, this));
-        }
     }
 }

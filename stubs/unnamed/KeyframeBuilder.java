@@ -19,7 +19,6 @@ public class KeyframeBuilder {
     }
 
     public int durationMillis = 300;
-    public int delayMillis;
     public final List<Entry> entries = new ArrayList<>();
 
     public Entry at(Object value, int timeMillis) {

@@ -21,8 +21,6 @@ fun toPx(scope: Any?, dp: Float): Float = with(density(scope)) { Dp(dp).toPx() }
 
 fun densityOf(scope: Any?): Float = density(scope).density
 
-fun fontScaleOf(scope: Any?): Float = density(scope).fontScale
-
 fun layoutDirectionOf(scope: Any?): LayoutDirection =
     (RealValue.of(scope) as androidx.compose.ui.layout.IntrinsicMeasureScope).layoutDirection
 
@@ -78,12 +76,12 @@ fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
     pack(Constraints(constraints).offset(horizontal, vertical))
 
 /** A real measurable handed to Java code. */
-class RealMeasurable(val measurable: androidx.compose.ui.layout.Measurable) : Measurable {
+class RealMeasurable(private val measurable: androidx.compose.ui.layout.Measurable) : Measurable {
     override fun real(): Any = measurable
 }
 
 /** A real measure result handed to Java code. */
-class RealMeasureResult(val result: androidx.compose.ui.layout.MeasureResult) : MeasureResult {
+class RealMeasureResult(private val result: androidx.compose.ui.layout.MeasureResult) : MeasureResult {
     override fun real(): Any = result
 }
 

@@ -6,8 +6,4 @@ public interface OffsetMapper {
     int toOriginal(int offset);
 
     int toTransformed(int offset);
-
-    default int mapOffset(int offset) {
-        return toTransformed(offset);
-    }
 }

@@ -17,14 +17,6 @@ public class Placeable implements RealValue {
         return new Placeable(placeable, placeable.getWidth(), placeable.getHeight());
     }
 
-    public final int getWidth() {
-        return width;
-    }
-
-    public final int getHeight() {
-        return height;
-    }
-
     @Override
     public Object real() {
         return placeable;

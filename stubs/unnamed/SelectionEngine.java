@@ -7,8 +7,4 @@ public class SelectionEngine {
     public Object current() {
         return current;
     }
-
-    public void setCurrent(Object value) {
-        current = value;
-    }
 }

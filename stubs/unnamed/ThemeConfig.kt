@@ -1,25 +1,20 @@
 // Stand-in for the invented name ThemeConfig: the app theme's colour scheme (material3 ColorScheme):
-// current() gives the light scheme the app starts in (its dark scheme is kept beside it); a config made
-// from one scheme (ThemeFactory.create) always gives that one.
+// current() gives the light scheme the app starts in; a config made from one scheme (ThemeFactory.create)
+// always gives that one.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 
-class ThemeConfig(private val light: ColorScheme, private val dark: ColorScheme) : RealValue {
-    constructor(scheme: ColorScheme) : this(scheme, scheme)
-
+class ThemeConfig(private val light: ColorScheme) : RealValue {
     /** The scheme in use: the light one (the JVM host has no system dark mode). */
     fun current(): ColorScheme = light
-
-    fun darkScheme(): ColorScheme = dark
 
     override fun real(): Any = current()
 
     companion object {
-        /** material3's baseline light and dark schemes. */
+        /** material3's baseline light scheme. */
         @JvmField
-        val DEFAULT = ThemeConfig(lightColorScheme(), darkColorScheme())
+        val DEFAULT = ThemeConfig(lightColorScheme())
     }
 }

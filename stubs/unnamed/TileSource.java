@@ -11,14 +11,6 @@ public class TileSource implements RealValue {
         this.density = density;
     }
 
-    public float getDensity() {
-        return density.getDensity();
-    }
-
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
     /** Dp (as a float) to pixels. */
     public float toPx(float dp) {
         return dp * density.getDensity();

@@ -1,8 +1,5 @@
-// Stand-in for the raw obfuscated name id: androidx.compose.animation.core.AnimationState (e = its value state; library internal).
+// Stand-in for the raw obfuscated name id: androidx.compose.animation.core.AnimationState (library internal: the code only casts to it).
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public class id {
-    public State e;
 }
