@@ -1,10 +1,11 @@
-// ChipData: app class: a translation chip of the prompt editor: the text it puts in, its label, and
-// the span of the prompt it stands for (start, end).
+// ChipData: app class: a tag as the translation search reads it (SwitchLambda case 7): its name
+// (text), its translation (label), its id (start) and its post count (end). Each tag of the tag index
+// (Candidate) is one.
 package unnamed;
 
 public class ChipData {
     public final String text;
-    public final String label;
+    public String label;
     public final int start;
     public final int end;
 

@@ -703,11 +703,11 @@ public final class ContentLambda2 implements Function2 {
                 int position = (Integer) arg1;
                 Candidate candidate = (Candidate) candidates.get((Integer) arg2);
                 // Use the best-scoring alias only when it beats the prefix match.
-                int prefixScore = MatchScores.scoreMatch(candidate.prefix, query);
+                int prefixScore = ComposeTextUtils.scoreMatch(candidate.prefix, query);
                 int bestAliasScore = Integer.MIN_VALUE;
                 String bestAlias = null;
                 for (String alias : (List<String>) candidate.aliases) {
-                    int aliasScore = MatchScores.scoreMatch(alias, query);
+                    int aliasScore = ComposeTextUtils.scoreMatch(alias, query);
                     if (aliasScore > bestAliasScore) {
                         bestAlias = alias;
                         bestAliasScore = aliasScore;

@@ -85,7 +85,7 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
         val searcher = TagSearcher()
         val names = ModelOperationCoroutine.searchTags(false, searcher, index, query, limit, query)
         val translated = ModelOperationCoroutine.searchTags(true, searcher, index, query, limit, query)
-            .filter { found -> names.none { it.tag == found.tag } }
+            .filter { found -> names.none { it.name == found.name } }
         (names + translated).sortedByDescending { it.score }.take(limit)
     }
 
@@ -121,9 +121,6 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
             instance ?: synchronized(this) { instance ?: ContentState(context).also { instance = it } }
     }
 
-    /** A suggestion found for a prompt segment: the candidate, how it matched, where, and the alias that matched. */
-    data class PromptMatch(val candidate: Candidate, val type: PromptSegmentType, val position: Int, val alias: String?)
-
     companion object {
         const val PREFS = "tag_autocomplete"
 
@@ -153,10 +150,10 @@ open class ContentState(context: Context) : RowParser(), ToolsController {
             return count
         }
 
+        /** A suggestion of the candidate: how it matched, its score (position) and the alias it matched by, if any. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun <T> create(candidate: Candidate, type: PromptSegmentType, position: Int, alias: String?): T =
-            PromptMatch(candidate, type, position, alias) as T
+        fun create(candidate: Candidate, type: PromptSegmentType, position: Int, alias: String?): PromptSegment =
+            PromptSegment(candidate.key, alias ?: candidate.prefix, candidate.label, type, candidate.start, candidate.end, position)
     }
 
     /** One CSV line split into columns (double quotes group a column; "" is a quote): the first commit's TextUtils2. */

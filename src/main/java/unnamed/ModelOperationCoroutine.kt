@@ -58,8 +58,8 @@ object ModelOperationCoroutine {
                     if ((translationMasks[i * 2] and low) == low && (translationMasks[i * 2 + 1] and high) == high) {
                         val translation = translated[i].translation
                         if (translation != null) {
-                            val score = fuzzyScore(translation, chars)
-                            // Int.MIN_VALUE from fuzzyScore marks no match, so that entry never
+                            val score = ComposeTextUtils.scoreMatch(translation, chars)
+                            // Int.MIN_VALUE from scoreMatch marks no match, so that entry never
                             // reaches the queue.
                             if (score != Int.MIN_VALUE) {
                                 heap.offer(TagSearcher.popularityBoost(translated[i].postCount) + score, i)
@@ -94,9 +94,9 @@ object ModelOperationCoroutine {
                         val entry = entries[i]
                         // The best of the name and all alias scores is kept, so an entry matched
                         // only through an alias still ranks.
-                        var score = fuzzyScore(entry.name, chars)
+                        var score = ComposeTextUtils.scoreMatch(entry.name, chars)
                         for (alias in entry.aliases) {
-                            val aliasScore = fuzzyScore(alias, chars)
+                            val aliasScore = ComposeTextUtils.scoreMatch(alias, chars)
                             if (aliasScore > score) {
                                 score = aliasScore
                             }

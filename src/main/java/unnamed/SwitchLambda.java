@@ -132,7 +132,7 @@ public final class SwitchLambda implements BinaryFunction {
                 // index selects the chip and must lie within chipData; position is stored in the
                 // new segment.
                 ChipData chip = chipData.get(index);
-                promptSegments.add(new PromptSegment(chip.text, chip.text, chip.label, SegmentType.Translation, chip.start, chip.end, position));
+                promptSegments.add(new PromptSegment(chip.text, chip.text, chip.label, PromptSegmentType.Translation, chip.start, chip.end, position));
                 break;
             }
             case 8: {

@@ -5,22 +5,13 @@ import kotlin.math.ln
 /** Scores tags for the suggestion list and turns matches into TagItems. */
 class TagSearcher {
     /**
-     * The result for a direct hit of the typed characters (the first commit's rule, ContentLambda2
-     * case 11): a prefix match of the name unless one of the aliases scores higher.
+     * The result for a direct hit of the typed characters: the first commit's rule, ContentLambda2
+     * case 11 (a match of the name unless one of the aliases scores higher).
      */
     fun toResult(entry: TagEntry, chars: CharArray, score: Int): TagItem {
-        val nameScore = fuzzyScore(entry.name, chars)
-        var bestAlias: String? = null
-        var bestAliasScore = Int.MIN_VALUE
-        for (alias in entry.aliases) {
-            val aliasScore = fuzzyScore(alias, chars)
-            if (aliasScore > bestAliasScore) {
-                bestAlias = alias
-                bestAliasScore = aliasScore
-            }
-        }
-        return if (nameScore >= bestAliasScore) createResult(entry, PromptSegmentType.Prefix, score, null)
-        else createResult(entry, PromptSegmentType.Alias, score, bestAlias)
+        val results = ArrayList<TagItem>()
+        ContentLambda2(listOf(entry), results, null, chars, HashSet<String>(), 11).invoke(score, 0)
+        return results[0]
     }
 
     companion object {
@@ -30,6 +21,6 @@ class TagSearcher {
 
         @JvmStatic
         fun createResult(entry: TagEntry, type: PromptSegmentType, score: Int, matchedAlias: String?): TagItem =
-            TagItem(entry, type, score, matchedAlias)
+            ContentState.create(entry, type, score, matchedAlias)
     }
 }
