@@ -49,17 +49,8 @@ object AlignmentValues {
     @JvmField val SURFACE_SHAPE = RealLayoutValue.of("CornerMedium")
 
     /** A clear icon, the content of the clear button of a text field. */
-    @JvmField val iconContent: ComposableLambda = object : ComposableLambda(-1020154271, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
-                c.call { Icon(Icons.Filled.Clear, contentDescription = null) }
-            } else {
-                c.skipToGroupEnd()
-            }
-            return Unit
-        }
-    }) {}
+    @JvmField val iconContent: ComposableLambda =
+        object : ComposableLambda(-1020154271, false, AppContents.block { Icon(Icons.Filled.Clear, contentDescription = null) }) {}
 
     /** CalendarModelImpl's cached DateTimeFormatter for a pattern and locale. */
     @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in for the invented name ScreenContent: the icon contents of the image viewer's buttons
 // (details, close, more) and of the download source field (a drop-down arrow), and the field's
-// modifier (ContentLambdas, so this waits in the STUB-LIST for ContentLambda.java); as an instance, a screen content holder run with a scope (library internal).
+// modifier; as an instance, a screen content holder run with a scope (library internal).
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -18,13 +18,7 @@ class ScreenContent(@JvmField val content: Any?) {
 
     companion object {
         private fun icon(key: Int, body: @Composable () -> Unit): ContentLambda =
-            ContentLambda(key, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-                override fun invoke(composer: Any?, changed: Any?): Any? {
-                    val c = composer as Composer
-                    if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) c.call(body) else c.skipToGroupEnd()
-                    return Unit
-                }
-            })
+            ContentLambda(key, false, AppContents.block(body))
 
         @JvmField val detailsButtonContent = icon(-1500200001) { Icon(Icons.Filled.Info, contentDescription = null) }
         @JvmField val closeButtonContent = icon(-1500200002) { Icon(Icons.Filled.Close, contentDescription = null) }
