@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Mode 1 keeps cursor at the index of the next element; mode 0 keeps it at the last returned
  * index.
  */
-public final class WrappedListIterator implements ListIterator, MutableIteratorMarker {
+public final class WrappedListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
 	public final List list;
 	public final int mode;
 	public int cursor;
