@@ -16,9 +16,10 @@
 //                  that must exist), as UpscaleCoroutine posts them; answers the image upscaled 4x by bicubic
 //                  interpolation as JPEG, with X-Output-Width / X-Output-Height / X-Duration-Ms.
 // It prints what it does to stdout (the app's monitors read it; steps as "Step i/n").
-// Plain Java on the JDK only (com.sun.net.httpserver, java.awt.image, javax.imageio): no app classes.
+// Plain Java on the JDK (com.sun.net.httpserver, java.awt.image, javax.imageio) and org.json: no app classes.
 // install(dir) (or `--install <dir>`) writes an executable libstable_diffusion_core.so into a native
-// library directory that runs this class with `java -cp <class path> backend.BackendServer "$@"`, so
+// library directory that runs this class with `java -cp <class path> backend.BackendServer "$@"` (the
+// class path: this class's place and the org.json jar the build copies to target/plugins/json.jar), so
 // the app's own launch path reaches it.
 package backend;
 
@@ -55,6 +56,8 @@ import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class BackendServer {
     /** The file name the app executes from its native library directory. */
@@ -191,7 +194,7 @@ public final class BackendServer {
                 status.put("width", options.width);
                 status.put("height", options.height);
             }
-            byte[] body = Json.write(status).getBytes(StandardCharsets.UTF_8);
+            byte[] body = new JSONObject(status).toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -210,14 +213,9 @@ public final class BackendServer {
             }
             GenerationRequest request;
             try {
-                Object parsed = Json.parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
-                if (!(parsed instanceof Map)) {
-                    throw new IllegalArgumentException("the request is not a JSON object");
-                }
-                @SuppressWarnings("unchecked")
-                Map<String, Object> json = (Map<String, Object>) parsed;
+                JSONObject json = new JSONObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
                 request = GenerationRequest.from(json, options);
-            } catch (IllegalArgumentException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 sendText(exchange, 400, "Invalid request: " + e.getMessage());
                 return;
             }
@@ -283,7 +281,7 @@ public final class BackendServer {
     }
 
     private static void sendEvent(OutputStream out, Map<String, Object> event) throws IOException {
-        out.write(("data: " + Json.write(event) + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.write(("data: " + new JSONObject(event) + "\n\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
     }
 
@@ -302,7 +300,7 @@ public final class BackendServer {
         BufferedImage input;
         BufferedImage mask;
 
-        static GenerationRequest from(Map<String, Object> json, Options options) {
+        static GenerationRequest from(JSONObject json, Options options) {
             GenerationRequest r = new GenerationRequest();
             r.prompt = string(json, "prompt", "");
             r.negativePrompt = string(json, "negative_prompt", "");
@@ -310,7 +308,7 @@ public final class BackendServer {
             if (r.steps < 1 || r.steps > 1000) {
                 throw new IllegalArgumentException("steps must be between 1 and 1000");
             }
-            Object seed = json.get("seed");
+            Object seed = json.opt("seed");
             r.seed = seed instanceof Number
                     ? ((Number) seed).longValue()
                     : ThreadLocalRandom.current().nextLong(0, 1L << 32);
@@ -320,7 +318,7 @@ public final class BackendServer {
                 throw new IllegalArgumentException("unsupported size " + r.width + "x" + r.height);
             }
             r.denoiseStrength = Math.max(0.0, Math.min(1.0, number(json, "denoise_strength", 0.6)));
-            Object show = json.get("show_diffusion_process");
+            Object show = json.opt("show_diffusion_process");
             r.showProcess = show instanceof Boolean ? (Boolean) show : null;
             r.stride = Math.max(1, (int) number(json, "show_diffusion_stride", 1));
             String image = string(json, "image", null);
@@ -345,9 +343,9 @@ public final class BackendServer {
             return showProcess && (step % stride == 0 || step == steps);
         }
 
-        private static String string(Map<String, Object> json, String key, String fallback) {
-            Object value = json.get(key);
-            if (value == null) {
+        private static String string(JSONObject json, String key, String fallback) {
+            Object value = json.opt(key);
+            if (value == null || value == JSONObject.NULL) {
                 return fallback;
             }
             if (!(value instanceof String)) {
@@ -356,9 +354,9 @@ public final class BackendServer {
             return (String) value;
         }
 
-        private static double number(Map<String, Object> json, String key, double fallback) {
-            Object value = json.get(key);
-            if (value == null) {
+        private static double number(JSONObject json, String key, double fallback) {
+            Object value = json.opt(key);
+            if (value == null || value == JSONObject.NULL) {
                 return fallback;
             }
             if (!(value instanceof Number)) {
@@ -759,8 +757,14 @@ public final class BackendServer {
         return file;
     }
 
-    /** Where this class is loaded from (it needs nothing else), or the JVM's class path. */
+    /** Where this class is loaded from, with the org.json jar the build copies beside it. */
     static String classPath() {
+        String own = ownPlace();
+        return own + File.pathSeparator + new File(new File(own).getParentFile(), "plugins/json.jar").getAbsolutePath();
+    }
+
+    /** Where this class is loaded from, or the JVM's class path. */
+    private static String ownPlace() {
         try {
             if (BackendServer.class.getProtectionDomain().getCodeSource() != null
                     && BackendServer.class.getProtectionDomain().getCodeSource().getLocation() != null) {
@@ -844,259 +848,6 @@ public final class BackendServer {
                 return Integer.parseInt(value);
             } catch (NumberFormatException e) {
                 throw new IllegalArgumentException(name + " needs a number, got " + value);
-            }
-        }
-    }
-
-    // ------------------------------------------------------------------ JSON
-
-    /** The little JSON the server reads and writes: objects, arrays, strings, numbers, booleans, null. */
-    static final class Json {
-        private final String text;
-        private int pos;
-
-        private Json(String text) {
-            this.text = text;
-        }
-
-        static Object parse(String text) {
-            Json json = new Json(text);
-            json.skipSpace();
-            Object value = json.value();
-            json.skipSpace();
-            if (json.pos != text.length()) {
-                throw json.error("trailing text");
-            }
-            return value;
-        }
-
-        private Object value() {
-            if (pos >= text.length()) {
-                throw error("unexpected end");
-            }
-            char c = text.charAt(pos);
-            switch (c) {
-                case '{': return object();
-                case '[': return array();
-                case '"': return string();
-                case 't': return literal("true", Boolean.TRUE);
-                case 'f': return literal("false", Boolean.FALSE);
-                case 'n': return literal("null", null);
-                default:
-                    if (c == '-' || (c >= '0' && c <= '9')) {
-                        return number();
-                    }
-                    throw error("unexpected '" + c + "'");
-            }
-        }
-
-        private Map<String, Object> object() {
-            Map<String, Object> map = new LinkedHashMap<>();
-            pos++;
-            skipSpace();
-            if (peek() == '}') {
-                pos++;
-                return map;
-            }
-            while (true) {
-                skipSpace();
-                if (peek() != '"') {
-                    throw error("expected a key");
-                }
-                String key = string();
-                skipSpace();
-                expect(':');
-                skipSpace();
-                map.put(key, value());
-                skipSpace();
-                char c = next();
-                if (c == '}') {
-                    return map;
-                }
-                if (c != ',') {
-                    throw error("expected ',' or '}'");
-                }
-            }
-        }
-
-        private List<Object> array() {
-            List<Object> list = new ArrayList<>();
-            pos++;
-            skipSpace();
-            if (peek() == ']') {
-                pos++;
-                return list;
-            }
-            while (true) {
-                skipSpace();
-                list.add(value());
-                skipSpace();
-                char c = next();
-                if (c == ']') {
-                    return list;
-                }
-                if (c != ',') {
-                    throw error("expected ',' or ']'");
-                }
-            }
-        }
-
-        private String string() {
-            expect('"');
-            StringBuilder sb = new StringBuilder();
-            while (true) {
-                char c = next();
-                if (c == '"') {
-                    return sb.toString();
-                }
-                if (c != '\\') {
-                    sb.append(c);
-                    continue;
-                }
-                char e = next();
-                switch (e) {
-                    case '"': case '\\': case '/': sb.append(e); break;
-                    case 'b': sb.append('\b'); break;
-                    case 'f': sb.append('\f'); break;
-                    case 'n': sb.append('\n'); break;
-                    case 'r': sb.append('\r'); break;
-                    case 't': sb.append('\t'); break;
-                    case 'u':
-                        if (pos + 4 > text.length()) {
-                            throw error("bad escape");
-                        }
-                        try {
-                            sb.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                        } catch (NumberFormatException ex) {
-                            throw error("bad escape");
-                        }
-                        pos += 4;
-                        break;
-                    default: throw error("bad escape");
-                }
-            }
-        }
-
-        private Number number() {
-            int start = pos;
-            if (peek() == '-') {
-                pos++;
-            }
-            boolean fraction = false;
-            while (pos < text.length()) {
-                char c = text.charAt(pos);
-                if (c >= '0' && c <= '9') {
-                    pos++;
-                } else if (c == '.' || c == 'e' || c == 'E' || c == '+' || c == '-') {
-                    fraction = true;
-                    pos++;
-                } else {
-                    break;
-                }
-            }
-            String s = text.substring(start, pos);
-            try {
-                if (!fraction) {
-                    return Long.parseLong(s);
-                }
-                return Double.parseDouble(s);
-            } catch (NumberFormatException e) {
-                throw error("bad number " + s);
-            }
-        }
-
-        private Object literal(String word, Object value) {
-            if (!text.startsWith(word, pos)) {
-                throw error("unexpected text");
-            }
-            pos += word.length();
-            return value;
-        }
-
-        private void skipSpace() {
-            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
-                pos++;
-            }
-        }
-
-        private char peek() {
-            return pos < text.length() ? text.charAt(pos) : '\0';
-        }
-
-        private char next() {
-            if (pos >= text.length()) {
-                throw error("unexpected end");
-            }
-            return text.charAt(pos++);
-        }
-
-        private void expect(char c) {
-            if (next() != c) {
-                throw error("expected '" + c + "'");
-            }
-        }
-
-        private IllegalArgumentException error(String message) {
-            return new IllegalArgumentException("JSON: " + message + " at " + pos);
-        }
-
-        static String write(Object value) {
-            StringBuilder sb = new StringBuilder();
-            write(sb, value);
-            return sb.toString();
-        }
-
-        private static void write(StringBuilder sb, Object value) {
-            if (value == null) {
-                sb.append("null");
-            } else if (value instanceof String) {
-                sb.append('"');
-                String s = (String) value;
-                for (int i = 0; i < s.length(); i++) {
-                    char c = s.charAt(i);
-                    switch (c) {
-                        case '"': sb.append("\\\""); break;
-                        case '\\': sb.append("\\\\"); break;
-                        case '\n': sb.append("\\n"); break;
-                        case '\r': sb.append("\\r"); break;
-                        case '\t': sb.append("\\t"); break;
-                        default:
-                            if (c < 0x20) {
-                                sb.append(String.format("\\u%04x", (int) c));
-                            } else {
-                                sb.append(c);
-                            }
-                    }
-                }
-                sb.append('"');
-            } else if (value instanceof Number || value instanceof Boolean) {
-                sb.append(value);
-            } else if (value instanceof Map) {
-                sb.append('{');
-                boolean first = true;
-                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                    if (!first) {
-                        sb.append(',');
-                    }
-                    first = false;
-                    write(sb, String.valueOf(entry.getKey()));
-                    sb.append(':');
-                    write(sb, entry.getValue());
-                }
-                sb.append('}');
-            } else if (value instanceof List) {
-                sb.append('[');
-                boolean first = true;
-                for (Object item : (List<?>) value) {
-                    if (!first) {
-                        sb.append(',');
-                    }
-                    first = false;
-                    write(sb, item);
-                }
-                sb.append(']');
-            } else {
-                write(sb, value.toString());
             }
         }
     }
