@@ -1,6 +1,6 @@
 // The app's own ClickAction, missing from the first commit: a click handler on a state. Kind 4 is the
 // floating button's: built with the button's enabled flag, a click opens (sets) the state while enabled. Subclasses
-// (OptionToggleAction, and the dialogs' click callbacks that the code also holds as ClickAction) give
+// (SetToggleUpdater, the history filter options, and the dialogs' click callbacks that the code also holds as ClickAction) give
 // their own get().
 package unnamed;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * task types, any other value is features. option must be the matching enum type, or the cast
  * throws.
  */
-public final class SetToggleUpdater implements ValueProvider3 {
+public final class SetToggleUpdater extends ClickAction implements ValueProvider3 {
     public final int index;
     public final boolean adding;
     public final Enum option;
@@ -34,7 +34,7 @@ public final class SetToggleUpdater implements ValueProvider3 {
         switch (index) {
             case 0:
                 {
-                    Category category = (Category) option;
+                    FavoriteFilter category = (FavoriteFilter) option;
                     Set categories = ((ModelUiState) state.getValue()).categories;
                     if (categories != null) {
                         current = categories;
@@ -72,7 +72,7 @@ public final class SetToggleUpdater implements ValueProvider3 {
                 }
             default:
                 {
-                    Feature feature = (Feature) option;
+                    Backend feature = (Backend) option;
                     Set features = ((ModelUiState) state.getValue()).features;
                     if (features != null) {
                         current = features;

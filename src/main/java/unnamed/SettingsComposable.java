@@ -158,9 +158,9 @@ public final class SettingsComposable implements Function2 {
                 if (!composer5.needsRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    LabeledValue[] labeledValueArr = {new LabeledValue(ImageMode.TXT2IMG, "txt2img"), new LabeledValue(ImageMode.IMG2IMG, "img2img"), new LabeledValue(ImageMode.INPAINT, "inpaint"), new LabeledValue(ImageMode.ULTRAFIX, "ultrafix")};
+                    LabeledValue[] labeledValueArr = {new LabeledValue(TaskType.TXT2IMG, "txt2img"), new LabeledValue(TaskType.IMG2IMG, "img2img"), new LabeledValue(TaskType.INPAINT, "inpaint"), new LabeledValue(TaskType.ULTRAFIX, "ultrafix")};
                     for (LabeledValue labeledValue : (List<LabeledValue>) CollectionHelpers.toList(labeledValueArr)) {
-                        ImageMode imageMode = (ImageMode) labeledValue.value;
+                        TaskType imageMode = (TaskType) labeledValue.value;
                         String str2 = (String) labeledValue.label;
                         Set set = ((SettingsState) mutableState.getValue()).modes;
                         // A null set counts as no option selected.
@@ -171,7 +171,7 @@ public final class SettingsComposable implements Function2 {
                         boolean changed = composer5.changed(contains) | composer5.changed(imageMode.ordinal());
                         Object nextSlot4 = composer5.nextSlot();
                         if (changed || nextSlot4 == unsetValue) {
-                            nextSlot4 = new OptionToggleAction(contains, imageMode, mutableState, 1);
+                            nextSlot4 = new SetToggleUpdater(!contains, imageMode, (MutableValue) mutableState, 1);
                             composer5.updateValue(nextSlot4);
                         }
                         ClickAction clickAction = (ClickAction) nextSlot4;
@@ -199,7 +199,7 @@ public final class SettingsComposable implements Function2 {
                         boolean changed2 = composer6.changed(contains2) | composer6.changed(favoriteFilter.ordinal());
                         Object nextSlot5 = composer6.nextSlot();
                         if (changed2 || nextSlot5 == unsetValue) {
-                            nextSlot5 = new OptionToggleAction(contains2, favoriteFilter, mutableState, 0);
+                            nextSlot5 = new SetToggleUpdater(!contains2, favoriteFilter, (MutableValue) mutableState, 0);
                             composer6.updateValue(nextSlot5);
                         }
                         ClickAction clickAction2 = (ClickAction) nextSlot5;
@@ -223,7 +223,7 @@ public final class SettingsComposable implements Function2 {
                         boolean changed3 = composer7.changed(contains3) | composer7.changed(backend.ordinal());
                         Object nextSlot6 = composer7.nextSlot();
                         if (changed3 || nextSlot6 == unsetValue) {
-                            nextSlot6 = new OptionToggleAction(contains3, backend, mutableState, 2);
+                            nextSlot6 = new SetToggleUpdater(!contains3, backend, (MutableValue) mutableState, 2);
                             composer7.updateValue(nextSlot6);
                         }
                         ClickAction clickAction3 = (ClickAction) nextSlot6;

@@ -1,12 +1,12 @@
 // The app's own SettingsState, missing from the first commit: the history filter (the name text,
 // the on/off choice, and the chosen image modes, favourite filters and backends; a null set means
-// none chosen). Written by h3 for MessageSink; h5 owns the name and may extend it.
+// none chosen). Each is a ModelUiState, the same filter under another version's names.
 package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
 
-public class SettingsState {
+public abstract class SettingsState {
     public final String name;
     public final boolean enabled;
     public final Set modes;
@@ -21,18 +21,13 @@ public class SettingsState {
         this.backends = backends;
     }
 
-    /** The empty filter. */
-    public SettingsState() {
-        this(null, false, null, null, null);
-    }
-
     /**
      * The data-class copy with defaults: a field whose bit is set in mask keeps the state's value
      * (bit 0 name, 1 enabled, 2 modes, 3 favorites, 4 backends).
      */
     public static SettingsState copy$default(SettingsState state, Object name, Boolean enabled, Object modes, Object favorites,
                                              Object backends, int mask) {
-        return new SettingsState(
+        return new ModelUiState(
                 (mask & 1) != 0 ? state.name : (String) name,
                 (mask & 2) != 0 ? state.enabled : enabled != null && enabled,
                 (mask & 4) != 0 ? state.modes : (Set) modes,

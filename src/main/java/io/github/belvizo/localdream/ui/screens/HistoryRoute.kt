@@ -63,7 +63,6 @@ import unnamed.ExportOptions
 import unnamed.FavoriteFilter
 import unnamed.HistoryGallery
 import unnamed.HistoryItem
-import unnamed.ImageMode
 import unnamed.ImageRecord
 import unnamed.ImageViewerContent
 import unnamed.Item
@@ -76,6 +75,7 @@ import unnamed.ProgressListener
 import unnamed.ResourceHelper
 import unnamed.SettingsComposable
 import unnamed.SettingsState
+import unnamed.ModelUiState
 import unnamed.TaskType
 import unnamed.UiComposer
 import unnamed.UnaryCallback
@@ -105,7 +105,7 @@ fun HistoryRoute(navController: NavHostController) {
     val dao = history.historyDao!!
     val range = remember { ValueCell.of(DateRangeState()) }
     val pickerShown = remember { ValueCell.of(false) }
-    val filter = remember { ValueCell.of(SettingsState()) }
+    val filter = remember { ValueCell.of(ModelUiState()) }
     val selectionMode = remember { ValueCell.of(false) }
     val selected = remember { ValueCell.of(emptySet<Long>()) }
     var filtersShown by remember { mutableStateOf(false) }
@@ -285,7 +285,7 @@ private fun shown(item: HistoryItem, range: DateRangeState, filter: SettingsStat
     if (range.startDate != null && row.timestamp < range.startDate) return false
     if (range.endDate != null && row.timestamp >= range.endDate + day) return false
     val modes = filter.modes
-    if (!modes.isNullOrEmpty() && modes.none { (it as ImageMode).name.equals(row.mode, ignoreCase = true) }) return false
+    if (!modes.isNullOrEmpty() && modes.none { (it as TaskType).name.equals(row.mode, ignoreCase = true) }) return false
     val favorites = filter.favorites
     if (!favorites.isNullOrEmpty() && (if (row.favorite) FavoriteFilter.FAVORITE else FavoriteFilter.NOT_FAVORITE) !in favorites) return false
     val backend = if (row.runOnCpu) Backend.CPU else if (row.useOpenCL) Backend.GPU else Backend.NPU
