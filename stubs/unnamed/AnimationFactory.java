@@ -35,4 +35,15 @@ public final class AnimationFactory {
     public static <T> T create(SpecHolder holder) {
         throw new UnsupportedOperationException("library internal");
     }
+
+    /** AnimationState(initialValue, initialVelocity) of compose animation-core (the copied fling code). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createState(float value, float velocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** state.copy(value, velocity) of compose animation-core (the copied snap fling code). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> copyState(
+            androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state, float value, float velocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.copy(state, value, velocity, state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
+    }
 }

@@ -72,4 +72,9 @@ public final class ArrayUtils {
         }
         return defaultIcon;
     }
+
+    /** The suspending body that ReloadContinuation resumes (a copied Cropify suspend call; library internal). */
+    public static Object runSuspend(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

@@ -55,4 +55,9 @@ public final class CloseUtil {
     public static void observeReads(Object node, Function0<?> block) {
         block.invoke();
     }
+
+    /** IntSize(width, height) packed (width in the high 32 bits). */
+    public static long packSize(int width, int height) {
+        return ScrollAnimator.packInts(width, height);
+    }
 }

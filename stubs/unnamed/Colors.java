@@ -16,4 +16,7 @@ public final class Colors {
     public static boolean same(long a, long b) {
         return ColorValues.same(a, b);
     }
+
+    /** The colour Cropify's overlay clears its frame out of the scrim with (transparent). */
+    public static final long MASK = TRANSPARENT;
 }

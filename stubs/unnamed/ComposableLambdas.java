@@ -121,6 +121,18 @@ public final class ComposableLambdas {
     }
 
     /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block } with a block written as a Kotlin suspend function (ContinuationImpl2). */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }: Cropify's layout effect on its image, aspect ratio and constraints. */
+    public static void cropGestures(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+        composer.refresh();
+    }
+
     public static void launchEffect(SuspendBlock block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
         composer.refresh();

@@ -52,4 +52,23 @@ public class Density {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public long getTopRight() {
+        return PackedOffset.pack(right, top);
+    }
+
+    public long getBottomLeft() {
+        return PackedOffset.pack(left, bottom);
+    }
+
+    public long getBottomRight() {
+        return PackedOffset.pack(right, bottom);
+    }
+
+    /** Rect(offset, size) of packed Offset and Size. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = PackedOffset.getX(offset);
+        float top = PackedOffset.getY(offset);
+        return new Rect2(left, top, left + PackedOffset.getX(size), top + PackedOffset.getY(size));
+    }
 }

@@ -2,7 +2,7 @@
 // (RealScope wraps a real DrawScope).
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends DensityProvider {
     public static <T> T drawRoundRect(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, Object a7, int a8) {
         throw new UnsupportedOperationException("library internal");
     }
@@ -22,6 +22,16 @@ public interface DrawScope {
     }
 
     public default Dispatcher getDrawContext() {
-        throw new UnsupportedOperationException("library internal");
+        return DrawCalls.drawContext(this);
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with Kotlin's default mask. */
+    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawCalls.drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, alpha) with Kotlin's default mask. */
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float width, int cap, float alpha, int mask) {
+        DrawCalls.drawLine(scope, color, start, end, width, cap, alpha, mask);
     }
 }

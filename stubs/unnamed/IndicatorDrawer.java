@@ -1,5 +1,5 @@
-// Stand-in for the invented library name IndicatorDrawer, used by AppUtils.kt: the drawing of a copied
-// Cropify overlay (library internal).
+// Stand-in for the invented library name IndicatorDrawer, used by AppUtils.kt: the drawing of Cropify's
+// overlay (frame at the packed offset primary with the packed size secondary), which CheckmarkDrawer does.
 package unnamed;
 
 public class IndicatorDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,6 +17,6 @@ public class IndicatorDrawer implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("library internal");
+        return new CheckmarkDrawer(primary, secondary, (CropOverlayStyle) style, width).invoke(drawScope);
     }
 }

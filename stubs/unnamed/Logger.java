@@ -8,4 +8,9 @@ public final class Logger {
     public static Void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** The same error(message) under another name (the copied snap fling code's checks). */
+    public static Void log(Object message) {
+        return error(message);
+    }
 }

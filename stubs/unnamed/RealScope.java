@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RealScope implements RealValue, DrawScope, ActionRowScope, BoxScope, ColumnScope, ContentScope, ScreenScope, ScreenPadding, MeasureScope, LayoutDensity, LayoutScope, DensitySpec, BoxContentScope, ItemScope, ContentFunction,
-        AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell, ListContentScope, TileView {
+        AnimatedScope, ColumnContentScope, RowScopeHandle, TableCell, ListContentScope, TileView, MutationScope, hf0 {
     public final Object scope;
 
     private RealScope(Object scope) {

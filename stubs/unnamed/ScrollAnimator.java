@@ -33,4 +33,9 @@ public final class ScrollAnimator {
     public static long range(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** AnimationState.animateDecay(spec, sequential, block) of the copied fling code (library internal). */
+    public static Object animateDecay(Object state, Object spec, boolean sequential, Object block) {
+        throw new UnsupportedOperationException("library internal");
+    }
 }

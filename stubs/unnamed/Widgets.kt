@@ -40,13 +40,13 @@ object Widgets {
         }
     }
 
-    /** Canvas(modifier) { drawer(this) }: drawer is a Function1 of the real DrawScope. */
+    /** Canvas(modifier) { drawer(this) }: drawer is a Function1 of the DrawScope (the real one wrapped in RealScope). */
     @JvmStatic
     fun drawCanvas(modifier: Any?, drawer: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val draw = drawer as kotlin.jvm.functions.Function1<Any?, Any?>
         composer.call {
-            Canvas(Modifier.toReal(modifier)) { draw.invoke(this as DrawScope) }
+            Canvas(Modifier.toReal(modifier)) { draw.invoke(RealScope.wrap(this as DrawScope)) }
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CheckmarkDrawer extends Lambda implements Function1 {
     public final long startOffset;
@@ -34,7 +37,7 @@ public final class CheckmarkDrawer extends Lambda implements Function1 {
         long frameColor = style.frameColor;
         float frameAlpha = style.frameAlpha;
         float frameWidth = style.frameWidth;
-        StrokeStyle frameStroke = new StrokeStyle(drawWithContent.toPx(frameWidth), 0.0F, 0, 0, 30);
+        Stroke frameStroke = new Stroke(drawWithContent.toPx(frameWidth), 0.0F, 0, 0, 30);
         DrawScope.drawRectDefault(drawWithContent, frameColor, this.startOffset, this.endOffset, frameAlpha, frameStroke, 0, 96);
         // The bracket arms are half of strokeWidth, with no toPx conversion. For example,
         // strokeWidth 48 gives 24-pixel arms.

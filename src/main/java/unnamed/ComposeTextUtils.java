@@ -1495,4 +1495,9 @@ public abstract class ComposeTextUtils {
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         LocalProvider.provideAll(values, content, composer, changed);
     }
+
+    // Added: the decay target of the copied snap fling (CropifyFlingCoroutine.kt).
+    public static float decayTarget(androidx.compose.animation.core.DecayAnimationSpec<Float> spec, float initialValue, float velocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, initialValue, velocity);
+    }
 }

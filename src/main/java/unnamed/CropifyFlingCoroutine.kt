@@ -10,7 +10,7 @@ suspend fun cropifyFling(
     bounds: CropBounds,
     state: CropifyState,
     velocity: Float,
-    ratio: FixedAspectRatio
+    ratio: FixedAspectRatio?
 ) {
     je0.d(
         mutationScope,

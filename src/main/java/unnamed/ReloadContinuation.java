@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.moyuru.cropify.CropifyState;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended reload call between resumptions.
  */

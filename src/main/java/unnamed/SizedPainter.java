@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills the layer, then draws the bitmap at the packed position, scaled to the given size.
  */
@@ -10,11 +12,11 @@ public final class SizedPainter extends ka1 implements jt0 {
     public final BitmapHolder brush;
 
     public SizedPainter(PaintLayer paintLayer, long j, long j2, BitmapHolder bitmapHolder) {
+        super(1);
         this.layer = paintLayer;
         this.size = j;
         this.position = j2;
         this.brush = bitmapHolder;
-        super(1);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SizedPainter extends ka1 implements jt0 {
         // x in the high 32 bits, y in the low 32 bits
         long offset = (long) (int) PackedOffset.getX(position) << 32 | (int) Float.intBitsToFloat((int) (position & 0xffffffffL)) & 0xffffffffL;
         hf0.I(drawScope, this.brush, 0L, offset, packedSize, 0.0f, null, 0, 998);
-        return ug3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
+import unnamed.Rect2
 
 class CropifyState {
     /** Where the image is drawn in the crop view. */
@@ -19,4 +20,9 @@ class CropifyState {
     /** True while a crop is requested and not yet done. */
     @JvmField
     val a: MutableState<Boolean> = mutableStateOf(false)
+
+    /** imageRect and frameRect under the names the tree's Cropify overlay (CropifyOverlayContent) reads. */
+    fun f(): Rect2 = imageRect.let { Rect2(it.left, it.top, it.right, it.bottom) }
+
+    fun e(): Rect2 = frameRect.let { Rect2(it.left, it.top, it.right, it.bottom) }
 }
