@@ -73,8 +73,6 @@ object DrawCalls {
     fun drawContext(scope: Any?): Dispatcher {
         val canvas = (RealValue.of(scope) as DrawScope).drawContext.canvas
         return object : Dispatcher {
-            override fun dispatch(task: Runnable) = throw UnsupportedOperationException("library internal")
-
             override fun getCanvas(): Canvas = object : Canvas(), RealValue {
                 override fun real(): Any = canvas
             }
