@@ -21,6 +21,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +45,8 @@ import javax.imageio.ImageIO
  * receiver (starts the report receiver stand-in), received (prints the reports it got, without their images), toast (prints the last toast),
  * clip:TEXT (puts the text on the clipboard, as another app's copy would).
  * longclick:TEXT (a long press on the first node whose text contains TEXT).
+ * tap:X,Y (a click at X,Y px of the topmost root, e.g. on a card without text; the tree prints each node's bounds),
+ * drag:X1,Y1,X2,Y2 (one finger from X1,Y1 to X2,Y2 px, e.g. a brush stroke).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -95,6 +100,9 @@ class StartHarness {
                     "longclick" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true)[0]
                         .performTouchInput { longClick() }
                     "scrollto" -> onAllNodes(hasText(argument, substring = true), useUnmergedTree = true).onLast().performScrollTo()
+                    "tap" -> argument.split(',').map { it.toFloat() }.let { (x, y) -> onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) } }
+                    "drag" -> argument.split(',').map { it.toFloat() }.let { (x1, y1, x2, y2) ->
+                        onAllNodes(isRoot()).onLast().performTouchInput { swipe(Offset(x1, y1), Offset(x2, y2), 300) } }
                     else -> error("unknown step: $step")
                 }
                 settle()
