@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -36,7 +36,7 @@ import java.util.Locale
 
 object AlertDialog {
     // The app's fixed button contents read from this holder: the result card's report (it opens the
-    // report dialog), delete and share icons.
+    // report dialog), delete and save to gallery icons.
     @JvmField val labelButtonContent = ContentLambda(-9, false, AppContents.block {
         Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = "Report")
     })
@@ -44,7 +44,7 @@ object AlertDialog {
         Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = "Delete")
     })
     @JvmField val bitmapButtonContent = ContentLambda(-11, false, AppContents.block {
-        Icon(androidx.compose.material.icons.Icons.Filled.Share, contentDescription = "Share")
+        Icon(androidx.compose.material.icons.Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.save_to_gallery))
     })
 
     /** material3 contentColorFor(backgroundColor), packed. */

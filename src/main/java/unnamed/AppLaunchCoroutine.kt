@@ -54,8 +54,7 @@ class AppLaunchCoroutine private constructor(private val mode: Int, private val 
             withContext(Dispatchers.IO) {
                 IdGenerator.saveBitmap(context, image, { saved: Any? -> tell = { onSuccess.invoke(saved) } }, { reason: Any? -> tell = { onError.onError(reason.toString()) } })
             }
-            // Back on the launching (main) dispatcher.
-            tell()
+            withContext(Dispatchers.Main) { tell() }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) { onError.onError(e.message ?: e.toString()) }
         }

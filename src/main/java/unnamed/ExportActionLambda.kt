@@ -1,32 +1,28 @@
-// App lambda of the model run screen's preview page: the thumbnail strip's selection: the chosen
-// image (an ImageRecord) becomes the shown one: its bitmap, its history id, and the preview's flags
-// reset (no dialog, no menu, not tiled, not zoomed, no pending share).
+// App lambda of the model run screen's preview page: save the shown image to the gallery. Its
+// first-commit arguments (context, name, scope, then seven states) are those of the first commit's
+// ImageSaveContinuation kind 0 (enabled, crop rect, source Uri, valid, history id, ids, source
+// bitmap), which does the work: the result card's save button hands it the bitmap.
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class ExportActionLambda(
-    private val context: Context,
-    private val cacheKey: String?,
-    private val scope: Any?,
-    private val dialog: MutableState<Any?>,
-    private val menu: MutableState<Any?>,
-    private val tiled: MutableState<Any?>,
-    private val zoomed: MutableState<Any?>,
-    private val idState: MutableState<Any?>,
-    private val bitmapState: MutableState<Any?>,
-    private val shareRequest: MutableState<Any?>,
+    context: Context,
+    cacheKey: String?,
+    scope: Any?,
+    enabledState: MutableState<Any?>,
+    rectState: MutableState<Any?>,
+    uriState: MutableState<Any?>,
+    validState: MutableState<Any?>,
+    idState: MutableState<Any?>,
+    idsState: MutableState<Any?>,
+    sourceBitmapState: MutableState<Any?>,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? {
-        val record = item as? ImageRecord ?: return Unit
-        bitmapState.value = record.bitmap
-        idState.value = record.id
-        dialog.value = false
-        menu.value = false
-        tiled.value = false
-        zoomed.value = false
-        shareRequest.value = null
-        return Unit
-    }
+    private val save = ImageSaveContinuation(context, cacheKey, object : LaunchScope, CoroutineScope by (RealValue.of(scope) as CoroutineScope) {},
+        enabledState as MutableStateHolder, rectState as MutableStateHolder, uriState as MutableStateHolder, validState as MutableStateHolder,
+        idState as MutableStateHolder, idsState as MutableStateHolder, sourceBitmapState as MutableStateHolder)
+
+    override fun invoke(bitmap: Any?): Any? = save.invoke(bitmap)
 }

@@ -30,13 +30,13 @@ object ImageScreens {
     @JvmStatic
     fun previewPage(
         bitmap: Bitmap?, threshold: Int, info: Any?, items: List<*>?, smallPreview: Boolean, controlsVisible: Boolean, tiled: Boolean,
-        overlayVisible: Boolean, favorite: Boolean?, onFavorite: Any?, onView: Any?, onInfo: Any?, onMenu: Any?, onSelect: Any?,
-        onLabel: Any?, onDelete: Any?, onShare: Any?, onRefresh: Any?, composer: Composer, changed: Int,
+        overlayVisible: Boolean, favorite: Boolean?, onFavorite: Any?, onView: Any?, onInfo: Any?, onMenu: Any?, onSave: Any?,
+        onLabel: Any?, onDelete: Any?, onSelect: Any?, onRefresh: Any?, composer: Composer, changed: Int,
     ) {
         val card = ImagePreviewContent2(
             bitmap, onView as ActionBlock?, items ?: emptyList<Any?>(), onSelect as ((Any?) -> Any?)?,
             onInfo as ActionBlock?, favorite, onFavorite as ActionBlock?, onRefresh as ActionBlock?, controlsVisible, onLabel as ActionBlock?,
-            overlayVisible, controlsVisible, onDelete as ActionBlock?, !tiled, onShare as ((Any?) -> Any?)?, threshold, info as? ModelInfo,
+            overlayVisible, controlsVisible, onDelete as ActionBlock?, !tiled, onSave as ((Any?) -> Any?)?, threshold, info as? ModelInfo,
         )
         composer.call {
             // The page scrolls as the editor page does (the card's info button sits below a tall image).

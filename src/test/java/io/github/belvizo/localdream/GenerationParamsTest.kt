@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -47,7 +46,6 @@ import unnamed.FloatCell
 import unnamed.GenerationMode
 import unnamed.GenerationParamsUpdater
 import unnamed.HistoryLambda
-import unnamed.ImageSaveContinuation
 import unnamed.ImportedParams
 import unnamed.IntCell
 import unnamed.LaunchScope
@@ -61,7 +59,7 @@ import unnamed.ValueProvider2
 import unnamed.ValueProvider3
 import unnamed.ViewModelRef
 
-/** The model run screen's parameters: kept per model, last seed, save, copy and paste, report; bad seeds and pastes. */
+/** The model run screen's parameters: kept per model, last seed, copy and paste, report; bad seeds and pastes. */
 @RunWith(RobolectricTestRunner::class)
 class GenerationParamsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -134,18 +132,6 @@ class GenerationParamsTest {
             screen.extra).invoke()
         assertEquals("987654321", screen.seed.value)
         waitFor { screen.saved().seed == "987654321" }
-    }
-
-    @Test
-    fun saveToGalleryWritesThePictureToMediaStore() {
-        val none = ValueCell.of(null)
-        ImageSaveContinuation(app, "result.png", scope, ValueCell.of(false), none, none, ValueCell.of(false), none, ValueCell.of(emptySet<Long>()),
-            none).invoke(picture())
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Image saved: result.png", ShadowToast.getTextOfLatestToast())
-        val insert = shadowOf(app.contentResolver).insertStatements.single()
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
-        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
     }
 
     @OptIn(ExperimentalTestApi::class)

@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -20,10 +22,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The model run screen: opening a model loads it; Generate gives the result page; a batch runs its count; errors show. */
+/** The model run screen: opening a model loads it; Generate gives the result page; a batch runs its count; the result is saved; errors show. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ModelRunTest {
@@ -92,6 +97,19 @@ class ModelRunTest {
         waitFor { logs().let { it.indexOf("start generation 2 of 2").let { i -> i >= 0 && "update bitmap" in it.drop(i) } } }
         assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"), logs().filter { it.startsWith("start generation ") && " of " in it })
         assert(has("seed "))
+    }
+
+    @Test
+    fun theResultIsSavedToTheGallery() = runComposeUiTest {
+        openModel()
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        waitFor { has("seed ") }
+        // The result card's save button: the picture goes into MediaStore and the user is told.
+        onAllNodes(hasContentDescription("Save to gallery"), useUnmergedTree = true)[0].performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Image saved: sd15", ShadowToast.getTextOfLatestToast())
+        assertEquals("image/png", shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.single()
+            .contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
     }
 
     @Test

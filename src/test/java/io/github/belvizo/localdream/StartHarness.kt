@@ -103,6 +103,7 @@ class StartHarness {
                     "tap" -> argument.split(',').map { it.toFloat() }.let { (x, y) -> onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) } }
                     "drag" -> argument.split(',').map { it.toFloat() }.let { (x1, y1, x2, y2) ->
                         onAllNodes(isRoot()).onLast().performTouchInput { swipe(Offset(x1, y1), Offset(x2, y2), 300) } }
+                    "saved" -> println("saved to the gallery: " + org.robolectric.Shadows.shadowOf(activity.contentResolver).insertStatements.map { it.contentValues })
                     else -> error("unknown step: $step")
                 }
                 settle()

@@ -291,6 +291,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val states = remember { List(40) { cell(null) } }
     val flags = remember { List(24) { cell(false) } }
     val selection = remember { unnamed.ExcludeSet.of() }
+    val resultIds = remember { cell(emptySet<Long>()) }
     // A prompt change stores the settings too (the prompts are read when the save runs).
     val prompts = remember { arrayOfNulls<unnamed.ViewModelRef>(2) }
     val promptOnChange = remember {
@@ -358,7 +359,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
             generation as androidx.compose.runtime.MutableState<unnamed.LoadState>, generationStart as androidx.compose.runtime.MutableState<Long?>, progress,
             generating as androidx.compose.runtime.MutableState<Boolean>, preview as androidx.compose.runtime.MutableState<android.graphics.Bitmap?>,
             model ?: return@LaunchedEffect, scope, modelId, transform, lastSeed, ultrafix as androidx.compose.runtime.MutableState<Boolean>, inpaint,
-            sourceUri, runParams, history, states[0], states[1], resultBitmap, resultInfo, states[2], resultCount, states[3], states[4],
+            sourceUri, runParams, history, states[0], states[1], resultBitmap, resultInfo, states[2], resultCount, flags[17], states[4],
             states[5], states[6], sourceBitmap, states[7], flags[0], flags[1], flags[2],
             errorMessage as androidx.compose.runtime.MutableState<String?>, null,
         )
@@ -388,7 +389,9 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         errorMessage, progress, context.getString(R.string.source_image_failed), flags[7],
         // B1..F1: the shown result (image, count, parameters, thumbnails, history record).
         resultBitmap, resultCount, resultInfo, cell(emptyList<Any?>()), states[21],
-        flags[8], flags[9], flags[10], states[22], states[23], states[24], states[25], states[26], states[27], flags[11], flags[12],
+        // J1..O1: the save to gallery's inputs (ExportActionLambda): the result's mask mode, crop rect, source Uri
+        // and flag as ModelRunUpdateCoroutine records them, the ids of the results of that source, its bitmap.
+        flags[8], flags[9], flags[10], flags[17], states[6], states[4], flags[1], resultIds, states[7], flags[11], flags[12],
         states[28], flags[13], flags[14], states[29], states[30], states[31], states[32], flags[15],
     )
     Scaffold(
@@ -433,7 +436,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         val upscalers = remember { InsetsHolderKey(0).getRepository(context) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit) { launch(block = SuspendInvokeContinuation(upscalers, null, 0) as suspend CoroutineScope.() -> Unit) }
-        val upscale = unnamed.ModelRunEffect(flags[10], resultBitmap, scope, states[21], remember { cell(emptySet<Long>()) }, flags[6], context,
+        val upscale = unnamed.ModelRunEffect(flags[10], resultBitmap, scope, states[21], resultIds, flags[6], context,
             stringResource(R.string.upscale_failed), resultInfo, history, modelId, flags[16], resultCount)
         ContentLambda2(prefs.getString(UPSCALER_KEY, null), upscalers, prefs, object : ActionBlock { override fun get(): Any? { flags[10].value = false; return Unit } },
             upscale, 12).invoke(unnamed.Composer.wrap(currentComposer), 0)
