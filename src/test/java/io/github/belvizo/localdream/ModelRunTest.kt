@@ -104,6 +104,9 @@ class ModelRunTest {
         openModel()
         onNodeWithText("Generate", useUnmergedTree = true).performClick()
         waitFor { has("seed ") }
+        // The pager turns to the result page; a touch while it moves would only stop it.
+        Thread.sleep(1500)
+        settle()
         // The result card's save button: the picture goes into MediaStore and the user is told.
         onAllNodes(hasContentDescription("Save to gallery"), useUnmergedTree = true)[0].performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
