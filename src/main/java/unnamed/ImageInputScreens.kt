@@ -2,11 +2,13 @@
 // in it): the crop screen of a picked image (ComposeLambda case 7's top bar over the Cropify view; the
 // crop goes through CropMaskTask and RegionBitmapLoader to tmp.txt and the screen's source states) and
 // the inpaint mask painter (PaintToolbar over a canvas whose gestures StrokeTracker follows and which
-// ContinuationTask case 19 draws; strokes are drawn and saved by CropMaskTask to mask.txt).
+// ContinuationTask case 19 draws; strokes are drawn and saved by CropMaskTask to mask.txt; the swatch's
+// colour picker, which the first commit lacks too, is a row of brush colours).
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PorterDuff
@@ -14,6 +16,11 @@ import android.graphics.PorterDuffXfermode
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -98,7 +105,7 @@ fun CropImageScreen(
 private fun onPointerScope(block: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit) =
     block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
 
-private fun Context.brushColor() = getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getInt("brush_color", android.graphics.Color.RED)
+private fun Context.brushColor() = getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getInt("brush_color", Color.RED)
 
 /**
  * The inpaint mask painter over the source bitmap: brush and eraser strokes (two fingers zoom and
@@ -148,7 +155,7 @@ fun InpaintScreen(
     // The committed strokes (and each undo, redo or colour change) are drawn into the mask again.
     LaunchedEffect(strokes.size, drawState.value, colorCounter.intValue) {
         if (strokes.isEmpty()) {
-            mask.eraseColor(android.graphics.Color.TRANSPARENT)
+            mask.eraseColor(Color.TRANSPARENT)
             encoded.value = null
         } else {
             CropMaskTask(mask, strokes.real() as SnapshotStateList<StrokeSegment>, drawPaint, erasePaint, path, { name, _, _, _ -> encoded.value = name }, source,
@@ -160,6 +167,14 @@ fun InpaintScreen(
         runBlock(PaintToolbar(toolMode, brushSize, RealScope.wrap(density) as DensityProvider, brushColor, pickerVisible, mask,
             drawPaint, erasePaint, path, mask, strokes, undone, current, drawState, remember { ValueCell.of(null) }, brushSize,
             remember { ValueCell.of(null) }, busy))
+        // The colour picker the swatch opens (pickerVisible): a pick is the brush colour and closes it.
+        if (pickerVisible.value == true) androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
+            listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.WHITE, Color.BLACK).forEach { c ->
+                androidx.compose.foundation.layout.Box(Modifier.padding(4.dp).size(32.dp)
+                    .background(androidx.compose.ui.graphics.Color(c), CircleShape)
+                    .clickable { brushColor.intValue = c; pickerVisible.value = false })
+            }
+        }
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
             val w = constraints.maxWidth.toFloat()
             val h = constraints.maxHeight.toFloat()

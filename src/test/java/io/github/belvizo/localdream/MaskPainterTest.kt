@@ -1,0 +1,75 @@
+package io.github.belvizo.localdream
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.util.Base64
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The mask painter's history and colour (issue 7): undo and redo move the stroke, a picked colour recolours it. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MaskPainterTest {
+    @Test
+    fun undoRedoAndColourGoIntoTheSavedMask() {
+        val app = RuntimeEnvironment.getApplication()
+        val source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        val inpaint = mutableStateOf(false)
+        runComposeUiTest {
+            setContent {
+                Box(Modifier.size(400.dp, 700.dp)) { CompositionLocalProvider(LocalContext provides app) {
+                    unnamed.InpaintScreen(source, mutableStateOf(null), inpaint, mutableIntStateOf(100), mutableIntStateOf(100)) {}
+                } }
+            }
+            settle()
+            // buttons: brush, eraser, undo, redo, Save; the swatch and the picker's colours have no role
+            val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+            val swatches = onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role))
+            onRoot().performTouchInput { swipe(Offset(centerX - 100f, centerY + 100f), Offset(centerX + 100f, centerY + 100f), 300) }
+            settle()
+            buttons[2].performClick()
+            settle()
+            onNodeWithText("Save").performClick()
+            settle()
+            onNodeWithText("Could not save the mask").assertExists()
+            buttons[3].performClick()
+            swatches[0].performClick()
+            settle()
+            swatches[3].performClick()
+            settle()
+            onNodeWithText("Save").performClick()
+            waitUntil(timeoutMillis = 10_000) { settle(); inpaint.value }
+        }
+        val stored = Base64.decode(File(app.filesDir, "mask.txt").readText(), Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val colours = (0 until 100 * 100).map { stored.getPixel(it % 100, it / 100) }.filter { Color.alpha(it) == 255 }.toSet()
+        assertEquals(setOf(Color.BLUE), colours)
+        assertEquals(Color.BLUE, app.getSharedPreferences("app_prefs", 0).getInt("brush_color", 0))
+    }
+}
