@@ -1,4 +1,4 @@
-// Stand-in for the invented name Strings: kotlin.text's removeSuffix and split, and the call of a
+// Stand-in for the invented name Strings: kotlin.text's removeSuffix and split, a string concatenation, and the call of a
 // composable content (BoxWithConstraints' content) the code makes under this name.
 package unnamed
 
@@ -8,6 +8,10 @@ object Strings {
 
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** The builder's text, then the separator and the tail (a string template's concatenation). */
+    @JvmStatic
+    fun join(builder: StringBuilder, separator: String, tail: String): String = builder.append(separator).append(tail).toString()
 
     /** Runs the content with the composer (the mask and the flag carry no arguments). */
     @JvmStatic

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the alignment, target-size function and animation spec for a clipped size change.
  */

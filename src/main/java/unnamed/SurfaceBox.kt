@@ -102,5 +102,12 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
             onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
             content: Any?, composer: Composer, changed: Int, defaults: Int,
         ) = CardComposable.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+        /** The clickable Card's restart (ContentRecomposeAction): every parameter given. */
+        @JvmStatic
+        fun render(
+            onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            content: Any?, composer: Composer, changed: Int,
+        ) = clickableSurface(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, 0)
     }
 }
