@@ -45,6 +45,10 @@ public final class ReportReceiver {
         File keys = new File(dir, "receiver.p12");
         File cert = new File(dir, "receiver.cer");
         File trust = new File(dir, "trust.p12");
+        // The trust store stays while this JVM runs (javax.net.ssl.trustStore names it); then the folder goes.
+        for (File file : new File[] {dir, keys, cert, trust}) {
+            file.deleteOnExit();
+        }
         keytool("-genkeypair", "-alias", "report", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=" + HOST,
                 "-ext", "SAN=dns:" + HOST, "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD);
         keytool("-exportcert", "-alias", "report", "-keystore", keys.getPath(), "-storepass", PASSWORD, "-file", cert.getPath());

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State
 import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +13,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,12 +31,13 @@ import unnamed.ServerStatus
 /** The backend job: BackendService runs the backend stand-in, the health poll sees it, a generation comes back. */
 @RunWith(RobolectricTestRunner::class)
 class BackendServiceTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private var service: BackendService? = null
 
     @Before
     fun installBackend() {
-        val dir = Files.createTempDirectory("native").toFile()
+        val dir = temp.newFolder()
         backend.BackendServer.install(dir)
         app.applicationInfo.nativeLibraryDir = dir.path
         File(app.filesDir, "models/m1").mkdirs()

@@ -31,7 +31,6 @@ import io.github.belvizo.localdream.data.db.AppDatabase
 import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
 import java.io.File
-import java.nio.file.Files
 import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +42,9 @@ import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +78,7 @@ import unnamed.cz1
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = AppDatabase.getInstance(app).historyDao()
     private var service: BackendService? = null
@@ -211,7 +213,7 @@ class HistoryTest {
         settle()
         onNodeWithText("Export").performClick()
         settle()
-        val zip = File(Files.createTempDirectory("export").toFile(), "backup.zip")
+        val zip = File(temp.newFolder(), "backup.zip")
         ClipUtils.deliverResult(Uri.fromFile(zip))
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Exported 1 images", ShadowToast.getTextOfLatestToast())
@@ -251,7 +253,7 @@ class HistoryTest {
 
     /** A real generation: the backend stand-in runs the model, BackgroundGenerationService returns the image. */
     private fun generate(prompt: String, seed: Long): ModelConfig2Source {
-        val dir = Files.createTempDirectory("native").toFile()
+        val dir = temp.newFolder()
         backend.BackendServer.install(dir)
         app.applicationInfo.nativeLibraryDir = dir.path
         File(app.filesDir, "models/m1").mkdirs()

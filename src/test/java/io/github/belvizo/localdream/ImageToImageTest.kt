@@ -20,7 +20,6 @@ import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
 import io.moyuru.cropify.CropifyState
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,7 +39,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.dp
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +67,7 @@ import unnamed.decodeRegionBitmap
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageToImageTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private var service: BackendService? = null
 
@@ -81,7 +83,7 @@ class ImageToImageTest {
     private fun png(w: Int, h: Int): File {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         for (x in 0 until w) for (y in 0 until h) bitmap.setPixel(x, y, if (x < w / 2) Color.RED else Color.BLUE)
-        return File.createTempFile("src", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        return File.createTempFile("src", ".png", temp.root).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
     private fun decodeFile(file: File): Bitmap = file.inputStream().use { BitmapFactory.decodeStream(it) }
@@ -188,7 +190,7 @@ class ImageToImageTest {
 
     @Test
     fun aPictureThatFailsToLoadFallsBackToTheCroppedBitmap() {
-        val broken = File.createTempFile("broken", ".png").apply { writeText("not an image") }
+        val broken = File.createTempFile("broken", ".png", temp.root).apply { writeText("not an image") }
         val fallback = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
         cropAndLoad(broken, fallback)
         assertEquals(Color.GREEN, decoded(filesText("tmp.txt")).getPixel(5, 5))
@@ -217,7 +219,7 @@ class ImageToImageTest {
     }
 
     private fun startBackend() {
-        val dir = Files.createTempDirectory("native").toFile()
+        val dir = temp.newFolder()
         backend.BackendServer.install(dir)
         app.applicationInfo.nativeLibraryDir = dir.path
         File(app.filesDir, "models/m1").mkdirs()

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.runComposeUiTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,8 +40,9 @@ import unnamed.ValueCell
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ImportModelTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
-    private val tmp = Files.createTempDirectory("import").toFile()
+    private val tmp by lazy { temp.newFolder("import") }
 
     private fun dir(id: String) = io.github.belvizo.localdream.data.ModelRepository.getInstance(app).modelDir(id)
 

@@ -20,7 +20,9 @@ import io.github.belvizo.localdream.service.BackgroundGenerationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
@@ -30,6 +32,7 @@ import java.io.File
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @get:Rule val temp = TemporaryFolder()
     private fun settings(check: ComposeUiTest.(MainActivity) -> Unit) {
         val activity = startApp()
         runComposeUiTest {
@@ -91,8 +94,8 @@ class SettingsTest {
 
     @Test
     fun tagAndTranslationCsvImportShowTheirLinesAndClear() = settings {
-        val tags = File.createTempFile("tags", ".csv").apply { writeText("long_hair,0,100,\"longhair\"\nsmile,0,90,\n1girl,0,300,\n") }
-        val translations = File.createTempFile("translations", ".csv").apply { writeText("long_hair,long hair tr\nsmile,smile tr\n") }
+        val tags = File.createTempFile("tags", ".csv", temp.root).apply { writeText("long_hair,0,100,\"longhair\"\nsmile,0,90,\n1girl,0,300,\n") }
+        val translations = File.createTempFile("translations", ".csv", temp.root).apply { writeText("long_hair,long hair tr\nsmile,smile tr\n") }
         pick("Import CSV", tags)
         onNodeWithText("${tags.name}: 3 lines").assertExists()
         assertEquals("Imported 3 lines", ShadowToast.getTextOfLatestToast())
@@ -105,7 +108,7 @@ class SettingsTest {
 
     @Test
     fun emptyOrUnreadableCsvFailsAndImportsNothing() = settings {
-        pick("Import CSV", File.createTempFile("empty", ".csv"))
+        pick("Import CSV", File.createTempFile("empty", ".csv", temp.root))
         assertEquals("Import failed", ShadowToast.getTextOfLatestToast())
         onNodeWithText("No tag file imported").assertExists()
         ShadowToast.reset()

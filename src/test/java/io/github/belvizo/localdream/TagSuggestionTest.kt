@@ -12,7 +12,9 @@ import androidx.compose.ui.test.runComposeUiTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,16 +30,17 @@ import java.io.File
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TagSuggestionTest {
+    @get:Rule val temp = TemporaryFolder()
     private lateinit var tags: ContentState
 
     @Before
     fun importCsvs() {
         val context = RuntimeEnvironment.getApplication()
         tags = ContentState(context)
-        val main = File.createTempFile("tags", ".csv").apply {
+        val main = File.createTempFile("tags", ".csv", temp.root).apply {
             writeText("long_hair,0,100000,\"longhair,long hair\"\nblue_eyes,0,80000,\nsmile,0,90000,\n1girl,0,300000,\n")
         }
-        val translations = File.createTempFile("translations", ".csv").apply { writeText("long_hair,changfa\nsmile,weixiao\n") }
+        val translations = File.createTempFile("translations", ".csv", temp.root).apply { writeText("long_hair,changfa\nsmile,weixiao\n") }
         runBlocking {
             unnamed.CountTask(tags, Uri.fromFile(main), "tags.csv", null, 0).invoke(this)
             unnamed.CountTask(tags, Uri.fromFile(translations), "tr.csv", null, 1).invoke(this)

@@ -21,13 +21,14 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.file.Files
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,7 @@ import unnamed.cz1
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UpscaleTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -123,7 +125,7 @@ class UpscaleTest {
     private fun onUpscaleScreen(backend: Boolean, block: ComposeUiTest.(NavHostController) -> Unit) {
         val content = startApp().content!!
         // startApp puts the backend stand-in in the native library folder; without it the folder is empty.
-        if (!backend) app.applicationInfo.nativeLibraryDir = Files.createTempDirectory("native").toFile().path
+        if (!backend) app.applicationInfo.nativeLibraryDir = temp.newFolder().path
         runComposeUiTest {
             var data: CompositionData? = null
             setContent {
@@ -180,7 +182,7 @@ class UpscaleTest {
     private fun png(width: Int, height: Int): File {
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
         for (y in 0 until height) for (x in 0 until width) image.setRGB(x, y, (x * 8 shl 16) or (y * 8 shl 8) or 0x40)
-        return File.createTempFile("source", ".png").also { ImageIO.write(image, "png", it) }
+        return File.createTempFile("source", ".png", temp.root).also { ImageIO.write(image, "png", it) }
     }
 }
 
