@@ -130,7 +130,7 @@ class LoadImageBlock(
             }
             val exit = process.waitFor()
             when {
-                exit == 0 -> main { notifyConversionSuccess(onSuccess) }
+                exit == 0 -> { File(dir, CPU_MARKER).createNewFile(); main { notifyConversionSuccess(onSuccess) } }
                 unsupported -> {
                     dir.deleteRecursively()
                     main { reportUnsupportedModel(onError) }
@@ -157,6 +157,9 @@ class LoadImageBlock(
 
         /** The converter binary in the app's native library folder. */
         const val CONVERTER_NAME = "libmodel_converter.so"
+
+        /** The file a converted (CPU) model's folder holds: the model list runs it on the CPU (sd15cpu), not the NPU. */
+        const val CPU_MARKER = "cpu_model"
 
         /** The asset folder of the base files a converted model takes beside its own. */
         const val BASE_ASSETS = "cpu_base"

@@ -87,6 +87,8 @@ class ImportModelTest {
             onNodeWithText("mymodel").assertIsDisplayed()
         }
         assertTrue(File(dir("mymodel"), "unet.bin").length() >= 320 * 768 * 2)
+        // the converted model is listed as a CPU model, so opening it asks the backend for sd15cpu
+        assertTrue(io.github.belvizo.localdream.data.ModelRepository.getInstance(app).catalogue().single { it.id == "mymodel" }.runOnCpu)
     }
 
     /** Runs the import as the dialog's Import does; returns the progress messages and the snackbar message. */

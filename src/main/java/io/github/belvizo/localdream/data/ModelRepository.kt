@@ -53,11 +53,11 @@ class ModelRepository(context: Context) {
             model("sdxl", "Stable Diffusion XL 1.0", "The SDXL base model, 1024x1024.", "sdxl/model.zip", 1024, "3.5 GB", true),
             model("sdxl-turbo", "SDXL Turbo", "SDXL distilled for few steps, 512x512.", "sdxl-turbo/model.zip", 512, "3.5 GB", true),
         )
-        // A model folder that no catalogue entry names holds an imported custom model (SD1.5).
+        // A model folder that no catalogue entry names holds an imported custom model (SD1.5); a converted one runs on the CPU.
         val custom = installed.filter { id -> models.none { it.id == id } }.sorted().map { id ->
             ModelConfig2(id, id, appContext.getString(io.github.belvizo.localdream.R.string.custom_model), base, "", 512,
                 android.text.format.Formatter.formatShortFileSize(appContext, modelSize(id)), true, false,
-                GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), false, true, false)
+                GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), File(modelDir(id), unnamed.LoadImageBlock.CPU_MARKER).isFile, true, false)
         }
         // Sorted by name, pinned ones first in their pinned order (AppUtils.sortByPinnedOrder).
         return AppUtils.sortByPinnedOrder(ArrayList((models + custom).sortedBy { it.name.lowercase(java.util.Locale.ROOT) }), AppUtils.loadPinnedModelIds(appContext))
