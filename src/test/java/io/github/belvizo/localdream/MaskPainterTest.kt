@@ -14,7 +14,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
@@ -26,20 +28,22 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.dp
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The mask painter's history and colour (issue 7): undo and redo move the stroke, a picked colour recolours it. */
+/** The mask painter (issue 7): undo and redo move the stroke, a picked colour recolours it, a pinch zooms and draws nothing. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaskPainterTest {
-    @Test
-    fun undoRedoAndColourGoIntoTheSavedMask() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Opens the painter over a 100 x 100 source, runs the gestures, saves; the mask.txt it leaves. */
+    private fun paint(gestures: ComposeUiTest.() -> Unit): Bitmap {
         val source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         val inpaint = mutableStateOf(false)
         runComposeUiTest {
@@ -49,6 +53,22 @@ class MaskPainterTest {
                 } }
             }
             settle()
+            gestures()
+            onNodeWithText("Save").performClick()
+            waitUntil(timeoutMillis = 10_000) { settle(); inpaint.value }
+        }
+        return Base64.decode(File(app.filesDir, "mask.txt").readText(), Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    }
+
+    private fun ComposeUiTest.saveFails() {
+        onNodeWithText("Save").performClick()
+        settle()
+        onNodeWithText("Could not save the mask").assertExists()
+    }
+
+    @Test
+    fun undoRedoAndColourGoIntoTheSavedMask() {
+        val stored = paint {
             // buttons: brush, eraser, undo, redo, Save; the swatch and the picker's colours have no role
             val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
             val swatches = onAllNodes(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role))
@@ -56,20 +76,29 @@ class MaskPainterTest {
             settle()
             buttons[2].performClick()
             settle()
-            onNodeWithText("Save").performClick()
-            settle()
-            onNodeWithText("Could not save the mask").assertExists()
+            saveFails()
             buttons[3].performClick()
             swatches[0].performClick()
             settle()
             swatches[3].performClick()
             settle()
-            onNodeWithText("Save").performClick()
-            waitUntil(timeoutMillis = 10_000) { settle(); inpaint.value }
         }
-        val stored = Base64.decode(File(app.filesDir, "mask.txt").readText(), Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val colours = (0 until 100 * 100).map { stored.getPixel(it % 100, it / 100) }.filter { Color.alpha(it) == 255 }.toSet()
         assertEquals(setOf(Color.BLUE), colours)
         assertEquals(Color.BLUE, app.getSharedPreferences("app_prefs", 0).getInt("brush_color", 0))
+    }
+
+    @Test
+    fun aPinchZoomsAndDrawsNothing() {
+        val stored = paint {
+            onRoot().performTouchInput { pinch(center - Offset(50f, 0f), center - Offset(100f, 0f), center + Offset(50f, 0f), center + Offset(100f, 0f)) }
+            settle()
+            saveFails()
+            // at zoom 2 the same 200 px stroke covers half as much of the image (25 px, not 50)
+            onRoot().performTouchInput { swipe(center - Offset(100f, 0f), center + Offset(100f, 0f), 300) }
+            settle()
+        }
+        val columns = (0 until 100).filter { x -> (0 until 100).any { y -> Color.alpha(stored.getPixel(x, y)) != 0 } }
+        assertTrue("painted ${columns.size} columns", columns.size in 20..35)
     }
 }
