@@ -1,5 +1,5 @@
 // Stand-in for the invented name CollectionUtils: kotlin.collections functions under the names the
-// code calls (listOf for an array, toSet, firstOrNull, removeLast, collectionSizeOrDefault).
+// code calls (listOf for an array, toSet, firstOrNull).
 package unnamed
 
 object CollectionUtils {
@@ -21,16 +21,4 @@ object CollectionUtils {
     /** The first element of a list, or null when it is empty. */
     @JvmStatic
     fun <T> firstItem(list: List<T>): T? = list.firstOrNull()
-
-    /** Removes and returns the last element of a mutable list. */
-    @JvmStatic
-    fun <T> removeLast(list: MutableList<T>): T {
-        if (list.isEmpty()) throw NoSuchElementException("List is empty.")
-        return list.removeAt(list.size - 1)
-    }
-
-    /** The size of a collection, or the default for other iterables. */
-    @JvmStatic
-    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int =
-        if (iterable is Collection<*>) iterable.size else default
 }

@@ -15,8 +15,6 @@ class cz1(@JvmField val controller: NavHostController) : RealValue {
         controller.navigate(route)
     }
 
-    fun popBackStack(): Boolean = controller.popBackStack()
-
     /** NavHost(controller, startRoute, modifier) { graph.l(yy1(this)) }. */
     fun navHost(startRoute: String, modifier: Any?, graph: jt0, composer: Composer, changed: Int) {
         composer.call {
