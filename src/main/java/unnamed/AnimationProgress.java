@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * Mutable progress record whose fields are written directly by its users. startValue begins at
  * 0.0f and its reference never changes. toString lists every field.
  */
 public final class AnimationProgress {
-    public final AnimationValue startValue = new AnimationValue(0.0f);
+    public final AnimationVector1D startValue = new AnimationVector1D(0.0f);
     public AnimationSpec animationSpec;
     public boolean isFinished;
-    public AnimationValue initialVelocity;
+    public AnimationVector1D initialVelocity;
     public float value;
     public long playTimeNanos;
     public long durationNanos;
