@@ -53,6 +53,8 @@ import javax.imageio.ImageIO
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+// Native graphics: scaled and region-decoded bitmaps (the picked image, its crop, the mask) have their pixels.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartHarness {
     @Test
     fun run() {
