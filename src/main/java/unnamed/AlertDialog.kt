@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Warning
@@ -36,12 +36,13 @@ import java.util.Locale
 
 object AlertDialog {
     // The app's fixed button contents read from this holder: the result card's report (it opens the
-    // report dialog), delete and save to gallery icons.
+    // report dialog), refine and save to gallery icons.
     @JvmField val labelButtonContent = ContentLambda(-9, false, AppContents.block {
         Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = "Report")
     })
+    // The result card's Q1 button: the refine run (ultrafix) of the shown result (ModelRunScreen).
     @JvmField val deleteButtonContent = ContentLambda(-10, false, AppContents.block {
-        Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = "Delete")
+        Icon(androidx.compose.material.icons.Icons.Filled.Build, contentDescription = "Refine")
     })
     @JvmField val bitmapButtonContent = ContentLambda(-11, false, AppContents.block {
         Icon(androidx.compose.material.icons.Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.save_to_gallery))

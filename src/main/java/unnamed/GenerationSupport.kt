@@ -29,9 +29,13 @@ fun parseNumber(text: String): Number? = text.trim().toLongOrNull()
 fun hasGenerationStarted(state: Any?): Boolean =
     state is ActiveGeneration || state is ModelConfig2Source || state is BackgroundGenerationService.GenerationFailed
 
-/** Suspends until the service reports the generation finished, failed or reset. */
+/**
+ * Suspends until the service reports the generation finished, failed or reset; a finished image once a
+ * screen has taken it (statusFlag), so that a reset after this wait (GenerationStarter's) can't drop it.
+ */
 suspend fun awaitGenerationFinished() {
-    BackgroundGenerationService.generationState.first {
+    val state = BackgroundGenerationService.generationState.first {
         it is ModelConfig2Source || it is BackgroundGenerationService.GenerationFailed || it is IdleGeneration
     }
+    if (state is ModelConfig2Source) BackgroundGenerationService.statusFlag.first { it == true }
 }

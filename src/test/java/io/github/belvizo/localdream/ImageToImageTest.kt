@@ -34,6 +34,11 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
@@ -279,22 +284,26 @@ class ImageToImageTest {
         done?.let { throw it }
     }
 
+    /** The result card's Refine button runs the shown result again with ultrafix: the backend gets that image, history keeps the run. */
     @Test
-    fun refineRunsOnTheResultWithUltrafix() {
-        startBackend()
-        val result = Bitmap.createBitmap(96, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 90)) }
-        BackgroundGenerationService.resetState()
-        val seen = mutableListOf<Any?>()
-        val collector = CoroutineScope(Dispatchers.Unconfined).launch { BackgroundGenerationService.generationState.collect { seen += it } }
-        val generating = state(true)
-        run {
-            unnamed.GenerationStarter(unnamed.ModelSource(), app, "%s", result, state(false), { "a hill" }, { "" }, 3, 0.3f, 64,
-                androidx.compose.runtime.mutableFloatStateOf(7f), state("9"), state("dpm"), state(true), generating).invoke(CoroutineScope(Dispatchers.IO))
-        }
-        collector.cancel()
-        val done = seen.filterIsInstance<ModelConfig2Source>().last()
-        assertEquals("96x64 seed 9", "${done.bitmap.width}x${done.bitmap.height} seed ${done.seed}")
-        assertTrue(near(done.bitmap.getPixel(40, 30), Color.rgb(30, 160, 90)) && generating.value == false)
+    fun refineRunsTheShownResultWithUltrafix() = runComposeUiTest {
+        val activity = startApp()
+        File(activity.filesDir, "models/sd15").mkdirs()
+        val dao = io.github.belvizo.localdream.data.db.AppDatabase.getInstance(app).historyDao()
+        fun rows() = kotlinx.coroutines.runBlocking { dao.getAll() }.sortedBy { it.id }
+        setContent { activity.content?.invoke() }
+        settle()
+        runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+        waitUntil(timeoutMillis = 30_000) { settle(); onAllNodes(hasText("Generate"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a hill")
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 30_000) { settle(); onAllNodesWithContentDescription("Refine").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("Refine").performClick()
+        waitUntil(timeoutMillis = 30_000) { settle(); rows().size == 2 }
+        val (shown, refined) = rows()
+        assertEquals("txt2img ultrafix 512x512", "${shown.mode} ${refined.mode} ${refined.width}x${refined.height}")
+        val input = decoded(filesText("tmp.txt"))
+        assertEquals(decodeFile(File(app.filesDir, shown.imagePath)).getPixel(100, 100), input.getPixel(100, 100))
     }
 
     private fun waitFor(condition: () -> Boolean) {

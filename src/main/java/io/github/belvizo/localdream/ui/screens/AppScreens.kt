@@ -441,6 +441,24 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         ContentLambda2(prefs.getString(UPSCALER_KEY, null), upscalers, prefs, object : ActionBlock { override fun get(): Any? { flags[10].value = false; return Unit } },
             upscale, 12).invoke(unnamed.Composer.wrap(currentComposer), 0)
     }
+    // The result card's refine button (Q1; kI, issue 7): the shown result runs again with ultrafix at its own size
+    // (GenerationStarter raises the ultrafix flag, which marks the run's result; R0 off once the model is ready).
+    LaunchedEffect(flags[12].value) {
+        val bitmap = resultBitmap.value as? android.graphics.Bitmap
+        if (flags[12].value != true || bitmap == null) return@LaunchedEffect
+        flags[12].value = false
+        generating.value = true
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            // The finished state of the shown run is not this run's start (GenerationStarter waits for a started state).
+            BackgroundGenerationService.resetState()
+            unnamed.GenerationStarter(unnamed.ModelSource(), context, context.getString(R.string.refine_failed), bitmap,
+                ultrafix as androidx.compose.runtime.MutableState<Boolean>, { prompt.text() }, { negativePrompt.text() }, steps.floatValue.toInt(),
+                denoise.floatValue, size, cfg.real, seedText as androidx.compose.runtime.MutableState<String>,
+                scheduler as androidx.compose.runtime.MutableState<String>, modelLoading as androidx.compose.runtime.MutableState<Boolean>,
+                generating as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
+        }
+    }
     // The crop screen and the inpaint mask painter over the screen (C0 opens the painter, A1 a picture that failed).
     unnamed.SourceImageScreens(cropUri, model, width, height, sourceUri, sourceBitmap, maskBitmap, inpaint, img2img, states[8], flags[7])
 }
