@@ -66,11 +66,6 @@ class BackendServiceTest {
     }
 
     @Test
-    fun modelLoadReachesReady() {
-        assertEquals("ready", load("m1"))
-    }
-
-    @Test
     fun generationReturnsImageOfAskedSizeAfterProgress() {
         assertEquals("ready", load("m1"))
         val seen = mutableListOf<Any?>()

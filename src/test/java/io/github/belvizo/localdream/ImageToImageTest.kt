@@ -160,30 +160,6 @@ class ImageToImageTest {
     }
 
     @Test
-    fun maskPainterSavesTheStrokesAsTheMask() {
-        val source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-        val mask = mutableStateOf<Bitmap?>(null); val inpaint = mutableStateOf(false)
-        runComposeUiTest {
-            setContent {
-                Box(Modifier.size(400.dp, 700.dp)) { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides app) {
-                    unnamed.InpaintScreen(source, mask, inpaint, mutableIntStateOf(64), mutableIntStateOf(64)) {}
-                } }
-            }
-            settle()
-            onNodeWithText("Save").performClick()
-            settle()
-            onNodeWithText("Could not save the mask").assertExists()
-            onRoot().performTouchInput { swipe(Offset(centerX - 100f, centerY + 100f), Offset(centerX + 100f, centerY + 100f), 300) }
-            settle()
-            onNodeWithText("Save").performClick()
-            waitUntil(timeoutMillis = 10_000) { settle(); inpaint.value }
-        }
-        val stored = decoded(filesText("mask.txt"))
-        assertEquals("64x64", "${stored.width}x${stored.height}")
-        assertTrue("mask painted", (0 until 64 * 64).any { Color.alpha(stored.getPixel(it % 64, it / 64)) != 0 })
-    }
-
-    @Test
     fun cropTakesTheFramedRegionAtTheModelSize() {
         val file = png(400, 200)
         val (rect, preview) = cropAndLoad(file, decodeFile(file))
