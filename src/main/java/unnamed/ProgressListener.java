@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type for progress callbacks; it adds no members.
+ * Progress callbacks: onProgress reports done of total.
  */
 public interface ProgressListener extends ContentFunction2 {
     // Added: the backup export reports each file written (done of total).
