@@ -45,7 +45,6 @@ import unnamed.CoroutineLauncher
 import unnamed.FloatCell
 import unnamed.GenerationMode
 import unnamed.GenerationParamsUpdater
-import unnamed.HistoryLambda
 import unnamed.ImportedParams
 import unnamed.IntCell
 import unnamed.LaunchScope
@@ -59,7 +58,7 @@ import unnamed.ValueProvider2
 import unnamed.ValueProvider3
 import unnamed.ViewModelRef
 
-/** The model run screen's parameters: kept per model, last seed, copy and paste, report; bad seeds and pastes. */
+/** The model run screen's parameters: kept per model, copy and paste, report; bad seeds and pastes. */
 @RunWith(RobolectricTestRunner::class)
 class GenerationParamsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -81,7 +80,6 @@ class GenerationParamsTest {
         val batch = IntCell.of(1)
         val scheduler = ValueCell.of("dpm")
         val seed = ValueCell.of("")
-        val lastSeed = ValueCell.of(null)
         val saveJob = ValueCell.of(null)
         val extra = ValueCell.of(null)
 
@@ -121,17 +119,6 @@ class GenerationParamsTest {
             settle()
             Thread.sleep(50)
         }
-    }
-
-    @Test
-    fun useLastSeedTakesTheLastSeedAndKeepsIt() {
-        val screen = Screen("m1")
-        screen.lastSeed.value = 987654321L
-        HistoryLambda(screen.lastSeed, screen.seed, scope, screen.saveJob, screen.prefs, "m1", screen.prompt, screen.negative,
-            screen.steps, screen.cfg, screen.width, screen.height, screen.denoise, screen.useOpenCl, screen.batch, screen.scheduler,
-            screen.extra).invoke()
-        assertEquals("987654321", screen.seed.value)
-        waitFor { screen.saved().seed == "987654321" }
     }
 
     @OptIn(ExperimentalTestApi::class)

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import android.provider.MediaStore
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import io.github.belvizo.localdream.data.GenerationPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The model run screen: opening a model loads it; Generate gives the result page; a batch runs its count; the result is saved; errors show. */
+/** The model run screen: opening a model loads it; Generate gives the result page; a batch runs its count; the result is saved; the last seed is used; errors show. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ModelRunTest {
@@ -113,6 +115,26 @@ class ModelRunTest {
         assertEquals("Image saved: sd15", ShadowToast.getTextOfLatestToast())
         assertEquals("image/png", shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.single()
             .contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+    }
+
+    @Test
+    fun useLastSeedPutsItInTheSeedFieldAndKeepsIt() = runComposeUiTest {
+        openModel()
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        waitFor { has("seed ") }
+        val summary = onAllNodes(hasText("seed ", substring = true), useUnmergedTree = true).fetchSemanticsNodes()[0]
+        val seed = Regex("seed (\\d+),").find(summary.config[SemanticsProperties.Text][0].text)!!.groupValues[1]
+        Thread.sleep(1500)
+        onAllNodes(hasText("Prompt"))[0].performClick()
+        Thread.sleep(1500)
+        settle()
+        onNodeWithText("Parameters").performClick()
+        settle()
+        // The parameter panel's last seed button (it shows the seed) fills the seed field, and the settings keep it.
+        onNode(hasText(seed) and hasClickAction()).performScrollTo().performClick()
+        settle()
+        assert(onAllNodes(hasSetTextAction() and hasText(seed)).fetchSemanticsNodes().isNotEmpty()) { "seed field not set" }
+        waitFor { GenerationPreferences(RuntimeEnvironment.getApplication()).load("sd15").seed == seed }
     }
 
     @Test

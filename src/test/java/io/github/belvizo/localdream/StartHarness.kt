@@ -24,6 +24,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -105,6 +106,9 @@ class StartHarness {
                     "tap" -> argument.split(',').map { it.toFloat() }.let { (x, y) -> onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x, y)) } }
                     "drag" -> argument.split(',').map { it.toFloat() }.let { (x1, y1, x2, y2) ->
                         onAllNodes(isRoot()).onLast().performTouchInput { swipe(Offset(x1, y1), Offset(x2, y2), 300) } }
+                    "clickmatch" -> onAllNodes(androidx.compose.ui.test.SemanticsMatcher("text matches $argument") { node ->
+                        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { Regex(argument).matches(it.text) } == true
+                    }, useUnmergedTree = true)[0].performScrollTo().performClick()
                     "saved" -> println("saved to the gallery: " + org.robolectric.Shadows.shadowOf(activity.contentResolver).insertStatements.map { it.contentValues })
                     else -> error("unknown step: $step")
                 }
