@@ -13,10 +13,6 @@ class AnnotatedBuilder : RealValue {
         builder.append(text.real())
     }
 
-    fun append(text: String) {
-        builder.append(text)
-    }
-
     fun pushStyle(style: Any?): Int = builder.pushStyle(RealValue.of(style) as SpanStyle)
 
     fun pop(index: Int) {

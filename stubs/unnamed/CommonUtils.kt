@@ -55,9 +55,6 @@ object CommonUtils {
         StringBuilder().append(a).append(b).append(c).append(d).append(e)
 
     @JvmStatic
-    fun startBuilder(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder = builderOf(a, b, c, d, e)
-
-    @JvmStatic
     fun appendAll(builder: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?): StringBuilder =
         builder.append(a).append(b).append(c).append(d)
 

@@ -24,9 +24,6 @@ class Constraints(@JvmField val value: Long) : RealValue {
         fun unbox(constraints: RealConstraints): Long = unboxMethod.invoke(constraints) as Long
 
         @JvmStatic
-        fun of(constraints: RealConstraints): Constraints = Constraints(unbox(constraints))
-
-        @JvmStatic
         fun maxWidth(packed: Long): Int = box(packed).maxWidth
 
         /** Constraints.copy in its $default form: a set mask bit keeps that bound (0 minWidth ... 3 maxHeight). */

@@ -23,10 +23,6 @@ public final class ConstraintsFactory {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return createWithDefaults(minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
     public static long offset(int horizontal, int vertical, long constraints) {
         return MeasureBridge.offset(horizontal, vertical, constraints);
     }

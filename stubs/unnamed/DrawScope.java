@@ -7,10 +7,6 @@ public interface DrawScope extends DensityProvider {
         throw new UnsupportedOperationException("library internal");
     }
 
-    public static <T> T drawRect(Object a0, Object a1, long a2, long a3, float a4, Object a5, Object a6, Object a7, int a8) {
-        throw new UnsupportedOperationException("library internal");
-    }
-
     /** drawImage(image, srcOffset 0, srcSize, dstOffset, dstSize, alpha) of the real DrawScope; sizes and offsets packed as ints. */
     public static <T> T drawImage(Object a0, Object a1, long a2, long a3, long a4, float a5, Object a6, int a7, int a8) {
         DrawCalls.drawImage(RealValue.of(a0), RealValue.of(a1), a2, a3, a4, a5);

@@ -11,10 +11,6 @@ public class EnterAnim implements RealValue {
         this.transition = transition;
     }
 
-    public static EnterAnim of(Object transition) {
-        return transition instanceof EnterAnim ? (EnterAnim) transition : new EnterAnim((EnterTransition) transition);
-    }
-
     public EnterAnim plus(Object other) {
         return new EnterAnim(transition.plus((EnterTransition) RealValue.of(other)));
     }

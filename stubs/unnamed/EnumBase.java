@@ -10,10 +10,6 @@ public abstract class EnumBase {
         this.ordinal = ordinal;
     }
 
-    public final String name() {
-        return name;
-    }
-
     public final int ordinal() {
         return ordinal;
     }

@@ -16,10 +16,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static Void fail() {
-        throw new IllegalStateException();
-    }
-
     public static Void failEmpty() {
         throw new NoSuchElementException("Collection is empty.");
     }

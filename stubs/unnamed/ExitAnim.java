@@ -11,10 +11,6 @@ public class ExitAnim implements RealValue {
         this.transition = transition;
     }
 
-    public static ExitAnim of(Object transition) {
-        return transition instanceof ExitAnim ? (ExitAnim) transition : new ExitAnim((ExitTransition) transition);
-    }
-
     public ExitAnim plus(Object other) {
         return new ExitAnim(transition.plus((ExitTransition) RealValue.of(other)));
     }

@@ -14,8 +14,4 @@ public class JobHandle implements RealValue, TaskHandle {
     public Object real() {
         return job;
     }
-
-    public void cancel() {
-        job.cancel(null);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the invented name PageLayoutState: foundation's PagerState as the code holds it;
-// currentIndex() is its current page. of(pagerState) wraps a real one.
+// currentIndex() is its current page.
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -7,10 +7,5 @@ import androidx.compose.foundation.pager.PagerState;
 public interface PageLayoutState extends RealValue {
     default int currentIndex() {
         return ((PagerState) real()).getCurrentPage();
-    }
-
-    static PageLayoutState of(Object pagerState) {
-        Object real = RealValue.of(pagerState);
-        return () -> real;
     }
 }

@@ -5,10 +5,6 @@ public final class Renderers {
     private Renderers() {
     }
 
-    public static <T> T render(Object a0, Object a1, Object a2, Object a3, int a4) {
-        throw new UnsupportedOperationException("library internal");
-    }
-
     public static <T> T render(Object a0, Object a1, Object a2, int a3) {
         throw new UnsupportedOperationException("library internal");
     }

@@ -11,8 +11,4 @@ public final class Rounding {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
-
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
 }

@@ -21,9 +21,6 @@ object StateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState<Any?> = mutableStateOf(value, structuralEqualityPolicy())
 
-    @JvmStatic
-    fun mutableStateOf(): MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun derived(calculation: Any?, policy: Any?): State<Any?> {

@@ -24,13 +24,9 @@ public final class BuildersKt {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T animatable(float initial) {
-        return (T) androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01f);
+        return (T) AnimatedValue.animatable(initial);
     }
 
     /** The tag chip is drawn highlighted when the tag is a known one (it has a name). */
