@@ -91,9 +91,9 @@ public final class ComposableLambdas {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** BoxWithConstraints(modifier, ...) { content } of the copied Cropify composables (library internal, no caller in the app). */
+    /** BoxWithConstraints(modifier, contentAlignment) { content } of Cropify's composables (ComposeTextUtils.CropifyDialog). */
     public static void layout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("library internal");
+        LayoutCalls.boxWithConstraints(modifier, contentAlignment, content, composer);
     }
 
     /** The content of a clear button that no first-commit code builds (ComposeLambdaHost case 19). */

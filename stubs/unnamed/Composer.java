@@ -135,9 +135,11 @@ public class Composer implements GroupComposer {
 
     public final boolean h(Object value) { return changedInstance(value); }
 
-    /** Reads a composition local; key is a real CompositionLocal or a stand-in that wraps one. */
+    /** Reads a composition local; key is a real CompositionLocal or a stand-in that wraps one (the density wrapped). */
     public final Object consume(Object key) {
-        return real.consume((CompositionLocal<?>) RealValue.of(key));
+        Object value = real.consume((CompositionLocal<?>) RealValue.of(key));
+        // The density is read as the code types it (DensityProvider, which RealScope is).
+        return key == CompositionLocals.LOCAL_DENSITY ? RealScope.wrap(value) : value;
     }
 
     public final Object j(Object key) { return consume(key); }

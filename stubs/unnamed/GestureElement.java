@@ -1,10 +1,9 @@
-// Stand-in for the invented library name GestureElement: the crop gesture modifier element of
-// io.moyuru.cropify's own composable (library internal; the app reaches Cropify through its stand-in).
+// Stand-in for the invented library name GestureElement: the crop gesture modifier of Cropify's crop
+// view (io.moyuru.cropify, not served): Modifier.pointerInput(image, fixedRatio, handler).
 package unnamed;
 
 public class GestureElement extends ModifierElement {
-    public GestureElement(Object image, Object fixedRatio, Object handler, int flags) {
-        super(androidx.compose.ui.Modifier.Companion);
-        throw new UnsupportedOperationException("library internal");
+    public GestureElement(Object image, Object fixedRatio, GestureHandlerWrapper handler, int flags) {
+        super(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, image, fixedRatio, handler));
     }
 }

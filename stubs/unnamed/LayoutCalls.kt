@@ -1,5 +1,5 @@
 // Part of the stand-ins for the invented library names: foundation composables (Spacer, Box) called
-// from the Java holders with the Composer wrapper.
+// from the Java holders with the Composer wrapper (BoxWithConstraints for Cropify's view).
 @file:JvmName("LayoutCalls")
 
 package unnamed
@@ -20,6 +20,18 @@ fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, conte
             propagateMinConstraints,
         ) {
             RunContent.content(this, content)
+        }
+    }
+}
+
+/** foundation's BoxWithConstraints(modifier, contentAlignment) { content(scope) }, the scope as ConstrainedBoxScope. */
+fun boxWithConstraints(modifier: Any?, alignment: Any?, content: Any?, composer: Composer) {
+    composer.call {
+        androidx.compose.foundation.layout.BoxWithConstraints(
+            Modifier.toReal(modifier),
+            (RealValue.of(alignment) as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.TopStart,
+        ) {
+            RunContent.content(ConstrainedBoxScope(this), content)
         }
     }
 }

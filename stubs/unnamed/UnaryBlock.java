@@ -1,4 +1,5 @@
-// Stand-in for the invented library name UnaryBlock, used by ComposeTextUtils.java: hands on to the served library.
+// Stand-in for the invented library name UnaryBlock, used by ComposeTextUtils.java: a one-argument
+// callback (Cropify's onImageCropped, which the Cropify stand-in hands in as a UnaryFunction too).
 package unnamed;
 
 public interface UnaryBlock {

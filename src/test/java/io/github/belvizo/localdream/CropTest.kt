@@ -1,0 +1,77 @@
+package io.github.belvizo.localdream
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The crop view of a picked picture: the tree's Cropify parts (CropifyDialog, cropifyFling, CropifyOverlayContent). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CropTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** The crop screen of file in a 300 x 400 box; drag (if any) swipes from the middle of the view. */
+    private fun crop(file: File, drag: Offset?, failed: MutableState<Any?>, source: MutableState<Bitmap?>) = runComposeUiTest {
+        val ready = state<Any?>(false)
+        setContent {
+            Box(Modifier.size(300.dp, 400.dp)) { CompositionLocalProvider(LocalContext provides app) {
+                unnamed.CropImageScreen(Uri.fromFile(file), null, state(null), mutableIntStateOf(128), mutableIntStateOf(64),
+                    source, state(null), state(null), ready, failed) {}
+            } }
+        }
+        settle()
+        if (drag == null) return@runComposeUiTest
+        onRoot().performTouchInput { swipe(Offset(centerX, centerY + 30f), Offset(centerX, centerY + 30f) + drag, 300) }
+        settle()
+        onNodeWithContentDescription("Crop image").performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); ready.value == true }
+    }
+
+    @Test
+    fun draggingTheFrameCropsWhereItWasMoved() {
+        val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 200) bitmap.setPixel(x, y, if (x < 200) Color.RED else Color.BLUE)
+        val file = File.createTempFile("src", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        // The frame starts as a centred square over both halves; dragged to the left it holds only red.
+        crop(file, Offset(-300f, 0f), state(false), state(null))
+        val input = File(app.filesDir, "tmp.txt").readText().let { Base64.decode(it, Base64.DEFAULT) }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals("red red", "${if (input.getPixel(5, 30) == Color.RED) "red" else "?"} ${if (input.getPixel(120, 30) == Color.RED) "red" else "?"}")
+    }
+
+    @Test
+    fun aPictureThatCannotBeDecodedClosesTheCropScreen() {
+        val failed = state<Any?>(false)
+        crop(File.createTempFile("broken", ".png").apply { writeText("not an image") }, null, failed, state(null))
+        assertEquals(true, failed.value)
+        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.image_load_failed)))
+    }
+}
