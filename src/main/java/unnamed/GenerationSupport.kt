@@ -25,9 +25,14 @@ fun setStateFlag(state: MutableState<Boolean>, value: Boolean) {
 /** The seed text as a number, or null when it is empty or not a number. */
 fun parseNumber(text: String): Number? = text.trim().toLongOrNull()
 
-/** True once the service reports this generation: running, finished or failed. */
+/**
+ * True once the service reports this generation: running, finished or failed. A finished or failed
+ * state that a screen has taken already (statusFlag; the service clears it at each start) is the
+ * previous run's.
+ */
 fun hasGenerationStarted(state: Any?): Boolean =
-    state is ActiveGeneration || state is ModelConfig2Source || state is BackgroundGenerationService.GenerationFailed
+    state is ActiveGeneration || (state is ModelConfig2Source || state is BackgroundGenerationService.GenerationFailed) &&
+        BackgroundGenerationService.statusFlag.value != true
 
 /**
  * Suspends until the service reports the generation finished, failed or reset; a finished image once a
