@@ -83,7 +83,7 @@ class ModelRunTest {
     }
 
     @Test
-    fun aBatchRunsItsCount() = runComposeUiTest {
+    fun aBatchRunsItsCountUnlessASeedIsGiven() = runComposeUiTest {
         ShadowLog.clear()
         openModel()
         onNodeWithText("Parameters").performClick()
@@ -99,6 +99,14 @@ class ModelRunTest {
         waitFor { logs().let { it.indexOf("start generation 2 of 2").let { i -> i >= 0 && "update bitmap" in it.drop(i) } } }
         assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"), logs().filter { it.startsWith("start generation ") && " of " in it })
         assert(has("seed "))
+        // With a seed in the field (the text ModelRunStarter checks for blank) the run is made once, whatever the count.
+        Thread.sleep(1500)
+        onAllNodes(hasText("Prompt"))[0].performClick()
+        Thread.sleep(1500)
+        settle()
+        onAllNodes(hasSetTextAction() and hasText("Seed"))[0].performTextInput("42")
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
+        waitFor { "start generation 1 of 1" in logs() }
     }
 
     @Test

@@ -436,7 +436,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         val upscalers = remember { InsetsHolderKey(0).getRepository(context) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit) { launch(block = SuspendInvokeContinuation(upscalers, null, 0) as suspend CoroutineScope.() -> Unit) }
-        val upscale = unnamed.ModelRunEffect(flags[10], resultBitmap, scope, states[21], resultIds, flags[6], context,
+        val upscale = unnamed.ModelRunEffect(flags[10], resultBitmap, scope, states[21], resultIds, flags[5], context,
             stringResource(R.string.upscale_failed), resultInfo, history, modelId, flags[16], resultCount)
         ContentLambda2(prefs.getString(UPSCALER_KEY, null), upscalers, prefs, object : ActionBlock { override fun get(): Any? { flags[10].value = false; return Unit } },
             upscale, 12).invoke(unnamed.Composer.wrap(currentComposer), 0)
