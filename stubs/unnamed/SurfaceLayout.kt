@@ -8,7 +8,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
@@ -49,19 +48,8 @@ object SurfaceLayout {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     @JvmStatic
     fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-                content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        composer.call {
-            val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
-            Surface(
-                modifier = Modifier.toReal(modifier),
-                shape = (RealValue.of(shape) as? Shape) ?: RectangleShape,
-                color = container,
-                contentColor = if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
-                tonalElevation = tonalElevation.dp,
-                shadowElevation = shadowElevation.dp,
-            ) { runContent(content) }
-        }
-    }
+                content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
 
     @JvmStatic
     fun render(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
