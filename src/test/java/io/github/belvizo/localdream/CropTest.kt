@@ -24,7 +24,9 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.unit.dp
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropTest {
+    @get:Rule val temp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
     private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
 
@@ -60,7 +63,7 @@ class CropTest {
     fun draggingTheFrameCropsWhereItWasMoved() {
         val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
         for (x in 0 until 400) for (y in 0 until 200) bitmap.setPixel(x, y, if (x < 200) Color.RED else Color.BLUE)
-        val file = File.createTempFile("src", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val file = File.createTempFile("src", ".png", temp.root).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         // The frame starts as a centred square over both halves; dragged to the left it holds only red.
         crop(file, Offset(-300f, 0f), state(false), state(null))
         val input = File(app.filesDir, "tmp.txt").readText().let { Base64.decode(it, Base64.DEFAULT) }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
@@ -70,7 +73,7 @@ class CropTest {
     @Test
     fun aPictureThatCannotBeDecodedClosesTheCropScreen() {
         val failed = state<Any?>(false)
-        crop(File.createTempFile("broken", ".png").apply { writeText("not an image") }, null, failed, state(null))
+        crop(File.createTempFile("broken", ".png", temp.root).apply { writeText("not an image") }, null, failed, state(null))
         assertEquals(true, failed.value)
         assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.image_load_failed)))
     }
