@@ -260,18 +260,44 @@ class ImageToImageTest {
         done?.let { throw it }
     }
 
-    /** The result card's Refine button runs the shown result again with ultrafix: the backend gets that image, history keeps the run. */
-    @Test
-    fun refineRunsTheShownResultWithUltrafix() = runComposeUiTest {
+    /** Opens the downloaded model sd15 as the app does (route model_run/sd15), ready, with a prompt. */
+    private fun androidx.compose.ui.test.ComposeUiTest.openModel() {
         val activity = startApp()
         File(activity.filesDir, "models/sd15").mkdirs()
-        val dao = io.github.belvizo.localdream.data.db.AppDatabase.getInstance(app).historyDao()
-        fun rows() = kotlinx.coroutines.runBlocking { dao.getAll() }.sortedBy { it.id }
         setContent { activity.content?.invoke() }
         settle()
         runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
         waitUntil(timeoutMillis = 30_000) { settle(); onAllNodes(hasText("Generate"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a hill")
+    }
+
+    /** Pick and crop an image on the model run screen, then Remove it: the next generation sends no input image. */
+    @Test
+    fun aRemovedSourceImageIsNotSentWithTheNextGeneration() = runComposeUiTest {
+        openModel()
+        onNodeWithText("Input image").performClick()
+        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("Crop image").performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Remove").performScrollTo().performClick()
+        settle()
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
+        var started: Intent? = null
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).peekNextStartedService()?.takeIf { it.component?.className == BackgroundGenerationService::class.java.name }
+            started != null
+        }
+        assertEquals(false, started!!.getBooleanExtra("img2img", true))
+    }
+
+    /** The result card's Refine button runs the shown result again with ultrafix: the backend gets that image, history keeps the run. */
+    @Test
+    fun refineRunsTheShownResultWithUltrafix() = runComposeUiTest {
+        val dao = io.github.belvizo.localdream.data.db.AppDatabase.getInstance(app).historyDao()
+        fun rows() = kotlinx.coroutines.runBlocking { dao.getAll() }.sortedBy { it.id }
+        openModel()
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         waitUntil(timeoutMillis = 30_000) { settle(); onAllNodesWithContentDescription("Refine").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("Refine").performClick()
