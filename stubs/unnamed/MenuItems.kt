@@ -26,15 +26,10 @@ object MenuItems {
         }
     }
 
-    /** IconButton(onClick) { Icon(icon, contentDescription) }. */
+    /** IconButton(onClick) { Icon(icon, contentDescription) }: AlertDialog.actionIcon. */
     @JvmStatic
-    fun iconButton(icon: Any?, contentDescription: String?, onClick: Any?, composer: Composer, changed: Int) {
-        composer.call {
-            IconButton(onClick = { runAction(onClick) }) {
-                Icon(RealValue.of(icon) as ImageVector, contentDescription = contentDescription)
-            }
-        }
-    }
+    fun iconButton(icon: Any?, contentDescription: String?, onClick: Any?, composer: Composer, changed: Int) =
+        AlertDialog.actionIcon(icon, contentDescription, onClick, composer, changed)
 
     /** Menu items of a content kind no first-commit code builds (ContentLambda kinds 3 and 4): never shown. */
     @JvmStatic

@@ -85,9 +85,9 @@ object AlertDialog {
 
     /** An IconButton showing the icon with its description; the action runs on click. */
     @JvmStatic
-    fun actionIcon(icon: Any?, description: String?, action: ActionBlock, composer: Composer, changed: Int) {
+    fun actionIcon(icon: Any?, description: String?, action: Any?, composer: Composer, changed: Int) {
         composer.call {
-            IconButton(onClick = { action.invoke() }) {
+            IconButton(onClick = { runAction(action) }) {
                 Icon(RealValue.of(icon) as ImageVector, contentDescription = description)
             }
         }
