@@ -1,5 +1,6 @@
 // App composable lambda showing an image; its static box(...) is foundation's Box. The instance form is
-// the content of the copied Cropify composable (ComposeTextUtils.DisplayImage), which the app never calls.
+// the content of Cropify's view of a Uri (ComposeTextUtils.DisplayImage), which the Cropify stand-in
+// supplies (sampledImageContent).
 package unnamed;
 
 public final class ImageContent implements Invokable3 {
@@ -21,7 +22,9 @@ public final class ImageContent implements Invokable3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("library internal");
+        io.moyuru.cropify.CropifyKt.sampledImageContent((ConstrainedBoxScope) scope, (android.net.Uri) uri, (io.moyuru.cropify.CropifyState) state,
+                onCrop, (CropOption) option, onDone, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** foundation's Box(modifier) { content } (alignment top start). */
