@@ -17,6 +17,6 @@ class CropTransformAction(private val bounds: CropBounds, private val state: Cro
 
     companion object {
         /** The touched region when the drag starts inside the frame, away from its corners (0..3 are the corners). */
-        const val INSIDE = 4
+        val INSIDE = 4
     }
 }
