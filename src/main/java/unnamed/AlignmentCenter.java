@@ -28,11 +28,12 @@ public class AlignmentCenter implements RealValue, AlignmentSpec, AlignmentValue
     public static final AlignmentCenter CENTER_VERTICAL = centerVertically;
     public static final AlignmentCenter CENTER_VERTICALLY = centerVertically;
     public static final AlignmentCenter verticalCenter = centerVertically;
-    public static final AlignmentCenter vertical = centerVertically;
     public static final AlignmentCenter ROW_CENTER = centerVertically;
     public static final AlignmentCenter rowAlignment = centerVertically;
     public static final AlignmentCenter centerHorizontally = new AlignmentCenter(A.getCenterHorizontally(), A.getCenterVertically(), A.getTopCenter(), 0);
     public static final AlignmentCenter horizontal = centerHorizontally;
+    // The download progress column's (ProgressContentLambda): the bar fills its width, the text under it.
+    public static final AlignmentCenter vertical = centerHorizontally;
     public static final AlignmentCenter columnAlignment = centerHorizontally;
     public static final AlignmentCenter horizontalAlignment = centerHorizontally;
     public static final AlignmentCenter topStart = new AlignmentCenter(A.getStart(), A.getTop(), A.getTopStart(), 2);

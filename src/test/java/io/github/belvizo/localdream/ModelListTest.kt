@@ -80,7 +80,8 @@ class ModelListTest {
                 setContent { activity.content!!() }
                 settle()
                 download()
-                await("progress") { shows("Downloading Stable Diffusion 1.5") && shows("100% - ", substring = true) }
+                // the progress text has room under its bar (one line, not squeezed beside it)
+                await("progress") { shows("Downloading Stable Diffusion 1.5") && onAllNodesWithText("100% - ", substring = true, useUnmergedTree = true).fetchSemanticsNodes().any { it.size.width > it.size.height } }
                 // The service's notification shows the download (it goes when the service stops).
                 val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
                 assertEquals("Stable Diffusion 1.5", shadowOf(notification).contentTitle)
