@@ -87,6 +87,7 @@ fun CropImageScreen(
                             decodeRegionBitmap(model, rect, uri, bitmap, context, loaded, aspectRatio, width, height,
                                 sourceBitmap, sourceRect, message, "crop", sourceUri, sourceBitmap)
                             sourceUri.value = uri
+                            failed.value = false
                             onClose()
                         }
                     }, "$message: %s", message, loading, error).run()

@@ -292,6 +292,21 @@ class ImageToImageTest {
         assertEquals(false, started!!.getBooleanExtra("img2img", true))
     }
 
+    /** A picked picture that fails to load: its message shows; the next picture that loads shows no error. */
+    @Test
+    fun aPickedPictureThatFailsToLoadShowsTheMessage() = runComposeUiTest {
+        openModel()
+        onNodeWithText("Input image").performClick()
+        unnamed.ClipUtils.deliverResult(Uri.fromFile(temp.newFile("broken.png").apply { writeText("not an image") }))
+        waitUntil(timeoutMillis = 10_000) { settle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not load the image") == true }
+        onNodeWithText("Input image").performScrollTo().performClick()
+        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("Crop image").performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(onAllNodes(hasText("could not be read", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
     /** The result card's Refine button runs the shown result again with ultrafix: the backend gets that image, history keeps the run. */
     @Test
     fun refineRunsTheShownResultWithUltrafix() = runComposeUiTest {
