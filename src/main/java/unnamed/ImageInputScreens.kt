@@ -117,7 +117,7 @@ private fun Context.brushColor() = getSharedPreferences("app_prefs", Context.MOD
 @Composable
 fun InpaintScreen(
     source: Bitmap, maskBitmap: MutableState<Bitmap?>, isInpaintMode: MutableState<Boolean>,
-    width: IntState, height: IntState, onClose: () -> Unit,
+    width: IntState, height: IntState, savedStrokes: MutableState<Any?>, onClose: () -> Unit,
 ) {
     val context = LocalContext.current
     val density = LocalDensity.current
@@ -133,7 +133,8 @@ fun InpaintScreen(
     val brushColor = remember { IntCell.of(context.brushColor()) }
     val colorCounter = remember { IntCell.of(0) }
     val pickerVisible = remember { ValueCell.of(false) }
-    val strokes = remember { ExcludeSet.of() }
+    // The strokes of the mask last saved (the mask card's stroke history, which its Clear empties) are drawn again.
+    val strokes = remember { ExcludeSet.of().apply { addAll(savedStrokes.value as? List<*> ?: emptyList<Any?>()) } }
     val undone = remember { ExcludeSet.of() }
     val current = remember { ExcludeSet.of() }
     val drawState = remember { ValueCell.of(0) }
@@ -210,6 +211,7 @@ fun InpaintScreen(
                 CropMaskTask(mask, text, context, width, height, saved, message, message, error, widthInput, widthInput).run()
                 if (saved.value) {
                     maskBitmap.value = mask.copy(Bitmap.Config.ARGB_8888, false)
+                    savedStrokes.value = strokes.toList()
                     isInpaintMode.value = true
                     onClose()
                 }
@@ -235,14 +237,14 @@ fun rememberSourceImagePicker(cropUri: MutableState<Any?>): Callback {
 /**
  * The model run screen's source image screens over it: the crop screen while a picked image waits
  * (cropUri), and the inpaint mask painter while showInpaint is on. The states are the screen's: the
- * source Uri and bitmap, the mask, the inpaint and image to image modes, the failed flag.
+ * source Uri and bitmap, the mask, the inpaint and image to image modes, the failed flag, the mask's strokes (D0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SourceImageScreens(
     cropUri: MutableState<Any?>, model: ModelConfig2?, width: IntState, height: IntState, sourceUri: MutableState<Any?>,
     sourceBitmap: MutableState<Any?>, maskBitmap: MutableState<Any?>, inpaint: MutableState<Any?>, img2img: MutableState<Any?>,
-    showInpaint: MutableState<Any?>, failed: MutableState<Any?>,
+    showInpaint: MutableState<Any?>, failed: MutableState<Any?>, savedStrokes: MutableState<Any?>,
 ) {
     val aspectRatio = remember { mutableStateOf<String?>(null) }
     val sourceRect = remember { mutableStateOf<Any?>(null) }
@@ -255,7 +257,7 @@ fun SourceImageScreens(
     val source = sourceBitmap.value as? Bitmap
     if (showInpaint.value == true && source != null) {
         androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
-            InpaintScreen(source, maskBitmap as MutableState<Bitmap?>, inpaint as MutableState<Boolean>, width, height) { showInpaint.value = false }
+            InpaintScreen(source, maskBitmap as MutableState<Bitmap?>, inpaint as MutableState<Boolean>, width, height, savedStrokes) { showInpaint.value = false }
         }
     }
 }

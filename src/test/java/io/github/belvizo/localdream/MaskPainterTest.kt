@@ -49,7 +49,7 @@ class MaskPainterTest {
         runComposeUiTest {
             setContent {
                 Box(Modifier.size(400.dp, 700.dp)) { CompositionLocalProvider(LocalContext provides app) {
-                    unnamed.InpaintScreen(source, mutableStateOf(null), inpaint, mutableIntStateOf(100), mutableIntStateOf(100)) {}
+                    unnamed.InpaintScreen(source, mutableStateOf(null), inpaint, mutableIntStateOf(100), mutableIntStateOf(100), mutableStateOf(null)) {}
                 } }
             }
             settle()

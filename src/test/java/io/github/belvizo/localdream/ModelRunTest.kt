@@ -99,6 +99,11 @@ class ModelRunTest {
         waitFor { logs().let { it.indexOf("start generation 2 of 2").let { i -> i >= 0 && "update bitmap" in it.drop(i) } } }
         assertEquals(listOf("start generation 1 of 2", "start generation 2 of 2"), logs().filter { it.startsWith("start generation ") && " of " in it })
         assert(has("seed "))
+        // Both images of the batch show in the result page's thumbnail strip (a row of 2 items).
+        val strip = SemanticsMatcher("thumbnail strip") { n ->
+            n.config.getOrNull(SemanticsProperties.CollectionInfo)?.rowCount == 1 && n.children.all { SemanticsActions.OnClick in it.config }
+        }
+        waitFor { onAllNodes(strip, useUnmergedTree = true).fetchSemanticsNodes().singleOrNull()?.children?.size == 2 }
         // With a seed in the field (the text ModelRunStarter checks for blank) the run is made once, whatever the count.
         Thread.sleep(1500)
         onAllNodes(hasText("Prompt"))[0].performClick()
@@ -107,6 +112,8 @@ class ModelRunTest {
         onAllNodes(hasSetTextAction() and hasText("Seed"))[0].performTextInput("42")
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         waitFor { "start generation 1 of 1" in logs() }
+        // The new run cleared the strip, and one image shows none.
+        waitFor { logs().count { it == "update bitmap" } == 3 && onAllNodes(strip, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -120,7 +127,7 @@ class ModelRunTest {
         // The result card's save button: the picture goes into MediaStore and the user is told.
         onAllNodes(hasContentDescription("Save to gallery"), useUnmergedTree = true)[0].performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Image saved: sd15", ShadowToast.getTextOfLatestToast())
+        assertEquals("Image saved to gallery", ShadowToast.getTextOfLatestToast())
         assertEquals("image/png", shadowOf(RuntimeEnvironment.getApplication().contentResolver).insertStatements.single()
             .contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
     }

@@ -280,6 +280,8 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val resultBitmap = remember { cell(null) }
     val resultInfo = remember { cell(null) }
     val resultCount = remember { IntCell.of(0) }
+    // E1, the result page's thumbnail strip: each image of the batch (ImageRecord, numbered by the result count).
+    val thumbnails = remember { cell(emptyList<Any?>()) }
     // Image to image and inpaint: the source Uri and bitmap, the mask, the modes.
     val sourceUri = remember { cell(null) }
     val sourceBitmap = remember { cell(null) }
@@ -365,6 +367,11 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         )
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ComposableAdapter.call(mirror, this, c) }
     }
+    // A batch's first run (its parameters set with batch index 1) clears the strip; each finished image joins it.
+    LaunchedEffect(runParams.value) { if (batchIndex.intValue == 1) thumbnails.value = emptyList<Any?>() }
+    LaunchedEffect(resultCount.intValue) {
+        (resultBitmap.value as? android.graphics.Bitmap)?.let { thumbnails.value = thumbnails.value as List<*> + unnamed.ImageRecord(resultCount.intValue.toLong(), it, false) }
+    }
     DisposableEffect(Unit) {
         onDispose { unnamed.LogCaptureDisposable(unnamed.LogCapture.isEnabled(context)).onDispose() }
     }
@@ -373,7 +380,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
     val cropUri = remember { cell(null) }
     val picker = unnamed.rememberSourceImagePicker(cropUri)
     val panel = unnamed.ThemedPanel(
-        model, pager, prefs.getBoolean("use_img2img", true), cell(false), scope, history, scope, context, modelId, modelId, null,
+        model, pager, prefs.getBoolean("use_img2img", true), cell(false), scope, history, scope, context, null, modelId, null,
         selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", true), negativePrompt, modelHelper,
         size, size, navContext, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5], model?.name ?: modelId,
         picker, null, null,
@@ -388,7 +395,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         states[19], modelLoading, flags[5], flags[6], runParams, batchIndex, states[20],
         errorMessage, progress, context.getString(R.string.source_image_failed), flags[7],
         // B1..F1: the shown result (image, count, parameters, thumbnails, history record).
-        resultBitmap, resultCount, resultInfo, cell(emptyList<Any?>()), states[21],
+        resultBitmap, resultCount, resultInfo, thumbnails, states[21],
         // J1..O1: the save to gallery's inputs (ExportActionLambda): the result's mask mode, crop rect, source Uri
         // and flag as ModelRunUpdateCoroutine records them, the ids of the results of that source, its bitmap.
         flags[8], flags[9], flags[10], flags[17], states[6], states[4], flags[1], resultIds, states[7], flags[11], flags[12],
@@ -459,8 +466,8 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
                 generating as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
         }
     }
-    // The crop screen and the inpaint mask painter over the screen (C0 opens the painter, A1 a picture that failed).
-    unnamed.SourceImageScreens(cropUri, model, width, height, sourceUri, sourceBitmap, maskBitmap, inpaint, img2img, states[8], flags[7])
+    // The crop screen and the inpaint mask painter over the screen (C0 opens the painter, A1 a picture that failed, D0 its strokes).
+    unnamed.SourceImageScreens(cropUri, model, width, height, sourceUri, sourceBitmap, maskBitmap, inpaint, img2img, states[8], flags[7], states[9])
 }
 
 /** The model run screen's pager as the first-commit code types it: the pager state, the tab state. */
