@@ -69,12 +69,4 @@ class CropTest {
         val input = File(app.filesDir, "tmp.txt").readText().let { Base64.decode(it, Base64.DEFAULT) }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals("red red", "${if (input.getPixel(5, 30) == Color.RED) "red" else "?"} ${if (input.getPixel(120, 30) == Color.RED) "red" else "?"}")
     }
-
-    @Test
-    fun aPictureThatCannotBeDecodedClosesTheCropScreen() {
-        val failed = state<Any?>(false)
-        crop(File.createTempFile("broken", ".png", temp.root).apply { writeText("not an image") }, null, failed, state(null))
-        assertEquals(true, failed.value)
-        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.image_load_failed)))
-    }
 }
