@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -43,13 +44,13 @@ class MaskPainterTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Opens the painter over a 100 x 100 source, runs the gestures, saves; the mask.txt it leaves. */
-    private fun paint(gestures: ComposeUiTest.() -> Unit): Bitmap {
+    private fun paint(strokes: MutableState<Any?> = mutableStateOf(null), gestures: ComposeUiTest.() -> Unit): Bitmap {
         val source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         val inpaint = mutableStateOf(false)
         runComposeUiTest {
             setContent {
                 Box(Modifier.size(400.dp, 700.dp)) { CompositionLocalProvider(LocalContext provides app) {
-                    unnamed.InpaintScreen(source, mutableStateOf(null), inpaint, mutableIntStateOf(100), mutableIntStateOf(100), mutableStateOf(null)) {}
+                    unnamed.InpaintScreen(source, mutableStateOf(null), inpaint, mutableIntStateOf(100), mutableIntStateOf(100), strokes) {}
                 } }
             }
             settle()
@@ -86,6 +87,14 @@ class MaskPainterTest {
         val colours = (0 until 100 * 100).map { stored.getPixel(it % 100, it / 100) }.filter { Color.alpha(it) == 255 }.toSet()
         assertEquals(setOf(Color.BLUE), colours)
         assertEquals(Color.BLUE, app.getSharedPreferences("app_prefs", 0).getInt("brush_color", 0))
+    }
+
+    @Test
+    fun aReopenedPainterHasTheSavedStrokes() {
+        // The mask card's stroke history (D0): the painter opened again on it saves the same mask with no new stroke.
+        val strokes = mutableStateOf<Any?>(null)
+        val first = paint(strokes) { onRoot().performTouchInput { swipe(center - Offset(100f, 0f), center + Offset(100f, 0f), 300) }; settle() }
+        assertTrue(paint(strokes) {}.sameAs(first))
     }
 
     @Test
