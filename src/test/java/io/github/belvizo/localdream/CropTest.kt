@@ -13,9 +13,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -53,6 +56,8 @@ class CropTest {
         }
         settle()
         if (drag == null) return@runComposeUiTest
+        // The picture loads in the background: wait until its red half shows left of the middle.
+        waitUntil(timeoutMillis = 10_000) { settle(); onRoot().captureToImage().toPixelMap().let { it[it.width / 2 - 30, it.height / 2 + 30] } == ComposeColor.Red }
         onRoot().performTouchInput { swipe(Offset(centerX, centerY + 30f), Offset(centerX, centerY + 30f) + drag, 300) }
         settle()
         onNodeWithContentDescription("Crop image").performClick()
