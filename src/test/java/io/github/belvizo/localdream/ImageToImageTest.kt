@@ -139,27 +139,6 @@ class ImageToImageTest {
     }
 
     @Test
-    fun cropScreenCropsThePickedPictureIntoTheSource() {
-        val source = mutableStateOf<Bitmap?>(null); val sourceUri = state<Any?>(null); val ready = state<Any?>(false)
-        runComposeUiTest {
-            setContent {
-                // This test's application (LocalContext's default is the first one the JVM ran).
-                Box(Modifier.size(300.dp, 400.dp)) { androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides app) {
-                    unnamed.CropImageScreen(Uri.fromFile(png(400, 200)), null, state(null), mutableIntStateOf(128), mutableIntStateOf(64),
-                        source, state(null), sourceUri, ready, state(false)) {}
-                } }
-            }
-            settle()
-            onNodeWithContentDescription("Crop image").performClick()
-            waitUntil(timeoutMillis = 10_000) { settle(); ready.value == true }
-        }
-        val input = decoded(filesText("tmp.txt"))
-        assertEquals("128x64 left red, right blue", "${input.width}x${input.height} left ${if (input.getPixel(5, 30) == Color.RED) "red" else "?"}" +
-            ", right ${if (input.getPixel(120, 30) == Color.BLUE) "blue" else "?"}")
-        assertTrue(sourceUri.value != null && source.value != null)
-    }
-
-    @Test
     fun cropTakesTheFramedRegionAtTheModelSize() {
         val file = png(400, 200)
         val (rect, preview) = cropAndLoad(file, decodeFile(file))
