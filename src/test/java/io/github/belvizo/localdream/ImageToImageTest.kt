@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
 import io.moyuru.cropify.CropifyState
@@ -34,6 +35,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -89,6 +91,16 @@ class ImageToImageTest {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         for (x in 0 until w) for (y in 0 until h) bitmap.setPixel(x, y, if (x < w / 2) Color.RED else Color.BLUE)
         return File.createTempFile("src", ".png", temp.root).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    }
+
+    /** The picture loads in the background: click Crop image once its red half shows on the crop screen. */
+    private fun androidx.compose.ui.test.ComposeUiTest.cropWhenThePictureShows() {
+        waitUntil(timeoutMillis = 10_000) {
+            settle()
+            onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() &&
+                onRoot().captureToImage().toPixelMap().let { px -> (0 until px.width).any { px[it, px.height / 2] == androidx.compose.ui.graphics.Color.Red } }
+        }
+        onNodeWithContentDescription("Crop image").performClick()
     }
 
     private fun decodeFile(file: File): Bitmap = file.inputStream().use { BitmapFactory.decodeStream(it) }
@@ -256,8 +268,7 @@ class ImageToImageTest {
         openModel()
         onNodeWithText("Input image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithContentDescription("Crop image").performClick()
+        cropWhenThePictureShows()
         waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Remove").performScrollTo().performClick()
         settle()
@@ -280,8 +291,7 @@ class ImageToImageTest {
         waitUntil(timeoutMillis = 10_000) { settle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not load the image") == true }
         onNodeWithText("Input image").performScrollTo().performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithContentDescription("Crop image").performClick()
+        cropWhenThePictureShows()
         waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(onAllNodes(hasText("could not be read", substring = true)).fetchSemanticsNodes().isEmpty())
     }
