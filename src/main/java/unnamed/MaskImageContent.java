@@ -32,7 +32,7 @@ public final class MaskImageContent implements Invokable3, ActionBlock {
    @SuppressWarnings("unchecked")
    public Object get() {
       if (this.mode != 10) {
-         throw new IllegalStateException("not an action: " + this.mode);
+         return kotlin.Unit.INSTANCE;
       }
       androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.tabState;
       androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) this.scope;

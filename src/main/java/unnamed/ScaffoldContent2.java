@@ -204,8 +204,6 @@ public final class ScaffoldContent2 implements Invokable2, ActionBlock {
       } else if (this.kind == 9) {
          // Both bounds back to null; the other fields of the filter keep their values.
          this.state.setValue(DateRangeState.copy$default((DateRangeState) this.state.getValue(), null, null, null, null, null, null, null, null, null, false, 1011));
-      } else {
-         throw new IllegalStateException("not an action: " + this.kind);
       }
       return kotlin.Unit.INSTANCE;
    }
