@@ -1,5 +1,5 @@
-// Stand-in for the raw obfuscated name rc: the report upload's delivery on the main thread (kind 7): a successful response calls the
-// success callback, another one the error callback with its code (as UpscaleCoroutine case 7 does).
+// Stand-in for the raw obfuscated name rc: the report upload's delivery on the main thread (kind 7): hands on to the first
+// commit's UpscaleCoroutine case 7 (success callback, or the error callback with the code), then closes the response.
 package unnamed;
 
 public class rc extends j43 {
@@ -31,14 +31,9 @@ public class rc extends j43 {
         kotlin.ResultKt.throwOnFailure(result);
         HttpResponseWrapper response = (HttpResponseWrapper) this.response;
         try {
-            if (response.isSuccessful()) {
-                ((kotlin.jvm.functions.Function0<?>) success).invoke();
-            } else {
-                ((jt0) failure).l("Report failed: " + response.code);
-            }
+            return new UpscaleCoroutine(response, success, failure, null, 7).invokeSuspend(result);
         } finally {
             response.close();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

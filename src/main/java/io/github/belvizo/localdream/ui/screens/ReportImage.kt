@@ -3,6 +3,7 @@ package io.github.belvizo.localdream.ui.screens
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
+import unnamed.SuccessCallback
 import unnamed.SuspendLambdaState
 import unnamed.a01
 import unnamed.ll1
@@ -28,7 +29,7 @@ internal suspend fun reportImage(
         parameters.steps, parameters.cfg, parameters.seed, parameters.prompt, parameters.negativePrompt,
         parameters.generationTime, parameters.width, parameters.height, parameters.runOnCpu,
     )
-    val success = object : a01 {
+    val success = object : SuccessCallback(context, null, 0), a01 {
         override fun invoke(): Any = onSuccess()
     }
     val upload = SuspendLambdaState(bitmap, modelName, params, success, n.reportError(onError), null, 4)
