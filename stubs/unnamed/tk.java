@@ -1,4 +1,4 @@
-// Stand-in for the raw obfuscated name tk: the report upload's failure report on the main thread (kind 2): the error callback gets "Network Error" (ModelRunScreenKt's reportImageNetworkError).
+// Stand-in for the raw obfuscated name tk: the report upload's failure report on the main thread (kind 2): hands the error callback to ModelRunScreenKt's reportImageNetworkError.
 package unnamed;
 
 public class tk extends j43 {
@@ -22,9 +22,10 @@ public class tk extends j43 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((jt0) failure).l("Network Error");
+        io.github.belvizo.localdream.ui.screens.ModelRunScreenKtKt.reportImageNetworkError((kotlin.jvm.functions.Function1) failure);
         return kotlin.Unit.INSTANCE;
     }
 }

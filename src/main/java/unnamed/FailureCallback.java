@@ -16,10 +16,10 @@ public class FailureCallback implements Function1<Object, Object> {
         this.mode = mode;
     }
 
-    /** Tells the user why the image could not be saved. */
+    /** Tells the user why the image could not be saved (the text saveImageFailure made). */
     @Override
     public Object invoke(Object message) {
-        Toast.makeText(context, "Failed to save: " + message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import io.github.belvizo.localdream.ui.screens.ModelRunScreenKtKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
@@ -66,9 +68,10 @@ public final class IdGenerator {
                 }
                 saved = Uri.fromFile(file);
             }
-            onSuccess.invoke(saved);
+            Uri result = saved;
+            ModelRunScreenKtKt.saveImageSuccess(() -> { onSuccess.invoke(result); return Unit.INSTANCE; });
         } catch (Exception e) {
-            onFailure.invoke(e.getMessage() != null ? e.getMessage() : e.toString());
+            ModelRunScreenKtKt.saveImageFailure(onFailure, e);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.github.belvizo.localdream.ui.screens.saveImageFailure
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Rect
@@ -47,7 +48,7 @@ class SaveToUriCoroutine(
             }
             withContext(Dispatchers.Main) { SuccessCallback(context, name, 1).invoke() }
         } catch (e: Exception) {
-            withContext(Dispatchers.Main) { ErrorCallback(context, 1).onError(e.message ?: e.toString()) }
+            withContext(Dispatchers.Main) { saveImageFailure(ErrorCallback(context, 1)::onError, e) }
         }
         return Unit
     }

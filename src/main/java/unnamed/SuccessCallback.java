@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import io.github.belvizo.localdream.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public class SuccessCallback implements Function0<Object>, Function1<Object, Obj
     /** Tells the user the image was saved (mode 1 names the file). */
     @Override
     public Object invoke() {
-        String message = mode == 1 && fileName != null ? "Image saved: " + fileName : "Image saved to gallery";
+        String message = mode == 1 && fileName != null ? context.getString(R.string.upscale_image_saved, fileName) : context.getString(R.string.image_saved_to_gallery);
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

@@ -245,7 +245,7 @@ private fun runOnUnhealthy(onUnhealthy: () -> Unit) {
     onUnhealthy()
 }
 
-private fun reportImageNetworkError(onError: (String) -> Unit) {
+internal fun reportImageNetworkError(onError: (String) -> Unit) {
     onError("Network Error")
 }
 
@@ -261,13 +261,13 @@ private fun reportImageResult(response: Response, onSuccess: () -> Unit, onError
     }
 }
 
-private fun saveImageSuccess(onSuccess: () -> Unit) {
+internal fun saveImageSuccess(onSuccess: () -> Unit) {
     onSuccess()
 }
 
 /**
  * The message can read "Failed to save: null" when the exception carries no message.
  */
-private fun saveImageFailure(onError: (String) -> Unit, e: Exception) {
+internal fun saveImageFailure(onError: (String) -> Unit, e: Exception) {
     onError("Failed to save: ${e.localizedMessage}")
 }
