@@ -1,7 +1,6 @@
 package io.github.belvizo.localdream
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.State
 import io.github.belvizo.localdream.service.BackendService
 import io.github.belvizo.localdream.service.BackgroundGenerationService
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.ActiveGeneration
 import unnamed.BackendError
 import unnamed.ErrorReporter
@@ -103,13 +101,4 @@ class BackendServiceTest {
     }
 
     private fun <T> state(read: () -> T) = object : State<T> { override val value get() = read() }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 }

@@ -120,6 +120,16 @@ class StartHarness {
     }
 }
 
+/** Runs the main looper until [condition] holds (30 s at most). */
+fun waitFor(condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + 30_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < until) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
 /**
  * Launches MainActivity under Robolectric for the Compose desktop host. The host's UI thread (AWT) is
  * not Robolectric's main looper thread, so lifecycle's main-thread check, which would block on the
