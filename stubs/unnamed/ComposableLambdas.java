@@ -214,14 +214,14 @@ public final class ComposableLambdas {
     }
 
     /** The labels of the history filter's on/off segments. */
-    public static final ComposableLambda enabledOptionLabel = RememberedLambda.singleton(-7, new OptionLabel("Enabled"));
-    public static final ComposableLambda disabledOptionLabel = RememberedLambda.singleton(-8, new OptionLabel("Disabled"));
+    public static final ComposableLambda enabledOptionLabel = RememberedLambda.singleton(-7, new OptionLabel(io.github.belvizo.localdream.R.string.option_enabled));
+    public static final ComposableLambda disabledOptionLabel = RememberedLambda.singleton(-8, new OptionLabel(io.github.belvizo.localdream.R.string.option_disabled));
 
     /** A label content (composer, changed): material3 Text of the label. */
     private static final class OptionLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final String label;
+        private final int label;
 
-        OptionLabel(String label) {
+        OptionLabel(int label) {
             this.label = label;
         }
 
@@ -230,7 +230,7 @@ public final class ComposableLambdas {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextComposable.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.Text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -38,11 +38,11 @@ object AlertDialog {
     // The app's fixed button contents read from this holder: the result card's report (it opens the
     // report dialog), refine and save to gallery icons.
     @JvmField val labelButtonContent = ContentLambda(-9, false, AppContents.block {
-        Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = "Report")
+        Icon(androidx.compose.material.icons.Icons.Filled.Warning, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.report))
     })
     // The result card's Q1 button: the refine run (ultrafix) of the shown result (ModelRunScreen).
     @JvmField val deleteButtonContent = ContentLambda(-10, false, AppContents.block {
-        Icon(androidx.compose.material.icons.Icons.Filled.Build, contentDescription = "Refine")
+        Icon(androidx.compose.material.icons.Icons.Filled.Build, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.refine))
     })
     @JvmField val bitmapButtonContent = ContentLambda(-11, false, AppContents.block {
         Icon(androidx.compose.material.icons.Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.save_to_gallery))

@@ -29,10 +29,10 @@ internal object AppContents {
 /** The icon of the file rows' select buttons (a check mark, "Select"). */
 object BitmapInter {
     @JvmField val entryButtonContent: Any = RememberedLambda.singleton<Any>(-1, AppContents.block {
-        Icon(Icons.Filled.Done, contentDescription = "Select")
+        Icon(Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.menu_select))
     })
     @JvmField val fileButtonContent: Any = RememberedLambda.singleton<Any>(-2, AppContents.block {
-        Icon(Icons.Filled.Done, contentDescription = "Select")
+        Icon(Icons.Filled.Done, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.menu_select))
     })
 }
 

@@ -14,8 +14,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Shape
 
 object ButtonComposables {
-    @JvmField val firstExtraContent: Any = RememberedLambda.singleton<Any>(-4, rowContent(AppContents.block { Text("Clear") }))
-    @JvmField val secondExtraContent: Any = RememberedLambda.singleton<Any>(-5, rowContent(AppContents.block { Text("Clear") }))
+    @JvmField val firstExtraContent: Any = RememberedLambda.singleton<Any>(-4, rowContent(AppContents.block { Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.clear)) }))
+    @JvmField val secondExtraContent: Any = RememberedLambda.singleton<Any>(-5, rowContent(AppContents.block { Text(androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.clear)) }))
 
     /** A button's content takes the button's row scope; the label needs none. */
     private fun rowContent(block: (Any?, Any?) -> Any?): (Any?, Any?, Any?) -> Any? = { _, composer, changed -> block(composer, changed) }

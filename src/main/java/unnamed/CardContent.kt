@@ -27,10 +27,10 @@ class CardContent(
             Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 val bitmap = image.value as? Bitmap
                 if (bitmap != null) {
-                    Image(bitmap.asImageBitmap(), contentDescription = "Source image", modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+                    Image(bitmap.asImageBitmap(), contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.source_image), modifier = androidx.compose.ui.Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop)
                 } else {
-                    Icon(Icons.Filled.Add, contentDescription = "select image")
+                    Icon(Icons.Filled.Add, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.select_image))
                 }
             }
         }

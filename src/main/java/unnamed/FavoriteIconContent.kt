@@ -12,7 +12,7 @@ class FavoriteIconContent(private val kind: Int, private val allFavorite: Boolea
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "unknown content $kind" }
         (composer as Composer).call {
-            Icon(if (allFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "toggle favorite")
+            Icon(if (allFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.toggle_favorite))
         }
         return kotlin.Unit
     }

@@ -18,7 +18,7 @@ class LoadButtonContent(private val kind: Int, private val loading: Boolean) : k
             if (loading) {
                 CircularProgressIndicator(modifier = androidx.compose.ui.Modifier.size(18.dp), strokeWidth = 2.dp)
             } else {
-                Icon(Icons.Filled.Refresh, contentDescription = "Retry")
+                Icon(Icons.Filled.Refresh, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.retry))
             }
         }
         return kotlin.Unit

@@ -18,8 +18,8 @@ object StatusIndicator {
             val mod = Modifier.toReal(modifier).size(20.dp)
             when (done) {
                 null -> CircularProgressIndicator(modifier = mod, strokeWidth = 2.dp)
-                true -> Icon(Icons.Filled.CheckCircle, contentDescription = "done", modifier = mod, tint = MaterialTheme.colorScheme.primary)
-                false -> Icon(Icons.Filled.Warning, contentDescription = "failed", modifier = mod, tint = MaterialTheme.colorScheme.error)
+                true -> Icon(Icons.Filled.CheckCircle, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.step_done), modifier = mod, tint = MaterialTheme.colorScheme.primary)
+                false -> Icon(Icons.Filled.Warning, contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.step_failed), modifier = mod, tint = MaterialTheme.colorScheme.error)
             }
         }
     }

@@ -23,7 +23,7 @@ public final class StatusLabel implements Function3<Object, Object, Object, Obje
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FilePairState state = (FilePairState) status.getValue();
             boolean loaded = which == 0 ? state.firstReady : state.secondReady;
-            TextComposable.Text(loaded ? "Replace CSV" : "Import CSV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextComposable.Text(StringResources.stringResource(loaded ? io.github.belvizo.localdream.R.string.replace_csv : io.github.belvizo.localdream.R.string.import_csv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();

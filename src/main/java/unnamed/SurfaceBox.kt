@@ -41,7 +41,7 @@ open class SurfaceBox(@JvmField val kind: Int, @JvmField val flag: Boolean) {
         @JvmField val CONTENT: Any = RememberedLambda.singleton<Any>(-6, AppContents.block {
             androidx.compose.material3.Icon(
                 painter = androidx.compose.ui.res.painterResource(io.github.belvizo.localdream.R.drawable.broom),
-                contentDescription = "Clear",
+                contentDescription = androidx.compose.ui.res.stringResource(io.github.belvizo.localdream.R.string.clear),
                 modifier = androidx.compose.ui.Modifier.size(16.dp),
             )
         })
