@@ -1,4 +1,4 @@
-// App class DeviceRecord: a text field's state as the copied selection code reads it (library internal).
+// Stand-in for the invented library name DeviceRecord, used by ContinuationTask.java (case 26): a text field's state as the copied selection code reads it (library internal).
 package unnamed;
 
 public class DeviceRecord {
