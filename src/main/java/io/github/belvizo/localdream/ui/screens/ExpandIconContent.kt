@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * Icon for the expand toggle: an up arrow while expanded (collapse), a down arrow while collapsed
  * (expand).
  */
-private class ExpandIconContent(
+internal class ExpandIconContent(
     private val expandedPromptState: MutableState<Boolean>,
 ) : @Composable () -> Unit {
 

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package io.github.belvizo.localdream.ui.screens
 
 import androidx.compose.material3.IconButton

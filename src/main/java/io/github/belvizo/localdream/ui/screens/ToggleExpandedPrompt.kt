@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Flips the expanded state of the prompt field each time it is invoked.
  */
-private class ToggleExpandedPrompt(
+internal class ToggleExpandedPrompt(
     private val expandedPromptState: MutableState<Boolean>,
 ) : () -> Unit {
 
