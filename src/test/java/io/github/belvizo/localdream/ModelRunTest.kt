@@ -64,14 +64,9 @@ class ModelRunTest {
     }
 
     @Test
-    fun openingAModelLoadsIt() = runComposeUiTest {
-        openModel()
-        assertFalse(has("could not be loaded"))
-    }
-
-    @Test
     fun generateShowsTheResultWithItsSeedAndTime() = runComposeUiTest {
         openModel()
+        assertFalse(has("could not be loaded"))
         onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a cat")
         onNodeWithText("Parameters").performClick()
         settle()
