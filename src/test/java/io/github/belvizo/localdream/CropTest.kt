@@ -72,6 +72,6 @@ class CropTest {
         // The frame starts as a centred square over both halves; dragged to the left it holds only red.
         crop(file, Offset(-300f, 0f), state(false), state(null))
         val input = File(app.filesDir, "tmp.txt").readText().let { Base64.decode(it, Base64.DEFAULT) }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-        assertEquals("red red", "${if (input.getPixel(5, 30) == Color.RED) "red" else "?"} ${if (input.getPixel(120, 30) == Color.RED) "red" else "?"}")
+        assertEquals("128x64 red red", "${input.width}x${input.height} ${if (input.getPixel(5, 30) == Color.RED) "red" else "?"} ${if (input.getPixel(120, 30) == Color.RED) "red" else "?"}")
     }
 }
