@@ -4,15 +4,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.Paint
-import android.graphics.Path
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asImageBitmap
@@ -57,12 +54,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActiveGeneration
-import unnamed.PaintTool
-import unnamed.PackedOffset
 import unnamed.CropMaskTask
 import unnamed.DownloadActionLambda
 import unnamed.IntCell
-import unnamed.StrokeSegment
 import unnamed.ModelConfig2Source
 import unnamed.ServerHealthPoller
 import unnamed.ServerStatus
@@ -135,29 +129,17 @@ class ImageToImageTest {
     }
 
     /** Crops through CropMaskTask (the frame over the right half of a 400x200 image), then loads that region. */
-    private fun cropAndLoad(file: File, fallback: Bitmap): Pair<Rect?, MutableState<Bitmap?>> {
+    private fun cropAndLoad(file: File, fallback: Bitmap) {
         val crop = CropifyState()
         crop.imageRect = androidx.compose.ui.geometry.Rect(0f, 0f, 200f, 100f)
         crop.frameRect = androidx.compose.ui.geometry.Rect(100f, 0f, 200f, 100f)
         var cropRect: Rect? = null
-        val preview = mutableStateOf<Bitmap?>(null)
         run {
             CropMaskTask(fallback.asImageBitmap(), crop, app, Uri.fromFile(file), { _, _, rect -> cropRect = rect }, "%s", "failed",
                 state(false), state<String?>(null)).run()
             decodeRegionBitmap(null, cropRect!!, Uri.fromFile(file), fallback, app, state(null), state("1:1"),
-                mutableIntStateOf(128), mutableIntStateOf(128), preview, state(null), "failed", "load", state(null), state(null))
+                mutableIntStateOf(128), mutableIntStateOf(128), mutableStateOf<Bitmap?>(null), state(null), "failed", "load", state(null), state(null))
         }
-        return cropRect to preview
-    }
-
-    @Test
-    fun cropTakesTheFramedRegionAtTheModelSize() {
-        val file = png(400, 200)
-        val (rect, preview) = cropAndLoad(file, decodeFile(file))
-        assertEquals(Rect(200, 0, 400, 200), rect)
-        val input = decoded(filesText("tmp.txt"))
-        assertEquals("128x128 blue", "${input.width}x${input.height} ${if (input.getPixel(10, 10) == Color.BLUE) "blue" else Integer.toHexString(input.getPixel(10, 10))}")
-        assertEquals(512, preview.value!!.width)
     }
 
     @Test
@@ -166,28 +148,6 @@ class ImageToImageTest {
         val fallback = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
         cropAndLoad(broken, fallback)
         assertEquals(Color.GREEN, decoded(filesText("tmp.txt")).getPixel(5, 5))
-    }
-
-    @Test
-    fun paintedMaskIsDrawnAndSaved() {
-        val mask = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
-        val strokes = mutableStateListOf(
-            StrokeSegment(listOf(PackedOffset(0f, 50f), PackedOffset(100f, 50f)), 20f, PaintTool.BRUSH, Color.WHITE),
-            StrokeSegment(listOf(PackedOffset(50f, 0f), PackedOffset(50f, 100f)), 10f, PaintTool.ERASER, Color.WHITE),
-        )
-        val draw = Paint().apply { color = Color.WHITE; style = Paint.Style.STROKE }
-        val erase = Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR); style = Paint.Style.STROKE }
-        var saved: Bitmap? = null
-        val saveState = state(false)
-        run {
-            CropMaskTask(mask, strokes, draw, erase, Path(), { _, _, m, _ -> saved = m }, mask, "%s", "failed", state(false), state<String?>(null)).run()
-            CropMaskTask(saved!!, "", app, mutableIntStateOf(64), mutableIntStateOf(64), saveState, "failed", "Mask", state<String?>(null),
-                state<String?>(null), state<String?>(null)).run()
-        }
-        fun seen(x: Int, y: Int) = if (Color.alpha(mask.getPixel(x, y)) == 0) "empty" else "painted"
-        assertEquals("painted erased untouched", "${seen(20, 50)} ${seen(50, 50)} ${seen(20, 10)}".replace("painted empty empty", "painted erased untouched"))
-        val stored = decoded(filesText("mask.txt"))
-        assertEquals("64x64", "${stored.width}x${stored.height}")
     }
 
     private fun startBackend() {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The mask painter (issue 7): undo and redo move the stroke, a picked colour recolours it, a pinch zooms and draws nothing. */
+/** The mask painter (issue 7): undo and redo move the stroke, a picked colour recolours it, the eraser clears, a pinch zooms and draws nothing. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,9 +83,15 @@ class MaskPainterTest {
             settle()
             swatches[3].performClick()
             settle()
+            // the eraser across the stroke's middle clears it there
+            buttons[1].performClick()
+            onRoot().performTouchInput { swipe(Offset(centerX, centerY + 70f), Offset(centerX, centerY + 130f), 300) }
+            settle()
         }
         val colours = (0 until 100 * 100).map { stored.getPixel(it % 100, it / 100) }.filter { Color.alpha(it) == 255 }.toSet()
         assertEquals(setOf(Color.BLUE), colours)
+        fun column(x: Int) = if ((0 until 100).any { y -> Color.alpha(stored.getPixel(x, y)) != 0 }) "painted" else "clear"
+        assertEquals("painted clear painted", "${column(30)} ${column(50)} ${column(70)}")
         assertEquals(Color.BLUE, app.getSharedPreferences("app_prefs", 0).getInt("brush_color", 0))
     }
 

@@ -76,14 +76,6 @@ class TagSuggestionTest {
     }
 
     @Test
-    fun choosingASuggestionInsertsIt() = field {
-        type("blu")
-        onNodeWithText("blue_eyes").performClick()
-        settle()
-        assertEquals("blue eyes, ", text())
-    }
-
-    @Test
     fun removeTagRemovesTheTagAtTheCursor() = field {
         type("smile, 1girl")
         onNodeWithText("Remove tag").performClick()
@@ -96,6 +88,7 @@ class TagSuggestionTest {
         type("blu")
         onNodeWithText("blue_eyes").performClick()
         settle()
+        assertEquals("blue eyes, ", text())
         onNodeWithText("Undo").performClick()
         settle()
         assertEquals("blu", text())
