@@ -82,11 +82,6 @@ object ClipUtils {
     @JvmStatic
     fun clipped(modifier: Any?, unused: Boolean): RealModifier = RealModifier.of(Modifier.toReal(modifier).clipToBounds())
 
-    /** The last element of a list. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> lastEntry(list: List<*>): T = list.last() as T
-
     /** material3's date formatting: the date of utc millis in a pattern and locale, formatters cached. */
     @JvmStatic
     fun formatDate(millis: Long, pattern: String, locale: Locale, cache: MutableMap<Any?, Any?>): String =
