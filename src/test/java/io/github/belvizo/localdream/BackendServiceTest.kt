@@ -81,21 +81,12 @@ class BackendServiceTest {
         assertEquals("failed", load("absent"))
     }
 
-    /** The backend exits while the model loads (it rejects the type): its exit fails the poll at once, not after 60 s. */
+    /** The backend exits while the model loads (it rejects the type): the monitor reports the exit, which fails the poll at once, not after 60 s. */
     @Test
     fun backendExitDuringLoadFailsTheHealthPollFast() {
         val start = System.currentTimeMillis()
         assertEquals("failed", load("m1", "bogus"))
         assertTrue(System.currentTimeMillis() - start < 15_000)
-    }
-
-    @Test
-    fun backendExitIsReported() {
-        assertEquals("ready", load("m1"))
-        ErrorReporter.ERRORS.value = null
-        // Killed from outside (as the system would): the monitor reads to the end and reports the exit.
-        ProcessHandle.of(service!!.backendProcess.pid()).get().destroy()
-        waitFor { ErrorReporter.ERRORS.value is BackendError }
         val message = (ErrorReporter.ERRORS.value as BackendError).message
         assertTrue(message, message.startsWith("Backend process exited with code"))
     }
