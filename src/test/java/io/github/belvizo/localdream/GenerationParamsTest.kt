@@ -209,4 +209,47 @@ class GenerationParamsTest {
             Thread.sleep(20)
         }
     }
+
+    /** The parameter row through the UI: the runtime switch is saved; Defaults puts the model's default parameters back. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun onParameters(block: ComposeUiTest.() -> Unit) {
+        val activity = startApp()
+        File(activity.filesDir, "models/sd15").mkdirs()
+        try {
+            runComposeUiTest {
+                setContent { activity.content!!() }
+                settle()
+                runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+                pause(2000)
+                onAllNodes(hasSetTextAction() and hasText("Prompt", substring = true))[0].performTextInput("a cat")
+                onNodeWithText("Parameters").performClick()
+                pause(1000)
+                block()
+            }
+        } finally {
+            stopServices()
+        }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun theRuntimeSwitchIsSaved() = onParameters {
+        onNodeWithText("NPU").performClick()
+        pause(1000)
+        assertEquals(true, Screen("sd15").saved().useOpenCL)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun defaultsPutsTheModelsDefaultParametersBack() = onParameters {
+        onNodeWithText("Euler").performClick()
+        pause(1000)
+        assertTrue(Screen("sd15").saved().scheduler != "dpm")
+        onNodeWithText("Defaults").performClick()
+        pause(1000)
+        onNodeWithText("a cat", useUnmergedTree = true).assertDoesNotExist()
+        assertEquals("", Screen("sd15").saved().prompt)
+        assertEquals("dpm", Screen("sd15").saved().scheduler)
+    }
+
 }
