@@ -237,7 +237,9 @@ object ClipUtils {
      * rememberLauncherForActivityResult for the document pick contract SurfaceBox(kind, multiple):
      * launch(mimeTypes) starts the pick (ACTION_OPEN_DOCUMENT for kind 1, ACTION_GET_CONTENT otherwise)
      * with the context; the result reaches onResult through deliverResult, or null at once when no
-     * activity can pick a document.
+     * activity can pick a document. Kind 2 is RequestPermission: launch(permission) asks the system's
+     * permission dialog, whose stand-in (the device's) answers on the main thread with the grant state
+     * the permission has then.
      */
     @JvmStatic
     fun remember(contract: SurfaceBox, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int): Callback {
@@ -248,6 +250,12 @@ object ClipUtils {
             launcher = androidx.compose.runtime.remember(contract, context) {
                 object : Callback, ResultLauncher {
                     override fun launch(input: Any?) {
+                        if (contract.kind == 2) {
+                            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                                latest.value.invoke(context.checkSelfPermission(input as String) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+                            }
+                            return
+                        }
                         val intent = android.content.Intent(
                             if (contract.kind == 1) android.content.Intent.ACTION_OPEN_DOCUMENT else android.content.Intent.ACTION_GET_CONTENT
                         ).addCategory(android.content.Intent.CATEGORY_OPENABLE)

@@ -2,7 +2,8 @@
 // calls them: companion statics; bit i of defaults marks parameter i as not given; the fill fraction
 // FULL) that also holds the app's generate button content (defaultValue) and its activity launcher
 // (resolver), so it stands in src/main/java. Its instances name the activity result contract of a
-// document pick (kind, flag), which the result launcher stand-in (ClipUtils.remember) reads.
+// document pick (kind, flag) or, kind 2, a permission request, which the result launcher stand-in
+// (ClipUtils.remember) reads.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

@@ -40,7 +40,6 @@ public final class ThemeHolder {
         SurfaceLayout.columnSurface(modifier, shape, color, content, composer, changed);
     }
 
-    // Added: the labels of the model run screen's two header buttons (the input image picker, the parameter panel toggle).
-    public static final ContentLambda enabledButtonContent = HeaderLabels.inputImage;
+    // Added: the label of the model run screen's parameter panel toggle (a header button).
     public static final ContentLambda toggleButtonContent = HeaderLabels.parameters;
 }

@@ -1,6 +1,6 @@
 // App composable lambda of the model run screen's editor page: the source image panel (img2img /
 // inpaint), shown while a source image Uri is chosen: the image, the mask in use (when there is one),
-// the error text of a source that could not be read, and a button that removes the source.
+// the error text of a source that could not be read, and a menu that deletes the source.
 package unnamed
 
 import android.content.Context
@@ -11,7 +11,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -34,6 +42,14 @@ class UriContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).call {
             Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                // The source's menu: Delete source image (ContentLambda kind 0) clears the source Uri.
+                Box(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.End)) {
+                    val open = remember { mutableStateOf(false) }
+                    IconButton(onClick = { open.value = true }) { Icon(Icons.Default.MoreVert, stringResource(R.string.more_options)) }
+                    DropdownMenu(open.value, onDismissRequest = { open.value = false }) {
+                        ContentLambda(sourceUri, 0).invoke(RealScope.wrap(this), Composer.wrap(currentComposer), 0)
+                    }
+                }
                 val image = sourceBitmap.value as? Bitmap
                 if (image != null) {
                     Image(image.asImageBitmap(), contentDescription = stringResource(R.string.image),
@@ -47,12 +63,6 @@ class UriContentLambda(
                 if (failed.value == true && errorText != null) {
                     Text(errorText, color = MaterialTheme.colorScheme.error)
                 }
-                TextButton(onClick = {
-                    sourceUri.value = null
-                    sourceBitmap.value = null
-                    maskBitmap.value = null
-                    inpaint.value = false
-                }) { Text(stringResource(R.string.remove)) }
             }
         }
         return Unit

@@ -214,6 +214,7 @@ class ImageToImageTest {
     /** Opens the downloaded model sd15 as the app does (route model_run/sd15), ready, with a prompt. */
     private fun androidx.compose.ui.test.ComposeUiTest.openModel() {
         val activity = startApp()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         File(activity.filesDir, "models/sd15").mkdirs()
         setContent { activity.content?.invoke() }
         settle()
@@ -222,16 +223,20 @@ class ImageToImageTest {
         onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a hill")
     }
 
-    /** Pick and crop an image on the model run screen, then Remove it: the next generation sends no input image. */
+    /** Pick and crop an image on the model run screen, then delete it from its menu: the next generation sends no input image. */
     @Test
     fun aRemovedSourceImageIsNotSentWithTheNextGeneration() = runComposeUiTest {
         openModel()
-        onNodeWithText("Input image").performClick()
+        onNodeWithText("Select a source image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Remove").performScrollTo().performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Press to select an image").assertExists()
+        onNodeWithContentDescription("More options").performScrollTo().performClick()
         settle()
+        onNodeWithText("Delete source image").performClick()
+        settle()
+        onNodeWithText("Select a source image").assertExists()
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         var started: Intent? = null
         waitUntil(timeoutMillis = 10_000) {
@@ -246,13 +251,13 @@ class ImageToImageTest {
     @Test
     fun aPickedPictureThatFailsToLoadShowsTheMessage() = runComposeUiTest {
         openModel()
-        onNodeWithText("Input image").performClick()
+        onNodeWithText("Select a source image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(temp.newFile("broken.png").apply { writeText("not an image") }))
         waitUntil(timeoutMillis = 10_000) { settle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not load the image") == true }
-        onNodeWithText("Input image").performScrollTo().performClick()
+        onNodeWithText("Select a source image").performScrollTo().performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodes(hasText("Remove")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(onAllNodes(hasText("could not be read", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
@@ -280,5 +285,20 @@ class ImageToImageTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Without the permission to read images the input image button asks for it: a no shows the message and opens no picker, a yes the picker. */
+    @Test
+    fun theInputImageButtonAsksForThePermissionToReadImages() = runComposeUiTest {
+        openModel()
+        shadowOf(app).denyPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        onNodeWithText("Select a source image").performClick()
+        settle()
+        assertEquals("Permission to read images is needed", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        onNodeWithText("Select a source image").performClick()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        settle()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity?.action)
     }
 }

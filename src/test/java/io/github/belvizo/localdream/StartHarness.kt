@@ -62,6 +62,8 @@ class StartHarness {
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
         System.getProperty("host")?.let { useModelHost(File(it)) }
         val activity = startApp()
+        // The user lets the app read images (asked before the model run screen's input image is picked).
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         val out = File("target/harness").apply { deleteRecursively(); mkdirs() }
         var receiver: report.ReportReceiver? = null
         runComposeUiTest {

@@ -376,14 +376,19 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         onDispose { unnamed.LogCaptureDisposable(unnamed.LogCapture.isEnabled(context)).onDispose() }
     }
 
+    // A removed source image (its Uri cleared by the source menu's Delete source image) takes its bitmap, mask and inpaint mode along.
+    LaunchedEffect(sourceUri.value) { if (sourceUri.value == null) { sourceBitmap.value = null; maskBitmap.value = null; inpaint.value = false } }
     // The input image button's picker: a picked image opens the crop screen (jM, issue 7).
     val cropUri = remember { cell(null) }
     val picker = unnamed.rememberSourceImagePicker(cropUri)
+    // Without the permission to read images the button asks for it first: the answer opens the picker or shows the message.
+    val permission = ClipUtils.remember(SurfaceBox(2, false), remember(picker) {
+        unnamed.ContinuationTask(picker, context, context.getString(R.string.read_images_permission_needed), 21) as kotlin.jvm.functions.Function1<Any?, Any?> }, unnamed.Composer.wrap(currentComposer), 0)
     val panel = unnamed.ThemedPanel(
         model, pager, prefs.getBoolean("use_img2img", true), cell(false), scope, history, scope, context, null, modelId, null,
         selection, generation, cell(0), preview, prompt, prefs.getBoolean("enable_tag_autocomplete", true), negativePrompt, modelHelper,
         size, size, navContext, handlers[0], handlers[1], handlers[2], handlers[3], handlers[4], handlers[5], model?.name ?: modelId,
-        picker, null, null,
+        picker, permission, null,
         // K..N: parameter panel shown, a generation runs, the screen state, the size presets.
         flags[3], generating, screenState, cell(emptyList<Any?>()),
         width, height, scheduler, steps, cfg, useOpenCL, batchCount, denoise, seedText, lastSeed,
