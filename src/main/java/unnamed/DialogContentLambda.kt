@@ -1,6 +1,6 @@
 // App composable lambda of the model run screen's editor page (kind 0): the generation progress panel,
-// shown while a generation runs: "step of total" and the progress bar (the progress state, 0 to 1), and
-// the live preview image when there is one.
+// shown while a generation runs: the run of the batch ("image k of n": the batch index and count the
+// panel is built with), the progress bar (the progress state, 0 to 1), and the live preview image when there is one.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +26,7 @@ class DialogContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).call {
             Column(androidx.compose.ui.Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.generating_step, step.intValue, total.intValue))
+                Text(stringResource(R.string.generating_image, step.intValue, total.intValue))
                 LinearProgressIndicator(progress = { progress.floatValue.coerceIn(0f, 1f) }, modifier = androidx.compose.ui.Modifier.fillMaxWidth())
                 // The live preview of the run, when the backend sends one.
                 (bitmap.value as? android.graphics.Bitmap)?.let {

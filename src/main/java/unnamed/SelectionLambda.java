@@ -23,7 +23,8 @@ public final class SelectionLambda implements ActionBlock, Function1<Object, Obj
     }
 
     public SelectionLambda(Object selection, Object first, Object second, Object third, int kind) {
-        this.selection = (MutableState) RealValue.of(selection);
+        // The results page's (kind 7) selection is the ExcludeSet of result ids, no MutableState.
+        this.selection = RealValue.of(selection) instanceof MutableState ? (MutableState) RealValue.of(selection) : null;
         this.allSelected = false;
         this.items = null;
         this.states = new Object[] {first, second, third};
