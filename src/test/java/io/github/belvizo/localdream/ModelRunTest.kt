@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import android.provider.MediaStore
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -156,5 +157,22 @@ class ModelRunTest {
         onNodeWithText("Generate", useUnmergedTree = true).performClick()
         waitFor { has("8081") }
         assertFalse(has("seed "))
+    }
+
+    @Test
+    fun aRunShowsItsProgressAndTheStreamedPreview() = runComposeUiTest {
+        // The diffusion preview setting on, and 50 steps kept for the model (a run long enough to watch).
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("show_diffusion_process", true).commit()
+        app.getSharedPreferences(GenerationPreferences.PREFS_NAME, 0).edit().putFloat("sd15_steps", 50f).commit()
+        openModel()
+        onNodeWithText("Generate", useUnmergedTree = true).performClick()
+        // A panel's parts: its text, the progress bar and the preview image the backend streams.
+        fun panel(text: String) = onAllNodes(hasAnyChild(hasText(text, substring = true)), useUnmergedTree = true)
+            .fetchSemanticsNodes().singleOrNull()?.children?.size
+        // The editor page: the batch's run; the Gallery page: the step of the run.
+        waitFor { panel("Image 1 of 1") == 3 }
+        onNodeWithText("Gallery").performClick()
+        waitFor { panel(" of 50") == 3 }
     }
 }
