@@ -91,5 +91,16 @@ class BackendServiceTest {
         assertTrue(message, message.startsWith("Backend process exited with code"))
     }
 
+    /** Log capture on: the backend's output is kept, and leaving the run screen (its LogCaptureDisposable) publishes it. */
+    @Test
+    fun logCaptureKeepsTheBackendOutput() {
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("enable_log_capture", true).commit()
+        assertEquals("ready", load("m1"))
+        waitFor {
+            unnamed.LogCaptureDisposable(unnamed.LogCapture.isEnabled(app)).onDispose()
+            "Server listening on loopback port 8081" in unnamed.LogCapture.capturedText.value
+        }
+    }
+
     private fun <T> state(read: () -> T) = object : State<T> { override val value get() = read() }
 }

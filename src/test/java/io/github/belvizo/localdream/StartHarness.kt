@@ -48,6 +48,7 @@ import javax.imageio.ImageIO
  * longclick:TEXT (a long press on the first node whose text contains TEXT).
  * tap:X,Y (a click at X,Y px of the topmost root, e.g. on a card without text; the tree prints each node's bounds),
  * drag:X1,Y1,X2,Y2 (one finger from X1,Y1 to X2,Y2 px, e.g. a brush stroke).
+ * logs (prints the backend log that log capture published when the model run screen closed).
  * After the start and after each step it prints the semantics tree and writes target/harness/NN-step.png.
  * With -Dhost=DIR the model host stand-in serves the files of DIR and is the download source (the
  * custom URL setting, saved before the app starts).
@@ -112,6 +113,7 @@ class StartHarness {
                         node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { Regex(argument).matches(it.text) } == true
                     }, useUnmergedTree = true)[0].performScrollTo().performClick()
                     "saved" -> println("saved to the gallery: " + org.robolectric.Shadows.shadowOf(activity.contentResolver).insertStatements.map { it.contentValues })
+                    "logs" -> println("captured log: " + unnamed.LogCapture.capturedText.value)
                     else -> error("unknown step: $step")
                 }
                 settle()
