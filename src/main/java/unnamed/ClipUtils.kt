@@ -317,7 +317,7 @@ private fun UpscalerPicker(
     var downloading by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     androidx.compose.runtime.LaunchedEffect(download) {
         val id = downloading
-        if (id != null && download !is DownloadState3) {
+        if (id != null && (download === DownloadState2 || download is ErrorResult)) {
             repository.selectModel(id)
             models = repository.getModels()
             downloading = null
@@ -342,8 +342,10 @@ private fun UpscalerPicker(
                             Text(model.description, style = MaterialTheme.typography.bodySmall)
                         }
                         val state = download
-                        if (state is DownloadState3 && state.modelId == model.id) {
-                            Text("${(state.progress * 100).toInt()}%")
+                        // The download step publishes its progress as DownloadProgress (ModelActionCoroutine 3).
+                        val fraction = if (state is DownloadState3 && state.modelId == model.id) state.progress else (state as? DownloadProgress)?.takeIf { it.current == model.id }?.fraction
+                        if (fraction != null) {
+                            Text("${(fraction * 100).toInt()}%")
                         } else if (!model.downloaded) {
                             androidx.compose.material3.TextButton(onClick = {
                                 downloading = model.id

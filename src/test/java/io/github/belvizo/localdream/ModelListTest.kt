@@ -195,4 +195,19 @@ class ModelListTest {
         }
         assertFalse(File(app.filesDir, "models/sd15").exists())
     }
+
+    @Test
+    fun aModelCardShowsItsDetails() {
+        File(app.filesDir, "models/sd15").apply { mkdirs() }.resolve("unet.bin").writeBytes(ByteArray(3 shl 20))
+        val activity = startApp()
+        runComposeUiTest {
+            setContent { activity.content!!() }
+            settle()
+            // its backend, description and download size from the catalogue, and the size its files take (SyncStateAction)
+            await("the size on disk") { shows("On disk: 3 MB") }
+            onAllNodesWithText("NPU")[0].assertExists()
+            onNodeWithText("The SD1.5 base model, 512x512.").assertExists()
+            assertEquals(2, onAllNodesWithText("1.1 GB").fetchSemanticsNodes().size)
+        }
+    }
 }

@@ -184,6 +184,27 @@ class UpscaleTest {
         for (y in 0 until height) for (x in 0 until width) image.setRGB(x, y, (x * 8 shl 16) or (y * 8 shl 8) or 0x40)
         return File.createTempFile("source", ".png", temp.root).also { ImageIO.write(image, "png", it) }
     }
+
+    @Test
+    fun downloadingAnUpscalerShowsItsProgressThenItCanBeChosen() {
+        val host = temp.newFolder("host")
+        File(host, "sample-author/upscaler/resolve/main/4x_UltraSharpV2_Lite").apply { mkdirs() }.resolve("upscaler_min.bin").writeBytes(ByteArray(300_000))
+        useModelHost(host).use {
+            onUpscaleScreen(backend = false) {
+                pick(png(8, 8))
+                onNodeWithContentDescription("Upscale").performClick()
+                settle()
+                // Only the realistic upscaler offers a download; its progress shows until the download ends.
+                onNodeWithText("Download").performClick()
+                awaitUntil { onAllNodes(hasText("100%")).fetchSemanticsNodes().isNotEmpty() }
+                awaitUntil { onAllNodes(hasText("Download") or hasText("100%")).fetchSemanticsNodes().isEmpty() }
+                onNode(hasText("Realistic upscaler") and isEnabled()).assertExists()
+            }
+        }
+        assertEquals(300_000L, File(app.filesDir, "models/upscaler_realistic/upscaler.bin").length())
+        // The upscaler's folder is no model of the model list.
+        assertTrue(io.github.belvizo.localdream.data.ModelRepository.getInstance(app).catalogue().none { it.id == "upscaler_realistic" })
+    }
 }
 
 /** The app's navigation controller, found among the remembered values of its composition. */

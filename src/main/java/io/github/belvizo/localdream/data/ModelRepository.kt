@@ -54,7 +54,8 @@ class ModelRepository(context: Context) {
             model("sdxl-turbo", "SDXL Turbo", "SDXL distilled for few steps, 512x512.", "sdxl-turbo/model.zip", 512, "3.5 GB", true),
         )
         // A model folder that no catalogue entry names holds an imported custom model (SD1.5); a converted one runs on the CPU.
-        val custom = installed.filter { id -> models.none { it.id == id } }.sorted().map { id ->
+        // The upscalers' folders (UpscalerModelRepository keeps models/<id>/upscaler.bin) hold no such model.
+        val custom = installed.filter { id -> models.none { it.id == id } && !File(modelDir(id), "upscaler.bin").exists() }.sorted().map { id ->
             ModelConfig2(id, id, appContext.getString(io.github.belvizo.localdream.R.string.custom_model), base, "", 512,
                 android.text.format.Formatter.formatShortFileSize(appContext, modelSize(id)), true, false,
                 GenerationDefaults(31, null, null), GenerationDefaults(31, null, null), File(modelDir(id), unnamed.LoadImageBlock.CPU_MARKER).isFile, true, false)
