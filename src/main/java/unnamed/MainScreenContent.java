@@ -271,7 +271,7 @@ public final class MainScreenContent implements MaskCallback {
                             comp.updateRememberedValue(action);
                             buttonAction = action;
                         }
-                        BitmapDecoder.paddedButton((ActionBlock) buttonAction, null, false, null, null, new Padding(8.0F, 8.0F, 8.0F, 8.0F), ComposableLambdas.rememberLambda(2108987141, new ContentLambda(this.outputState, 8), comp), comp,
+                        BitmapDecoder.paddedButton((ActionBlock) buttonAction, null, false, null, null, new Padding(8.0F, 8.0F, 8.0F, 8.0F), ThemeHolder.enabledButtonContent, comp,
                                 817889280, 382);
                         comp.endGroup(false);
                     } else {

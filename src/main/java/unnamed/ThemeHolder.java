@@ -40,6 +40,7 @@ public final class ThemeHolder {
         SurfaceLayout.columnSurface(modifier, shape, color, content, composer, changed);
     }
 
-    // Added: the label of the model run screen's parameter panel toggle (a header button).
+    // Added: the labels of the model run screen's two header buttons (the input image picker, the parameter panel toggle).
+    public static final ContentLambda enabledButtonContent = HeaderLabels.inputImage;
     public static final ContentLambda toggleButtonContent = HeaderLabels.parameters;
 }

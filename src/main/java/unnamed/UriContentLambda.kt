@@ -1,6 +1,7 @@
 // App composable lambda of the model run screen's editor page: the source image panel (img2img /
 // inpaint), shown while a source image Uri is chosen: the image, the mask in use (when there is one),
-// the error text of a source that could not be read, and a menu that deletes the source.
+// the error text of a source that could not be read, and a header with the source's hint and a menu that
+// deletes the source.
 package unnamed
 
 import android.content.Context
@@ -12,6 +13,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
@@ -42,12 +45,17 @@ class UriContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).call {
             Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
-                // The source's menu: Delete source image (ContentLambda kind 0) clears the source Uri.
-                Box(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.End)) {
-                    val open = remember { mutableStateOf(false) }
-                    IconButton(onClick = { open.value = true }) { Icon(Icons.Default.MoreVert, stringResource(R.string.more_options)) }
-                    DropdownMenu(open.value, onDismissRequest = { open.value = false }) {
-                        ContentLambda(sourceUri, 0).invoke(RealScope.wrap(this), Composer.wrap(currentComposer), 0)
+                // The panel's header: the source's hint (ContentLambda kind 8), and its menu: Delete source image
+                // (ContentLambda kind 0) clears the source Uri.
+                Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    ContentLambda(sourceUri, 8).invoke(RealScope.wrap(this), Composer.wrap(currentComposer), 0)
+                    Spacer(androidx.compose.ui.Modifier.weight(1f))
+                    Box {
+                        val open = remember { mutableStateOf(false) }
+                        IconButton(onClick = { open.value = true }) { Icon(Icons.Default.MoreVert, stringResource(R.string.more_options)) }
+                        DropdownMenu(open.value, onDismissRequest = { open.value = false }) {
+                            ContentLambda(sourceUri, 0).invoke(RealScope.wrap(this), Composer.wrap(currentComposer), 0)
+                        }
                     }
                 }
                 val image = sourceBitmap.value as? Bitmap

@@ -227,7 +227,7 @@ class ImageToImageTest {
     @Test
     fun aRemovedSourceImageIsNotSentWithTheNextGeneration() = runComposeUiTest {
         openModel()
-        onNodeWithText("Select a source image").performClick()
+        onNodeWithText("Input image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
         waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
@@ -236,7 +236,7 @@ class ImageToImageTest {
         settle()
         onNodeWithText("Delete source image").performClick()
         settle()
-        onNodeWithText("Select a source image").assertExists()
+        assertTrue(onAllNodes(hasText("Press to select an image")).fetchSemanticsNodes().isEmpty())
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         var started: Intent? = null
         waitUntil(timeoutMillis = 10_000) {
@@ -251,10 +251,10 @@ class ImageToImageTest {
     @Test
     fun aPickedPictureThatFailsToLoadShowsTheMessage() = runComposeUiTest {
         openModel()
-        onNodeWithText("Select a source image").performClick()
+        onNodeWithText("Input image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(temp.newFile("broken.png").apply { writeText("not an image") }))
         waitUntil(timeoutMillis = 10_000) { settle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not load the image") == true }
-        onNodeWithText("Select a source image").performScrollTo().performClick()
+        onNodeWithText("Input image").performScrollTo().performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
         waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
@@ -292,11 +292,11 @@ class ImageToImageTest {
     fun theInputImageButtonAsksForThePermissionToReadImages() = runComposeUiTest {
         openModel()
         shadowOf(app).denyPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        onNodeWithText("Select a source image").performClick()
+        onNodeWithText("Input image").performClick()
         settle()
         assertEquals("Permission to read images is needed", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
-        onNodeWithText("Select a source image").performClick()
+        onNodeWithText("Input image").performClick()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         settle()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity?.action)
