@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipe
@@ -115,5 +117,22 @@ class MaskPainterTest {
         }
         val columns = (0 until 100).filter { x -> (0 until 100).any { y -> Color.alpha(stored.getPixel(x, y)) != 0 } }
         assertTrue("painted ${columns.size} columns", columns.size in 20..35)
+    }
+
+    @Test
+    fun aLargerBrushPaintsAWiderStroke() {
+        val stored = paint {
+            // the size slider (5 to 50): a stroke at the smallest size above, one at the largest below
+            val size = onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+            size.performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+            onRoot().performTouchInput { swipe(center + Offset(-100f, -100f), center + Offset(100f, -100f), 300) }
+            settle()
+            size.performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
+            onRoot().performTouchInput { swipe(center + Offset(-100f, 100f), center + Offset(100f, 100f), 300) }
+            settle()
+        }
+        // the rows each stroke covers in the image's middle column: about 1.25 and 12.5 image px (a 400 dp canvas on 100 px)
+        val (thin, wide) = listOf(0 until 50, 50 until 100).map { rows -> rows.count { y -> Color.alpha(stored.getPixel(50, y)) != 0 } }
+        assertTrue("painted rows: thin $thin, wide $wide", thin in 1..4 && wide in 10..16)
     }
 }
