@@ -64,7 +64,7 @@ class ModelRunCoroutine(
                     .putExtra("height", runHeight)
                     .putExtra("denoise_strength", denoise.floatValue)
                     .putExtra("scheduler", scheduler.value?.toString() ?: "dpm")
-                    // img2img while a source image is chosen (progressState is the source Uri, which its Remove clears).
+                    // img2img while a source image is chosen (progressState is the source Uri, which the source menu's Delete source image clears).
                     .putExtra("img2img", img2img.value == true && progressState.value != null)
                     .putExtra("inpaint", inpaint.value == true)
                     .putExtra("use_opencl", useOpenCL.value == true)
