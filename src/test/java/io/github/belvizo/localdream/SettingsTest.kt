@@ -11,8 +11,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.runComposeUiTest
 import io.github.belvizo.localdream.data.GenerationPreferences
@@ -68,6 +70,45 @@ class SettingsTest {
         assertTrue(BackgroundGenerationService.buildRequest(activity, Intent()).getBoolean("show_diffusion_process"))
         assertTrue(unnamed.LogCapture.isEnabled(activity))
         onNodeWithText("Preview stride").assertExists()
+        // Tag suggestions, SDXL low memory and listen on all addresses, first as they start (on, on, off), then switched:
+        // read by the model run screen's prompt field and the backend command lines (the processes the app starts).
+        pick("Import CSV", File.createTempFile("tags", ".csv", temp.root).apply { writeText("long_hair,0,100,\n") })
+        File(activity.filesDir, "models/sdxl").mkdirs()
+        assertEquals(listOf(true, true, false), openSdxl(activity).let { (suggests, command) -> listOf(suggests, "--low_memory" in command, "--listen_all" in command) })
+        onAllNodes(hasContentDescription("Settings"))[0].performClick()
+        settle()
+        for (row in 3..5) onAllNodes(isToggleable())[row].performScrollTo().performClick()
+        assertEquals(listOf(false, false, true), openSdxl(activity).let { (suggests, command) -> listOf(suggests, "--low_memory" in command, "--listen_all" in command) })
+        runOnUiThread { unnamed.cz1.last!!.navigate("upscale") }
+        assertTrue(backendCommand("--upscaler_mode").contains("--listen_all"))
+        // The tag index is the process's one ContentState: the next tests start without these tags.
+        unnamed.ContentState.factory.obtain(activity).clearTags()
+    }
+
+    /** From the settings, opens model_run/sdxl: whether typing "long" into the prompt suggests a tag, and its backend's command line. */
+    private fun ComposeUiTest.openSdxl(activity: MainActivity): Pair<Boolean, String> {
+        activity.onBackPressed()
+        settle()
+        runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sdxl") }
+        val command = backendCommand("--backend sdxl")
+        // (the screen keeps the model's prompt: it is cleared first)
+        onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].apply { performTextClearance(); performTextInput("long") }
+        repeat(10) { settle(); Thread.sleep(30) }
+        val suggests = onAllNodes(hasText("long_hair")).fetchSemanticsNodes().isNotEmpty()
+        stopServices()
+        activity.onBackPressed()
+        settle()
+        return suggests to command
+    }
+
+    private fun ComposeUiTest.backendCommand(marker: String): String {
+        val until = System.currentTimeMillis() + 30_000
+        while (true) {
+            ProcessHandle.current().descendants().toList().map { it.info().commandLine().orElse("") }.firstOrNull { marker in it }?.let { return it }
+            check(System.currentTimeMillis() < until) { "no backend with $marker" }
+            settle()
+            Thread.sleep(50)
+        }
     }
 
     @Test
