@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import io.github.belvizo.localdream.ui.screens.ModelRunScreenKtKt;
+import io.github.belvizo.localdream.ui.screens.ModelRunScreenKt_2Kt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -69,9 +69,9 @@ public final class IdGenerator {
                 saved = Uri.fromFile(file);
             }
             Uri result = saved;
-            ModelRunScreenKtKt.saveImageSuccess(() -> { onSuccess.invoke(result); return Unit.INSTANCE; });
+            ModelRunScreenKt_2Kt.saveImageSuccess(() -> { onSuccess.invoke(result); return Unit.INSTANCE; });
         } catch (Exception e) {
-            ModelRunScreenKtKt.saveImageFailure(onFailure, e);
+            ModelRunScreenKt_2Kt.saveImageFailure(onFailure, e);
         }
     }
 
