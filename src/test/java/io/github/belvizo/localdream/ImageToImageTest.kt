@@ -35,6 +35,9 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -223,7 +226,7 @@ class ImageToImageTest {
         onAllNodes(hasSetTextAction() and hasText("Prompt"))[0].performTextInput("a hill")
     }
 
-    /** Pick and crop an image on the model run screen, then delete it from its menu: the next generation sends no input image. */
+    /** Pick and crop an image on the model run screen, paint a mask, then delete the image from its menu: the next generation is no img2img and no inpaint. */
     @Test
     fun aRemovedSourceImageIsNotSentWithTheNextGeneration() = runComposeUiTest {
         openModel()
@@ -232,6 +235,12 @@ class ImageToImageTest {
         cropWhenThePictureShows()
         waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Press to select an image").assertExists()
+        // a mask painted over it (the mask card, a stroke, Save) turns inpaint on
+        onNode(hasClickAction() and hasAnyDescendant(hasClickAction() and hasAnyDescendant(hasContentDescription("Clear"))), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        onRoot().performTouchInput { swipe(center - Offset(100f, 0f), center + Offset(100f, 0f), 300) }
+        onNodeWithText("Save").performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("Mask Image").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("More options").performScrollTo().performClick()
         settle()
         onNodeWithText("Delete source image").performClick()
@@ -244,7 +253,7 @@ class ImageToImageTest {
             started = shadowOf(app).peekNextStartedService()?.takeIf { it.component?.className == BackgroundGenerationService::class.java.name }
             started != null
         }
-        assertEquals(false, started!!.getBooleanExtra("img2img", true))
+        assertEquals("img2img false, inpaint false", "img2img ${started!!.getBooleanExtra("img2img", true)}, inpaint ${started!!.getBooleanExtra("inpaint", true)}")
     }
 
     /** A picked picture that fails to load: its message shows; the next picture that loads shows no error. */
