@@ -25,7 +25,7 @@ public class tk extends j43 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        io.github.belvizo.localdream.ui.screens.ModelRunScreenKt_2Kt.reportImageNetworkError((kotlin.jvm.functions.Function1) failure);
+        io.github.belvizo.localdream.ui.screens.ModelRunScreenKtKt.reportImageNetworkError((kotlin.jvm.functions.Function1) failure);
         return kotlin.Unit.INSTANCE;
     }
 }

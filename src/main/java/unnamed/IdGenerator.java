@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import io.github.belvizo.localdream.ui.screens.ModelRunScreenKt_2Kt;
+import io.github.belvizo.localdream.ui.screens.ModelRunScreenKtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -69,9 +69,9 @@ public final class IdGenerator {
                 saved = Uri.fromFile(file);
             }
             Uri result = saved;
-            ModelRunScreenKt_2Kt.saveImageSuccess(() -> { onSuccess.invoke(result); return Unit.INSTANCE; });
+            ModelRunScreenKtKt.saveImageSuccess(() -> { onSuccess.invoke(result); return Unit.INSTANCE; });
         } catch (Exception e) {
-            ModelRunScreenKt_2Kt.saveImageFailure(onFailure, e);
+            ModelRunScreenKtKt.saveImageFailure(onFailure, e);
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import okhttp3.Response
 
 // Shared composable lambda instances used by the model run screen.
 object `ComposableSingletons$ModelRunScreenKt` {
@@ -234,4 +235,39 @@ object `ComposableSingletons$ModelRunScreenKt` {
         false,
         ModelRunScreenKt33
     ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+}
+
+private fun runOnHealthy(onHealthy: () -> Unit) {
+    onHealthy()
+}
+
+private fun runOnUnhealthy(onUnhealthy: () -> Unit) {
+    onUnhealthy()
+}
+
+internal fun reportImageNetworkError(onError: (String) -> Unit) {
+    onError("Network Error")
+}
+
+/**
+ * Any HTTP status outside 200–299 goes to onError with the numeric code, e.g. a 404 reply yields
+ * "Report failed: 404".
+ */
+private fun reportImageResult(response: Response, onSuccess: () -> Unit, onError: (String) -> Unit) {
+    if (response.isSuccessful) {
+        onSuccess()
+    } else {
+        onError("Report failed: ${response.code}")
+    }
+}
+
+internal fun saveImageSuccess(onSuccess: () -> Unit) {
+    onSuccess()
+}
+
+/**
+ * The message can read "Failed to save: null" when the exception carries no message.
+ */
+internal fun saveImageFailure(onError: (String) -> Unit, e: Exception) {
+    onError("Failed to save: ${e.localizedMessage}")
 }
