@@ -35,7 +35,9 @@ object SearchBarLayout {
             isSdxl, isCustom, sizeFixed, presets ?: emptyList<Any?>(), aspectRatio, interactive, onAspectRatioMenu as? ValueProvider3
                 ?: ValueProvider3 { onAspectRatioMenu.invoke() },
             onPresetSelected, width, height, onSizeSelected, sampler, onSamplerChange, steps, onStepsChange, cfg, onCfgChange,
-            onWidthChange, switchOn, ValueProvider3 { onSwitch.invoke() }, ValueProvider3 { onSecondSwitch.invoke() }, batchCount,
+            // The runtime's two options: each flips the switch (onSwitch) only when it is not the selected one.
+            onWidthChange, switchOn, ValueProvider3 { if (switchOn) onSwitch.invoke() },
+            ValueProvider3 { if (!switchOn) onSwitch.invoke(); onSecondSwitch.invoke() }, batchCount,
             onBatchCountChange, denoise, onDenoiseChange, seedText, onSeedTextChange, lastSeed, ValueProvider3 { onUseLastSeed.invoke() },
         )
         composer.call {

@@ -234,9 +234,11 @@ class GenerationParamsTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun theRuntimeSwitchIsSaved() = onParameters {
+        onNodeWithText("CPU").performClick()
+        waitUntil(timeoutMillis = 5_000) { settle(); Screen("sd15").saved().useOpenCL == true }
+        onNodeWithText("CPU").performClick()
         onNodeWithText("NPU").performClick()
-        pause(1000)
-        assertEquals(true, Screen("sd15").saved().useOpenCL)
+        waitUntil(timeoutMillis = 5_000) { settle(); Screen("sd15").saved().useOpenCL == false }
     }
 
     @OptIn(ExperimentalTestApi::class)
