@@ -31,7 +31,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -245,13 +244,10 @@ class GenerationParamsTest {
     @Test
     fun defaultsPutsTheModelsDefaultParametersBack() = onParameters {
         onNodeWithText("Euler").performClick()
-        pause(1000)
-        assertTrue(Screen("sd15").saved().scheduler != "dpm")
+        waitUntil(timeoutMillis = 5_000) { settle(); Screen("sd15").saved().scheduler != "dpm" }
         onNodeWithText("Defaults").performClick()
-        pause(1000)
+        waitUntil(timeoutMillis = 5_000) { settle(); Screen("sd15").saved().let { it.prompt == "" && it.scheduler == "dpm" } }
         onNodeWithText("a cat", useUnmergedTree = true).assertDoesNotExist()
-        assertEquals("", Screen("sd15").saved().prompt)
-        assertEquals("dpm", Screen("sd15").saved().scheduler)
     }
 
 }
