@@ -13,7 +13,6 @@ open class PageState(@JvmField val pager: PagerState) : f90, ResultHandler, Page
     override fun real(): Any = pager
 
     companion object {
-        @JvmStatic
         suspend fun animateToPage(state: PageState, page: Int) {
             state.pager.animateScrollToPage(page)
         }

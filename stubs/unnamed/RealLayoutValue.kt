@@ -35,7 +35,6 @@ class RealLayoutValue(@JvmField val value: Any) : RealValue, ArrangeSpec, Arrang
         @JvmStatic
         fun of(value: Any): RealLayoutValue = RealLayoutValue(value)
 
-        @JvmStatic
         fun both(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical): RealLayoutValue =
             RealLayoutValue(Both(horizontal, vertical))
     }

@@ -39,8 +39,7 @@ open class Slider protected constructor() {
 
         /** The value range as the code gives it: a FloatRange, a range stand-in or a real float range. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun range(range: Any?): ClosedFloatingPointRange<Float> = when (range) {
+        private fun range(range: Any?): ClosedFloatingPointRange<Float> = when (range) {
             is FloatRange -> (range.getStart() as Float)..(range.getEndInclusive() as Float)
             is ClosedFloatingPointRange<*> -> range as ClosedFloatingPointRange<Float>
             is RealValue -> range(range.real())

@@ -32,8 +32,7 @@ open class TextStyle2 protected constructor(private val style: TextStyle?) : unn
 
     companion object {
         /** A TextUnit from its packed Long (unit type in bits 32-39: 1 sp, 2 em; 0 unspecified). */
-        @JvmStatic
-        fun textUnit(packed: Long): TextUnit {
+        private fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed and 0xFF00000000L) {
                 0x100000000L -> value.sp
@@ -49,8 +48,7 @@ open class TextStyle2 protected constructor(private val style: TextStyle?) : unn
         fun of(style: TextStyle): TextStyle2 = TextStyle2(style)
 
         /** The TextStyle2 for a style the code holds: a stand-in, a real TextStyle or null (the default). */
-        @JvmStatic
-        fun from(style: Any?): TextStyle2 = when (val real = RealValue.of(style)) {
+        private fun from(style: Any?): TextStyle2 = when (val real = RealValue.of(style)) {
             is TextStyle -> if (style is TextStyle2) style else TextStyle2(real)
             else -> DEFAULT
         }

@@ -18,7 +18,6 @@ interface ValueCollector {
     }
 
     companion object {
-        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(collector: FlowCollector<Any?>): ValueCollector = collector as? ValueCollector ?: object : ValueCollector {
             override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
