@@ -63,9 +63,9 @@ public final class BackendServer {
     /** The file name the app executes from its native library directory. */
     public static final String BINARY_NAME = "libstable_diffusion_core.so";
     /** The upscale factor of the upscaler models the app ships (x4). */
-    static final int UPSCALE_FACTOR = 4;
+    private static final int UPSCALE_FACTOR = 4;
     /** The largest image (in pixels) the server makes: generated or upscaled. */
-    static final long MAX_PIXELS = 4096L * 4096L;
+    private static final long MAX_PIXELS = 4096L * 4096L;
 
     private final Options options;
     /** One generation or upscale at a time, as on the device. */

@@ -30,10 +30,10 @@ import java.util.regex.Pattern;
 
 public final class ModelConverter {
     /** The file name the app runs from its native library folder. */
-    public static final String BINARY_NAME = "libmodel_converter.so";
+    private static final String BINARY_NAME = "libmodel_converter.so";
 
     /** The SD1.5 UNet's first cross attention key projection: [320, 768]. */
-    static final String SD15_KEY = "model.diffusion_model.input_blocks.1.1.transformer_blocks.0.attn2.to_k.weight";
+    private static final String SD15_KEY = "model.diffusion_model.input_blocks.1.1.transformer_blocks.0.attn2.to_k.weight";
 
     private static final Pattern TENSOR = Pattern.compile(
             "\"([^\"]+)\"\\s*:\\s*\\{[^{}]*?\"shape\"\\s*:\\s*\\[([0-9,\\s]*)\\][^{}]*?\"data_offsets\"\\s*:\\s*\\[\\s*(\\d+)\\s*,\\s*(\\d+)\\s*\\]");

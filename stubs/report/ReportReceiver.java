@@ -27,7 +27,7 @@ import javax.net.ssl.SSLContext;
 import org.json.JSONObject;
 
 public final class ReportReceiver {
-    public static final String HOST = "report.example";
+    private static final String HOST = "report.example";
     private static final String PASSWORD = "report-receiver";
 
     /** The bodies of the reports received (JSON), in order. */

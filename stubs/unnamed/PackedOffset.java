@@ -5,7 +5,7 @@ package unnamed;
 
 public class PackedOffset {
     /** Offset.Unspecified, packed. */
-    public static final long UNSPECIFIED = 0x7fc00000_7fc00000L;
+    private static final long UNSPECIFIED = 0x7fc00000_7fc00000L;
     /** Offset.Zero as the boxed value. */
     public static final PackedOffset Default = new PackedOffset(0L);
 

@@ -3,7 +3,5 @@ package unnamed;
 
 public interface TextTransform {
     /** VisualTransformation.filter: the transformed text of the given text. */
-    default TransformResult transform(AnnotatedString text) {
-        throw new UnsupportedOperationException("transform is not implemented by " + getClass().getName());
-    }
+    TransformResult transform(AnnotatedString text);
 }

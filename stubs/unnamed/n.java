@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class n extends ErrorCallback implements jt0 {
-    public static final int REPORT_ERROR = 0;
+    private static final int REPORT_ERROR = 0;
     public final int kind;
     public final Object first;
     public final Object second;
