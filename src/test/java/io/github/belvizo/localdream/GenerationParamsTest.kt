@@ -88,6 +88,21 @@ class GenerationParamsTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun parametersComeBackWhenTheModelIsOpenedAgain() {
+        onModelRun("a red fox") { activity ->
+            pause(1000)
+            activity.onBackPressed()
+            pause(500)
+            onNodeWithText("Models").assertExists()
+            runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
+            pause(2000)
+            onNodeWithText("a red fox", useUnmergedTree = true).assertExists()
+        }
+        assertNull(Screen("sdxl").saved().prompt)
+    }
+
+    /** Opens the sd15 model's run screen with the prompt typed, runs block, then stops the services. */
+    @OptIn(ExperimentalTestApi::class)
+    private fun onModelRun(prompt: String, block: ComposeUiTest.(MainActivity) -> Unit) {
         val activity = startApp()
         File(activity.filesDir, "models/sd15").mkdirs()
         try {
@@ -96,16 +111,9 @@ class GenerationParamsTest {
                 settle()
                 runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
                 pause(2000)
-                onAllNodes(hasSetTextAction() and hasText("Prompt", substring = true))[0].performTextInput("a red fox")
-                pause(1000)
-                activity.onBackPressed()
-                pause(500)
-                onNodeWithText("Models").assertExists()
-                runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
-                pause(2000)
-                onNodeWithText("a red fox", useUnmergedTree = true).assertExists()
+                onAllNodes(hasSetTextAction() and hasText("Prompt", substring = true))[0].performTextInput(prompt)
+                block(activity)
             }
-            assertNull(Screen("sdxl").saved().prompt)
         } finally {
             stopServices()
         }
@@ -211,23 +219,10 @@ class GenerationParamsTest {
 
     /** The parameter row through the UI: the runtime switch is saved; Defaults puts the model's default parameters back. */
     @OptIn(ExperimentalTestApi::class)
-    private fun onParameters(block: ComposeUiTest.() -> Unit) {
-        val activity = startApp()
-        File(activity.filesDir, "models/sd15").mkdirs()
-        try {
-            runComposeUiTest {
-                setContent { activity.content!!() }
-                settle()
-                runOnUiThread { unnamed.cz1.last!!.navigate("model_run/sd15") }
-                pause(2000)
-                onAllNodes(hasSetTextAction() and hasText("Prompt", substring = true))[0].performTextInput("a cat")
-                onNodeWithText("Parameters").performClick()
-                pause(1000)
-                block()
-            }
-        } finally {
-            stopServices()
-        }
+    private fun onParameters(block: ComposeUiTest.() -> Unit) = onModelRun("a cat") {
+        onNodeWithText("Parameters").performClick()
+        pause(1000)
+        block()
     }
 
     @OptIn(ExperimentalTestApi::class)
