@@ -1,7 +1,7 @@
 // App change handler AspectRatioChange of the model run screen's parameter panel (the picked aspect
 // ratio, "W:H"): the ratio is kept, the size becomes the ratio's generation size (512 base, 64
 // steps), and the screen's settings are stored (slots as ComposeStateLambda's case 5). MainScreenContent
-// builds it (its decompiled text named it ThemedContent, a first-commit class of another use).
+// builds it under the name ThemedContent (a first-commit class of another use), which hands on to it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

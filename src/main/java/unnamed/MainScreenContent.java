@@ -325,7 +325,7 @@ public final class MainScreenContent implements MaskCallback {
                                 | comp.changed(viewModelB);
                         Object contentAction = comp.rememberedValue();
                         if (contentChanged || contentAction == empty) {
-                            contentAction = new AspectRatioChange(this.enabledState, this.textState, this.outputState, this.resultState, this.progressState, this.statusState,
+                            contentAction = new ThemedContent(this.enabledState, this.textState, this.outputState, this.resultState, this.progressState, this.statusState,
                                     this.errorState, this.busyState, this.selectionState, this.filterState, ioScope, this.dialogState, navContext, routeName, viewModelA,
                                     viewModelB, this.sliderA, this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC,
                                     this.valueState);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Function2<Object, Object, Object>, EventSink {
     public final int mode;
     public final long color;
     public final Function2 content;
+    // Added: MainScreenContent's aspect ratio change handler, built under this name (mode -1).
+    private final AspectRatioChange ratioChange;
 
     /**
      * This constructor ignores its mode argument and always uses 2. Only the four-argument form,
@@ -16,12 +20,33 @@ public final class ThemedContent implements Function2 {
         this.mode = 2;
         this.color = color;
         this.content = content;
+        this.ratioChange = null;
     }
 
     public ThemedContent(long color, Function2 content, int mode, byte dummy) {
         this.mode = mode;
         this.color = color;
         this.content = content;
+        this.ratioChange = null;
+    }
+
+    /** Added: the parameter panel's aspect ratio change (MainScreenContent), handed on to AspectRatioChange. */
+    public ThemedContent(MutableState enabled, MutableState ratio, MutableState output, MutableState result, MutableState progress,
+            MutableState status, MutableState error, MutableState busy, MutableState selection, MutableState filter, CoroutineScope scope,
+            MutableState saveJob, NavContext preferences, String modelId, ViewModelRef prompt, ViewModelRef negativePrompt, FloatState steps,
+            FloatState cfg, MutableState seedText, IntState width, IntState height, FloatState denoise, MutableState useOpenCl,
+            IntState batchCount, MutableState scheduler) {
+        this.mode = -1;
+        this.color = 0L;
+        this.content = null;
+        this.ratioChange = new AspectRatioChange(enabled, ratio, output, result, progress, status, error, busy, selection, filter, scope,
+                saveJob, preferences, modelId, prompt, negativePrompt, steps, cfg, seedText, width, height, denoise, useOpenCl, batchCount,
+                scheduler);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ratioChange.invoke(value);
     }
 
     @Override
