@@ -4,9 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,10 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActiveGeneration
-import unnamed.AppTheme
 import unnamed.ClipUtils
-import unnamed.ComposableLambdas
-import unnamed.Composer
 import unnamed.DownloadState
 import unnamed.ExportOptions
 import unnamed.FunctionDispatcher
@@ -69,7 +63,6 @@ import unnamed.Transform
 import unnamed.ServerHealthPoller
 import unnamed.ServerStatus
 import unnamed.TaskType
-import unnamed.ThemeConfig
 import unnamed.cz1
 
 /** The history jobs: each generation is stored; grid, favourites, selection, delete, filters, viewer, backup export. */
@@ -182,7 +175,7 @@ class HistoryTest {
     @Test
     fun viewerShowsParametersFavouritesAndDeletes() = runComposeUiTest {
         store("a lighthouse")
-        showHistory()
+        val activity = showHistory()
         onAllNodesWithContentDescription("Generated image")[0].performClick()
         settle()
         onNodeWithContentDescription("View parameters").performClick()
@@ -193,6 +186,13 @@ class HistoryTest {
         settle()
         onNodeWithContentDescription("toggle favorite").performClick()
         waitFor { runBlocking { dao.getAll() }.single().favorite }
+        // The device's Back closes the viewer: the grid again.
+        activity.onBackPressed()
+        settle()
+        onNodeWithContentDescription("View parameters").assertDoesNotExist()
+        onNodeWithText("All dates").assertExists()
+        onAllNodesWithContentDescription("Generated image")[0].performClick()
+        settle()
         onNodeWithContentDescription("Delete image").performClick()
         settle()
         onNodeWithText("Delete").performClick()
@@ -279,27 +279,14 @@ class HistoryTest {
         return runBlocking { ExportOptions(app).saveImage(bitmap, info, "m1", null)!!.id }
     }
 
-    /** The app's theme root and navigation host (as AppContentLambda builds them), then the history route. */
-    private fun ComposeUiTest.showHistory() {
+    /** The app as MainActivity starts it (theme root and navigation host), then the history route. */
+    private fun ComposeUiTest.showHistory(): MainActivity {
         val activity = startApp()
-        var nav: cz1? = null
-        setContent {
-          CompositionLocalProvider(LocalContext provides activity) {
-            val composer = Composer.wrap(currentComposer)
-            val content = ComposableLambdas.rememberLambda<Any>(1, object : Function2<Any?, Any?, Any?> {
-                override fun invoke(c: Any?, changed: Any?): Any? {
-                    val controller = cz1.rememberNavController(c as Composer, 0)
-                    nav = controller
-                    controller.navHost("model_list", null, FunctionDispatcher(25, controller), c, 0)
-                    return Unit
-                }
-            }, composer)
-            AppTheme.apply(ThemeConfig.DEFAULT.current(), content, composer, 48)
-          }
-        }
+        setContent { activity.content!!() }
         settle()
-        runOnUiThread { nav!!.navigate("history") }
+        runOnUiThread { cz1.last!!.navigate("history") }
         settle()
+        return activity
     }
 
     private fun ComposeUiTest.print() = println(onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))

@@ -28,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -331,7 +332,7 @@ private fun rememberCreateDocument(onResult: (Any?) -> Unit): unnamed.Callback {
  * parameters, favourite, save to the gallery, delete), the parameters dialog (ComposeLambdaHost case
  * 8) and the delete confirmation. Back returns to the grid.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 private fun HistoryViewer(item: HistoryItem, navController: NavHostController, scope: CoroutineScope, close: () -> Unit) {
     val context = LocalContext.current
@@ -347,6 +348,7 @@ private fun HistoryViewer(item: HistoryItem, navController: NavHostController, s
     val actions = remember(shown) {
         ImageViewerContent(shown, provider, gallery, record, context, item.imageFile.name, infoShown, record, deleteShown)
     }
+    BackHandler(onBack = close)
     Scaffold(
         topBar = {
             TopAppBar(
