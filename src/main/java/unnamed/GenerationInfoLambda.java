@@ -428,9 +428,9 @@ public final class GenerationInfoLambda implements Function2 {
                     if (set.contains(ParamField.DENOISE_STRENGTH)) {
                         json.put("denoise_strength", modelInfo.denoiseStrength);
                     }
-                    GenerationMode mode = modelInfo.mode;
+                    TaskType mode = modelInfo.mode;
                     // UNKNOWN mode is omitted so readers fall back to their own default.
-                    if (mode != GenerationMode.UNKNOWN) {
+                    if (mode != TaskType.UNKNOWN) {
                         json.put("mode", mode.name());
                     }
                     String transparentColor = json.toString();

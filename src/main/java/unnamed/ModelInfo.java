@@ -42,6 +42,7 @@ public class ModelInfo extends ImageInfo {
         this.optionName = optionName;
         this.scheduler = optionName;
         this.taskType = taskType;
+        this.mode = taskType instanceof TaskType ? (TaskType) taskType : TaskType.UNKNOWN;
         this.details = describe();
     }
 
@@ -67,6 +68,7 @@ public class ModelInfo extends ImageInfo {
         this.scheduler = scheduler == null ? null : scheduler.toString();
         this.optionName = optionName != null ? optionName : this.scheduler;
         this.taskType = null;
+        this.mode = TaskType.UNKNOWN;
         this.details = describe();
     }
 
@@ -121,7 +123,8 @@ public class ModelInfo extends ImageInfo {
     /** Where the model files are. */
     public String path;
 
-    /** The model's display name and the generation mode of the run (GenerationInfoLambda, ComposeLambda's header). */
+    /** The model's display name (ComposeLambda's header). */
     public String name;
-    public GenerationMode mode = GenerationMode.UNKNOWN;
+    /** The run's TaskType as GenerationInfoLambda and the Copy parameters dialog read it: UNKNOWN when not known. */
+    public final TaskType mode;
 }

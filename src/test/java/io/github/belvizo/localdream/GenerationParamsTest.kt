@@ -42,7 +42,6 @@ import unnamed.ClipText
 import unnamed.ContentState
 import unnamed.CoroutineLauncher
 import unnamed.FloatCell
-import unnamed.GenerationMode
 import unnamed.GenerationParamsUpdater
 import unnamed.ImportedParams
 import unnamed.IntCell

@@ -39,6 +39,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
@@ -90,7 +91,7 @@ class ImageToImageTest {
         return File.createTempFile("src", ".png", temp.root).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    /** The picture loads in the background: click Crop image once its red half shows on the crop screen. */
+    /** The picture loads in the background: click Crop image once its red half shows on the crop screen, then wait for the source panel. */
     private fun androidx.compose.ui.test.ComposeUiTest.cropWhenThePictureShows() {
         waitUntil(timeoutMillis = 10_000) {
             settle()
@@ -98,6 +99,7 @@ class ImageToImageTest {
                 onRoot().captureToImage().toPixelMap().let { px -> (0 until px.width).any { px[it, px.height / 2] == androidx.compose.ui.graphics.Color.Red } }
         }
         onNodeWithContentDescription("Crop image").performClick()
+        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun decodeFile(file: File): Bitmap = file.inputStream().use { BitmapFactory.decodeStream(it) }
@@ -233,7 +235,6 @@ class ImageToImageTest {
         onNodeWithText("Input image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Press to select an image").assertExists()
         // a mask painted over it (the mask card, a stroke, Save) turns inpaint on
         onNode(hasClickAction() and hasAnyDescendant(hasClickAction() and hasAnyDescendant(hasContentDescription("Clear"))), useUnmergedTree = true).performScrollTo().performClick()
@@ -256,6 +257,24 @@ class ImageToImageTest {
         assertEquals("img2img false, inpaint false", "img2img ${started!!.getBooleanExtra("img2img", true)}, inpaint ${started!!.getBooleanExtra("inpaint", true)}")
     }
 
+    /** A copy of an image-to-image result's parameters names its mode (the dialog's Mode row), and a paste reads it back. */
+    @Test
+    fun copiedParametersOfAnImageToImageRunCarryItsMode() = runComposeUiTest {
+        openModel()
+        onNodeWithText("Input image").performClick()
+        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
+        cropWhenThePictureShows()
+        onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
+        waitUntil(timeoutMillis = 30_000) { settle(); onAllNodesWithContentDescription("Refine").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("512 × 512", substring = true, useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        onNodeWithText("img2img").assertExists()
+        onAllNodes(hasText("Copy")).onLast().performClick()
+        settle()
+        val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals(unnamed.ImportMode.IMG2IMG, unnamed.ComposeUtilsKt.parseLocalDreamParams(clip.getItemAt(0).text.toString()).mode)
+    }
+
     /** A picked picture that fails to load: its message shows; the next picture that loads shows no error. */
     @Test
     fun aPickedPictureThatFailsToLoadShowsTheMessage() = runComposeUiTest {
@@ -266,7 +285,6 @@ class ImageToImageTest {
         onNodeWithText("Input image").performScrollTo().performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         cropWhenThePictureShows()
-        waitUntil(timeoutMillis = 10_000) { settle(); onAllNodesWithContentDescription("More options").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(onAllNodes(hasText("could not be read", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
