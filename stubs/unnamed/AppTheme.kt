@@ -1,7 +1,7 @@
 // Stand-in for the invented name AppTheme: material3's MaterialTheme as the app's theme root: apply
 // runs the content inside MaterialTheme with the given colour scheme (typography and shapes material3's).
 // As a value it is the theme read from the theme local (its typography): one class chain for that value,
-// Theme <- AppTheme <- ThemeValues <- ThemeState (h4).
+// Theme <- AppTheme <- ThemeValues <- ThemeState.
 package unnamed
 
 import androidx.compose.material3.ColorScheme

@@ -23,7 +23,7 @@ public final class ColorSpaceTables {
     private ColorSpaceTables() {
     }
 
-    /** The handle of a served colour space, found by identity in the table (h1). */
+    /** The handle of a served colour space, found by identity in the table. */
     private static ColorSpaceHandle handleOf(androidx.compose.ui.graphics.colorspace.ColorSpace space) {
         for (ColorSpace handle : byId) {
             if (handle != null && RealValue.of(handle) == space) {
@@ -33,7 +33,7 @@ public final class ColorSpaceTables {
         throw new IllegalStateException("colour space not in the table: " + space);
     }
 
-    // The spaces that ResourceHelper's Android colour clamping (library internal) tests by id (h1): the
+    // The spaces that ResourceHelper's Android colour clamping (library internal) tests by id: the
     // unspecified space falls back to sRGB, the BT.2020 HLG/PQ spaces exist on Android from API 34, Oklab
     // is the one kept only from API 36; the HDR spaces are converted into extended sRGB first.
     public static final ColorSpaceHandle UNSUPPORTED_SPACE = (ColorSpaceHandle) defaultSpace;

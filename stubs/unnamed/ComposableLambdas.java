@@ -104,7 +104,7 @@ public final class ComposableLambdas {
         throw new UnsupportedOperationException("library internal");
     }
 
-    /** Modifier.clip(shape) (added by h7; see ShapeClips). */
+    /** Modifier.clip(shape) (see ShapeClips). */
     public static ModifierElement clip(Object modifier, Object shape) {
         return ShapeClips.clip(modifier, shape);
     }
@@ -141,12 +141,12 @@ public final class ComposableLambdas {
     /** The shape token of material3's Card (ShapeKeyTokens.CornerMedium), resolved by CompositionDefaults.rememberValue. */
     public static final RealLayoutValue TEXT_STYLE_LOCAL = AlignmentValues.SURFACE_SHAPE;
 
-    /** PaddingValues(horizontal, vertical) with one value given (see PaddingModifiers.paddingValues) (h4). */
+    /** PaddingValues(horizontal, vertical) with one value given (see PaddingModifiers.paddingValues). */
     public static Padding paddingValues(int mask, float value) {
         return PaddingModifiers.paddingValues(mask, value);
     }
 
-    /** The label of the history date filter's clear button (h4). */
+    /** The label of the history date filter's clear button. */
     public static final ComposableLambda buttonContent = BitmapDecoder.clearLabel;
 
     /** SlotWriter.removeCurrentGroup's slot removal of the copied composer code (library internal). */
@@ -198,7 +198,7 @@ public final class ComposableLambdas {
         throw new UnsupportedOperationException("no caller in the app");
     }
 
-    // Appended by h5 (ContentLayout, SettingsComposable).
+    // For ContentLayout and SettingsComposable.
     /** modifier.weight(1f) in a Column scope (ColumnScope.weight), the modifier itself elsewhere. */
     public static ModifierElement scoped(Object modifier, Object scope) {
         Object real = RealValue.of(scope);

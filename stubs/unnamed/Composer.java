@@ -271,6 +271,6 @@ public class Composer implements GroupComposer {
 
     public final LocalMapHandle l() { return currentCompositionLocalMap(); }
 
-    /** startNode under the name ResourceHelper uses (h1). */
+    /** startNode under the name ResourceHelper uses. */
     public final void startNodeSetup() { startNode(); }
 }

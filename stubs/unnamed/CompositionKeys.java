@@ -52,7 +52,7 @@ public final class CompositionKeys {
     public static final NodeKey compositionHash = setKeyHash;
     // The code sets these three in Layout's update block with the local map, the compound key hash and no value
     // (SettingsComposable, ModifierLambda): they are SetResolvedCompositionLocals, SetCompositeKeyHash and the
-    // ApplyOnDeactivatedNodeAssertion initializer (h7).
+    // ApplyOnDeactivatedNodeAssertion initializer.
     public static final NodeKey densityKey = new NodeKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeKey layoutDirectionKey = new NodeKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeKey viewConfigKey = new NodeKey(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

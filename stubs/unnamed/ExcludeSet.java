@@ -4,12 +4,12 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface ExcludeSet extends java.util.List, RealValue {
-    /** The pager task PagePrefetcher reads from the value it types ExcludeSet (library internal; added by h7). */
+    /** The pager task PagePrefetcher reads from the value it types ExcludeSet (library internal). */
     default Object getTask() {
         throw new UnsupportedOperationException("library internal");
     }
 
-    /** mutableStateListOf(): a new snapshot state list (added by jR: the model run screen's result selection). */
+    /** mutableStateListOf(): a new snapshot state list (the model run screen's result selection). */
     static ExcludeSet of() {
         return new StateList(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf());
     }

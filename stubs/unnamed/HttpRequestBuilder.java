@@ -34,6 +34,6 @@ public class HttpRequestBuilder {
         return new HttpRequest(builder.build());
     }
 
-    /** The code also uses this name for a kotlin.jvm.internal.Ref.ObjectRef: its one slot (added by h3). */
+    /** The code also uses this name for a kotlin.jvm.internal.Ref.ObjectRef: its one slot. */
     public Object value;
 }

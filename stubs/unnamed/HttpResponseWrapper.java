@@ -29,7 +29,7 @@ public class HttpResponseWrapper implements RealValue, AutoCloseable {
         response.close();
     }
 
-    /** Response.header$default(name): the header's last value, or null (added by h3). */
+    /** Response.header$default(name): the header's last value, or null. */
     public static String header(HttpResponseWrapper response, String name) {
         return response.response.header(name);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ImageLoader {
-    /** ThemedPanel also types the generation screen's pager state ImageLoader: a pager state class may extend this (h7). */
+    /** ThemedPanel also types the generation screen's pager state ImageLoader: a pager state class may extend this. */
     protected ImageLoader() {
     }
 

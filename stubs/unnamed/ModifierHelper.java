@@ -18,7 +18,7 @@ public final class ModifierHelper {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** modifier.then(element) (added by h3). */
+    /** modifier.then(element). */
     public static <T> T attach(Object modifier, Object element) {
         return (T) new ModifierElement(Modifier.toReal(modifier).then(Modifier.toReal(element)));
     }

@@ -58,7 +58,7 @@ public interface NodeSetter extends RealValue {
         CoilCalls.asyncImage(request, description, modifier, composer);
     }
 
-    /** Updater.init under the two-argument update name (added by h3). */
+    /** Updater.init under the two-argument update name. */
     static void update(Object key, Composer composer) { apply(key, composer); }
 
     /** Updater.init of a value-less key (the deactivated-node assertion of Layout's update block). */
@@ -69,6 +69,6 @@ public interface NodeSetter extends RealValue {
         LocalProvider.provide(ColorKey.DEFAULT.provides(color), content, composer, changed);
     }
 
-    /** Updater.init of a value-less key under the name ResourceHelper uses (h1). */
+    /** Updater.init of a value-less key under the name ResourceHelper uses. */
     static void setEmpty(Object key, Composer composer) { apply(key, composer); }
 }

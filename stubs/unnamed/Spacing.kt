@@ -75,7 +75,7 @@ object Spacing {
     /** rememberComposableLambda(key, block). */
     @JvmStatic fun <T> rememberLambda(key: Int, block: Any?, composer: Composer): T = RememberedLambda.remember(key, block, composer)
 
-    /** padding(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 leave that side 0 (added by h3). */
+    /** padding(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 leave that side 0. */
     @JvmStatic fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierElement = of(modifier) {
         this.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,

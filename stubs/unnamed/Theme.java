@@ -14,7 +14,7 @@ public class Theme {
         this.typography = state.typography;
     }
 
-    /** For the theme value's class chain (h4): Theme <- AppTheme <- ThemeValues <- ThemeState. */
+    /** For the theme value's class chain: Theme <- AppTheme <- ThemeValues <- ThemeState. */
     protected Theme(ThemePalette colors, ThemeTypography typography) {
         this.colors = colors;
         this.typography = typography;

@@ -89,7 +89,7 @@ class ThemeTypography(@JvmField val typography: Typography) : RealValue {
     @JvmField val titleStyle = titleLarge
     @JvmField val titleText = titleMedium
     @JvmField val labelStyle = labelLarge
-    /** A value line and a section heading of a settings panel (PreviewContentLambda; added by h1). */
+    /** A value line and a section heading of a settings panel (PreviewContentLambda). */
     @JvmField val valueStyle = bodyMedium
     @JvmField val headingStyle = titleSmall
 

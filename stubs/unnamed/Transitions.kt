@@ -44,12 +44,12 @@ object Transitions {
         ExitSpec(androidx.compose.animation.fadeOut(RealValue.of(spec) as androidx.compose.animation.core.FiniteAnimationSpec<Float>))
 }
 
-/** A real EnterTransition under the invented enter names (an EnterAnim, h7's); plus combines two. */
+/** A real EnterTransition under the invented enter names (an EnterAnim); plus combines two. */
 class EnterHandle(transition: EnterTransition) : EnterAnim(transition), EnterAnimation {
     override fun plus(other: Any?): EnterHandle = EnterHandle(transition + RealValue.of(other) as EnterTransition)
 }
 
-/** A real ExitTransition under the invented exit names (an ExitAnim, h7's); plus combines two. */
+/** A real ExitTransition under the invented exit names (an ExitAnim); plus combines two. */
 class ExitHandle(transition: ExitTransition) : ExitAnim(transition), ExitAnimation {
     override fun plus(other: Any?): ExitHandle = ExitHandle(transition + RealValue.of(other) as ExitTransition)
 }

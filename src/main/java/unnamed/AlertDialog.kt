@@ -3,8 +3,8 @@
 // IconButton with an icon (actionIcon), a border stroke (borderFor), Modifier.padding(PaddingValues)
 // (combine), CornerRadius.shrink (shrinkRadius). App parts: the file size text (formatSize, format),
 // a Uri's file name (displayName), the settings switch row (toggleRow), the icon-and-text button of a
-// screen (show) and fixed button contents (labelButtonContent, deleteButtonContent, bitmapButtonContent;
-// buttonContent, h2's).
+// screen (show) and fixed button contents (labelButtonContent, deleteButtonContent, bitmapButtonContent,
+// buttonContent).
 package unnamed
 
 import android.net.Uri

@@ -116,7 +116,7 @@ public class AlignmentCenter implements RealValue, AlignmentSpec, AlignmentValue
     public static final DateRangePickers dateRangePicker = new DateRangePickers();
 
     /**
-     * The app's downloadModel (added by h7): downloads url for model into modelsDir/<model id>/ (see
+     * The app's downloadModel: downloads url for model into modelsDir/<model id>/ (see
      * ModelDownloads) and returns that folder. Compiled as a suspend function: its state lives in a
      * ModelDownloadContinuation, which calls back with null arguments when the download resumes it.
      */

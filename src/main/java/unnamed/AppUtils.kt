@@ -648,7 +648,7 @@ object AppUtils {
     @JvmStatic
     fun withGroupedModifier(composer: Composer, modifier: Modifier): Modifier = withGroupedModifier(composer as UiComposer, modifier)
 
-    /** The model list entries of removed models: their pinned ids (ModelOperationCoroutine.deleteModel; added by h1). */
+    /** The model list entries of removed models: their pinned ids (ModelOperationCoroutine.deleteModel). */
     @JvmStatic
     fun removeModelEntries(context: Context, ids: List<String>) = removePinnedModelIds(context, ids)
 

@@ -54,7 +54,7 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** LazyColumn(modifier, state, ..., content) of material3 DateRangePicker's month list (PreviewContentLambda kind 1): library internal (h1). */
+    /** LazyColumn(modifier, state, ..., content) of material3 DateRangePicker's month list (PreviewContentLambda kind 1): library internal. */
     public static void ThemedSurface(Object modifier, ListScrollState state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
             boolean userScrollEnabled, Object overscroll, EventSink content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("library internal");

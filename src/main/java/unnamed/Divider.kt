@@ -23,11 +23,11 @@ import androidx.compose.ui.res.stringResource
 import io.github.belvizo.localdream.R
 
 object Divider {
-    /** Modifier.background(color, shape) (added by h3). */
+    /** Modifier.background(color, shape). */
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?): ModifierElement = BackgroundModifiers.background(modifier, color, shape)
 
-    /** RectangleShape, background's default shape (added by h3). */
+    /** RectangleShape, background's default shape. */
     @JvmField val defaultShape: RoundedShape = BackgroundModifiers.rectangleShape
 
     /** HorizontalDivider(modifier, thickness, color): DividerLayout.divider's. */

@@ -1,6 +1,6 @@
 // App composable lambda: the error content of the image preview (kind 5): while the error state holds a
 // message (ImagePreviewContent shows it only then), a card in the error colours shows the message with a
-// close button that clears the state. Written by h7; the content of an AnimatedVisibility (scope, composer,
+// close button that clears the state. The content of an AnimatedVisibility (scope, composer,
 // changed).
 package unnamed
 

@@ -83,6 +83,6 @@ open class ExportOptions : ItemTransform {
         return SavedImage(id, file, entity)
     }
 
-    /** ItemTransform's settings (ItemMapper converts rows with it): the directory of the image paths (added by h7). */
+    /** ItemTransform's settings (ItemMapper converts rows with it): the directory of the image paths. */
     override fun getSettings(): Any? = converter
 }

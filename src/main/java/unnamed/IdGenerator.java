@@ -75,6 +75,6 @@ public final class IdGenerator {
         }
     }
 
-    /** The upscale request's HTTP client, made on first use (added by h3). */
+    /** The upscale request's HTTP client, made on first use. */
     public static final kotlin.Lazy<HttpClient> clientHolder = kotlin.LazyKt.lazy(HttpClient::new);
 }

@@ -1,6 +1,6 @@
 // App import callback taking the model name, source uri, type index and extra files. The same
 // obfuscated type is the code's four-argument function (kotlin Function4), e.g. a pager's page content
-// (scope, page, composer, changed) that ImagePreviewContent names render (h7): an implementation gives
+// (scope, page, composer, changed) that ImagePreviewContent names render: an implementation gives
 // invoke or render, each hands on to the other.
 package unnamed;
 

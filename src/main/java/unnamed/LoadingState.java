@@ -11,7 +11,7 @@ public class LoadingState extends TaskState {
         this(currentStep, totalSteps, false);
     }
 
-    // Added by h5 (the name's owner): GenerationInfoLambda also reads the step as label and the flag as
+    // GenerationInfoLambda also reads the step as label and the flag as
     // secondary (the progress text of the second stage, e.g. the upscale pass).
     public final int label;
     public final boolean secondary;

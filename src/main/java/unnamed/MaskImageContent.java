@@ -22,12 +22,12 @@ public final class MaskImageContent implements Invokable3, ActionBlock {
       this.pager = pager;
    }
 
-   /** Mode 10 (h4): the main screen's menu action over (enabled state, menu state): see get(). */
+   /** Mode 10: the main screen's menu action over (enabled state, menu state): see get(). */
    public MaskImageContent(Object enabledState, Object menuState, int mode) {
       this(enabledState, menuState, null, mode);
    }
 
-   /** Mode 10 (h4): the menu button's click: while the screen is enabled the menu opens or closes. */
+   /** Mode 10: the menu button's click: while the screen is enabled the menu opens or closes. */
    @Override
    @SuppressWarnings("unchecked")
    public Object get() {

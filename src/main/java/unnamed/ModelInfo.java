@@ -102,7 +102,7 @@ public class ModelInfo extends ImageInfo {
         return "ModelInfo(" + details + ")";
     }
 
-    // The loaded model's details as the model-run details card shows them (added by h3; set by
+    // The loaded model's details as the model-run details card shows them (set by
     // whoever fills the card, unset otherwise).
     public String modelName;
     public String modelId;

@@ -12,11 +12,11 @@ public class ModelStore {
         this.context = context.getApplicationContext();
     }
 
-    /** As an extra file of a custom model import (ImagePickerContent's list): the file and its weight (0 to 2) (h4). */
+    /** As an extra file of a custom model import (ImagePickerContent's list): the file and its weight (0 to 2). */
     public android.net.Uri uri;
     public float value;
 
-    /** An extra file of a custom model import with its weight (h4). */
+    /** An extra file of a custom model import with its weight. */
     public ModelStore(android.net.Uri uri, float value) {
         this.uri = uri;
         this.value = value;

@@ -1,5 +1,5 @@
 // App lambda capturing two values (a case-numbered lambda class): a click action (ActionBlock).
-//   20: the history viewer's view button: the viewer state takes the selected image (h4).
+//   20: the history viewer's view button: the viewer state takes the selected image.
 //   22: hands the second value to the first (a Function1): the preview's delete button with its bitmap.
 //   23: the history header's clear action: calls the screen's callback with no image (null).
 package unnamed;

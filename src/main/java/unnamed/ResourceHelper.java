@@ -1593,6 +1593,6 @@ public final class ResourceHelper {
         throw (T) thrown;
     }
 
-    /** The apply button's label, which PreviewContentLambda reads here (not defined in the first commit; added by h1). */
+    /** The apply button's label, which PreviewContentLambda reads here (not defined in the first commit). */
     public static final ContentLambda buttonContent = new ContentLambda(-1418462151, false, new ApplyButtonLabel());
 }

@@ -1,5 +1,5 @@
 // App lambda of the image preview: clear a selection set: the selection (the snapshot list) is
-// emptied and the selection mode ends. Written by h7.
+// emptied and the selection mode ends.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

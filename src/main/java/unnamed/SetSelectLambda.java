@@ -1,6 +1,6 @@
 // App lambda of the image preview: select in a set: an item of the results is added to the
 // selection (the snapshot list), or removed when it was selected; the selection mode flag follows
-// whether anything is selected. Written by h7.
+// whether anything is selected.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
 // App lambda toggling a state of the image preview (a case-numbered lambda class): the Boolean state
-// flips (a panel or option of the preview page opens or closes). Written by h7.
+// flips (a panel or option of the preview page opens or closes).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,7 @@
 // App lambda toggling a state (a case-numbered lambda class). The four-argument form (a content
 // function with two states) is the clear action of a dialog no first-commit code builds
 // (ComposeLambdaHost case 19). The two-argument form is an option of the import form's two-option
-// toggle (kind 0 the first, 1 the second): choosing it sets the selection state to 1 or 2 (h4).
+// toggle (kind 0 the first, 1 the second): choosing it sets the selection state to 1 or 2.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;

@@ -8,7 +8,7 @@ public enum TriState {
    Off,
    Indeterminate;
 
-   /** The clickable material3 Surface (MaterialCalls.clickableSurface), as the result card calls it (h4). */
+   /** The clickable material3 Surface (MaterialCalls.clickableSurface), as the result card calls it. */
    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
          float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
          int changed, int defaults) {

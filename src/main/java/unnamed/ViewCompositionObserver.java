@@ -51,6 +51,6 @@ public final class ViewCompositionObserver implements Disposable, LifecycleEvent
         }
     }
 
-    /** The lifecycle the observer was attached to by BackgroundTask (added by h3). */
+    /** The lifecycle the observer was attached to by BackgroundTask. */
     public CompositionHandle composition;
 }

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The mask painter (issue 7): undo and redo move the stroke, a picked colour recolours it, the eraser clears, a pinch zooms and draws nothing. */
+/** The mask painter: undo and redo move the stroke, a picked colour recolours it, the eraser clears, a pinch zooms and draws nothing. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 10: the settings screen, opened from the model list's title bar, as a user drives it. */
+/** The settings screen, opened from the model list's title bar, as a user drives it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

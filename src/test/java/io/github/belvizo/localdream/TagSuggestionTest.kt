@@ -23,7 +23,7 @@ import unnamed.PromptSegmentType
 import java.io.File
 
 /**
- * Issue 11: tag suggestions of a prompt field, through the first commit's prompt field with suggestions
+ * Tag suggestions of a prompt field, through the first commit's prompt field with suggestions
  * (AppUtils.rememberTagSuggestionState + showTagSuggestions, as the model run screen shows them) over an
  * imported tag CSV and translation CSV (CsvImportCoroutine through ContentState).
  */

@@ -378,7 +378,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
 
     // A removed source image (its Uri cleared by the source menu's Delete source image) takes its bitmap, mask and inpaint mode along.
     LaunchedEffect(sourceUri.value) { if (sourceUri.value == null) { sourceBitmap.value = null; maskBitmap.value = null; inpaint.value = false } }
-    // The input image button's picker: a picked image opens the crop screen (jM, issue 7).
+    // The input image button's picker: a picked image opens the crop screen.
     val cropUri = remember { cell(null) }
     val picker = unnamed.rememberSourceImagePicker(cropUri)
     // Without the permission to read images the button asks for it first: the answer opens the picker or shows the message.
@@ -453,7 +453,7 @@ fun ModelRunScreen(navController: NavHostController, modelId: String) {
         ContentLambda2(prefs.getString(UPSCALER_KEY, null), upscalers, prefs, object : ActionBlock { override fun get(): Any? { flags[10].value = false; return Unit } },
             upscale, 12).invoke(unnamed.Composer.wrap(currentComposer), 0)
     }
-    // The result card's refine button (Q1; kI, issue 7): the shown result runs again with ultrafix at its own size
+    // The result card's refine button (Q1): the shown result runs again with ultrafix at its own size
     // (GenerationStarter raises the ultrafix flag, which marks the run's result; R0 off once the model is ready).
     LaunchedEffect(flags[12].value) {
         val bitmap = resultBitmap.value as? android.graphics.Bitmap
