@@ -91,8 +91,13 @@ class ImageToImageTest {
         return File.createTempFile("src", ".png", temp.root).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
-    /** The picture loads in the background: click Crop image once its red half shows on the crop screen, then wait for the source panel. */
-    private fun androidx.compose.ui.test.ComposeUiTest.cropWhenThePictureShows() {
+    /**
+     * Picks a half red, half blue picture with the input image button; it loads in the background: click Crop image once
+     * its red half shows on the crop screen, then wait for the source panel.
+     */
+    private fun androidx.compose.ui.test.ComposeUiTest.pickAndCropAPicture() {
+        onNodeWithText("Input image").performScrollTo().performClick()
+        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
         waitUntil(timeoutMillis = 10_000) {
             settle()
             onAllNodesWithContentDescription("Crop image").fetchSemanticsNodes().isNotEmpty() &&
@@ -232,9 +237,7 @@ class ImageToImageTest {
     @Test
     fun aRemovedSourceImageIsNotSentWithTheNextGeneration() = runComposeUiTest {
         openModel()
-        onNodeWithText("Input image").performClick()
-        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
-        cropWhenThePictureShows()
+        pickAndCropAPicture()
         onNodeWithText("Press to select an image").assertExists()
         // a mask painted over it (the mask card, a stroke, Save) turns inpaint on
         onNode(hasClickAction() and hasAnyDescendant(hasClickAction() and hasAnyDescendant(hasContentDescription("Clear"))), useUnmergedTree = true).performScrollTo().performClick()
@@ -261,9 +264,7 @@ class ImageToImageTest {
     @Test
     fun copiedParametersOfAnImageToImageRunCarryItsMode() = runComposeUiTest {
         openModel()
-        onNodeWithText("Input image").performClick()
-        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
-        cropWhenThePictureShows()
+        pickAndCropAPicture()
         onNodeWithText("Generate", useUnmergedTree = true).performScrollTo().performClick()
         waitUntil(timeoutMillis = 30_000) { settle(); onAllNodesWithContentDescription("Refine").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("512 × 512", substring = true, useUnmergedTree = true).performScrollTo().performClick()
@@ -282,9 +283,7 @@ class ImageToImageTest {
         onNodeWithText("Input image").performClick()
         unnamed.ClipUtils.deliverResult(Uri.fromFile(temp.newFile("broken.png").apply { writeText("not an image") }))
         waitUntil(timeoutMillis = 10_000) { settle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not load the image") == true }
-        onNodeWithText("Input image").performScrollTo().performClick()
-        unnamed.ClipUtils.deliverResult(Uri.fromFile(png(400, 200)))
-        cropWhenThePictureShows()
+        pickAndCropAPicture()
         assertTrue(onAllNodes(hasText("could not be read", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
