@@ -18,7 +18,7 @@ public final class AtomicLazy implements LazyValue, Serializable {
      * Holds UnsetValue.INSTANCE until set. valueUpdater reaches it by its name, so renaming it
      * breaks the updater.
      */
-    public volatile Object f;
+    public volatile Object f = UnsetValue.INSTANCE;
 
     @Override
     public final Object getValue() {
