@@ -4,8 +4,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.toComposeImageBitmap
-import java.awt.image.BufferedImage
+import androidx.compose.ui.graphics.asImageBitmap
 
 class BitmapHolder(@JvmField val bitmap: Bitmap) : RealValue {
     private val image: ImageBitmap by lazy {
@@ -13,9 +12,7 @@ class BitmapHolder(@JvmField val bitmap: Bitmap) : RealValue {
         val height = bitmap.height
         val pixels = IntArray(width * height)
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-        val buffered = BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB)
-        buffered.setRGB(0, 0, width, height, pixels, 0, width)
-        buffered.toComposeImageBitmap()
+        Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).asImageBitmap()
     }
 
     override fun real(): Any = image
