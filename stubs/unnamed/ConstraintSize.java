@@ -14,4 +14,12 @@ public final class ConstraintSize {
         return MeasureBridge.maxHeight(constraints);
     }
 
+    public static int getMinWidth(long constraints) {
+        return MeasureBridge.minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return MeasureBridge.minHeight(constraints);
+    }
+
 }

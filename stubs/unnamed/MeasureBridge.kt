@@ -68,6 +68,10 @@ fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
 fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
+fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
 fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
     pack(Constraints(constraints).offset(horizontal, vertical))
 

@@ -12,9 +12,9 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measureables, long constraints) {
-        // With no children the box fills the max constraints, and placement does nothing.
+        // With no children the box takes the min constraints, and placement does nothing.
         if (measureables.isEmpty()) {
-            return measureScope.layout(ConstraintSize.getMaxWidth(constraints), ConstraintSize.getMaxHeight(constraints), EmptyMap.INSTANCE, new PlacementLambda(12));
+            return measureScope.layout(ConstraintSize.getMinWidth(constraints), ConstraintSize.getMinHeight(constraints), EmptyMap.INSTANCE, new PlacementLambda(12));
         } else {
             long childConstraints;
             if (this.propagateMinConstraints) {
@@ -36,15 +36,15 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 // the box grows to fit it.
                 if (childData == null || !childData.isActive) {
                     placeable = measurable.measure(childConstraints);
-                    // The box is at least the max constraint, so a child can only make it bigger.
-                    boxWidth = Math.max(ConstraintSize.getMaxWidth(constraints), placeable.width);
-                    boxHeight = Math.max(ConstraintSize.getMaxHeight(constraints), placeable.height);
+                    // The box is at least the min constraint, so a child can only make it bigger.
+                    boxWidth = Math.max(ConstraintSize.getMinWidth(constraints), placeable.width);
+                    boxHeight = Math.max(ConstraintSize.getMinHeight(constraints), placeable.height);
                 } else {
-                    boxWidth = ConstraintSize.getMaxWidth(constraints);
-                    boxHeight = ConstraintSize.getMaxHeight(constraints);
-                    int width = ConstraintSize.getMaxWidth(constraints);
-                    int height = ConstraintSize.getMaxHeight(constraints);
-                    // Infinite max constraints would break the exact measure below; Require.check
+                    boxWidth = ConstraintSize.getMinWidth(constraints);
+                    boxHeight = ConstraintSize.getMinHeight(constraints);
+                    int width = ConstraintSize.getMinWidth(constraints);
+                    int height = ConstraintSize.getMinHeight(constraints);
+                    // Negative sizes would break the exact measure below; Require.check
                     // reports them.
                     if (!((height >= 0) & (width >= 0))) {
                         Require.check("width and height must be >= 0");
@@ -57,12 +57,12 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
                 result = measureScope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, new BoxPlacementBlock(placeable, measurable, measureScope, boxWidth, boxHeight, this));
             } else {
                 Placeable[] placeables = new Placeable[measureables.size()];
-                // These refs start at the max constraints and grow to the largest child. The
+                // These refs start at the min constraints and grow to the largest child. The
                 // placement block reads them afterwards.
                 IntRef xMin = new IntRef();
-                xMin.element = ConstraintSize.getMaxWidth(constraints);
+                xMin.element = ConstraintSize.getMinWidth(constraints);
                 IntRef yMin = new IntRef();
-                yMin.element = ConstraintSize.getMaxHeight(constraints);
+                yMin.element = ConstraintSize.getMinHeight(constraints);
                 int size = measureables.size();
                 boolean hasMatchParentSizeChild = false;
 
