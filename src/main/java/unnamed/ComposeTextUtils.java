@@ -1148,9 +1148,9 @@ public abstract class ComposeTextUtils {
         if (TextSpan.isCollapsed(point2))
             return TextSpan.EMPTY;
         int startOffset = (int)(point >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int)(point2 >> 32));
         int endOffset = (int)(point2 & 0xFFFFFFFFL);
-        return TextSpans.of(min, Math.max(endOffset, endOffset));
+        return TextSpans.of(min, Math.max((int)(point & 0xFFFFFFFFL), endOffset));
     }
 
     public static void writeShortLittleEndian(ByteArrayOutputStream baos, int value) throws IOException {
