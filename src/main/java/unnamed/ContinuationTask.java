@@ -116,7 +116,7 @@ public final class ContinuationTask implements Function1 {
                     // moved is measured afterwards instead of being assumed equal to the delta.
                     springNav.snapTo(startValue + newDelta);
                     float endValue = springNav.position.getFloatValue();
-                    float actualConsumed = Math.abs(startValue - endValue);
+                    float actualConsumed = endValue - startValue;
                     // The value is saved before the check below, so the next frame's delta starts
                     // from here even when this frame cancels the animation.
                     previousDelta.element = ((Number) scrollState.value.getValue()).floatValue();
