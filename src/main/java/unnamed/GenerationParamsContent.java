@@ -249,7 +249,7 @@ public final class GenerationParamsContent implements Function2 {
             // Presets are shown only when the size is not fixed, the aspect picker is hidden and
             // the list has items. The presets local is assigned only once the first two checks
             // pass, which is why it is read only inside this branch.
-            if (!isSizeFixed && !showAspectRatio && !(presets = this.presets).isEmpty()) {
+            if (!isSizeFixed && !(showAspectRatio && isImg2Img) && !(presets = this.presets).isEmpty()) {
                 composer.startReplaceGroup(-1105394679);
                 UiModifier presetColumnModifier = SizeModifiers.fillMaxWidth(modifier);
                 ColumnPolicy presetColumnPolicy = ColumnLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
