@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 
 class GenerationStarter(
     private val scope: ModelSource,
@@ -82,9 +81,8 @@ class GenerationStarter(
         // Waits for the service to report a started state first, so the finish wait below cannot
         // match a state left from before this run.
         BackgroundGenerationService.generationState.first { hasGenerationStarted(it) }
-        // If the service does not finish within 5000 ms, the state is reset and the generating
-        // flag cleared anyway.
-        withTimeoutOrNull(5000L) { awaitGenerationFinished() }
+        // Once the service finishes, the state is reset and the generating flag cleared.
+        awaitGenerationFinished()
         BackgroundGenerationService.resetState()
         generatingState.value = false
     }
