@@ -109,7 +109,9 @@ class ImageLoadContinuation(
                     progress.floatValue = 0.0f
                 }
             }
-            1 -> {}
+            1 -> {
+                suspendReturnType.getOrThrow()
+            }
             else -> {
                 ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
