@@ -105,8 +105,8 @@ class LoadImageBlock(
                 assets.open("$BASE_ASSETS/$name").use { input -> File(baseDir, name).outputStream().use { input.copyTo(it) } }
             }
             main { reportCopyingLoraFiles(onProgress, context) }
-            val loraArgs = files.filterIsInstance<ModelStore>().map { lora ->
-                val target = File(loraDir, UriUtils.resolveFileName(context, lora.uri) ?: "lora.safetensors")
+            val loraArgs = files.filterIsInstance<ModelStore>().mapIndexed { index, lora ->
+                val target = File(loraDir, "${index}_" + File(UriUtils.resolveFileName(context, lora.uri) ?: "lora.safetensors").name)
                 copy(lora.uri, target)
                 target.path + ":" + lora.value
             }
