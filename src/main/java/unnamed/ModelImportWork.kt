@@ -6,6 +6,7 @@ import io.github.belvizo.localdream.data.ModelRepository
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,22 +36,29 @@ class ModelImportWork(
                 val target = File(dir, source.name)
                 val total = source.length().coerceAtLeast(1L)
                 var copied = 0L
-                source.inputStream().use { input ->
-                    target.outputStream().use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            copied += read
-                            progress?.value = copied.toFloat() / total
+                try {
+                    source.inputStream().use { input ->
+                        target.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                copied += read
+                                progress?.value = copied.toFloat() / total
+                            }
                         }
                     }
+                } catch (e: Throwable) {
+                    target.delete()
+                    throw e
                 }
             }
             fileState?.value = null
             fileHandle?.value = null
             parent?.get()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ModelImport", "Failed to import ${source.name}", e)
         } finally {
