@@ -105,7 +105,7 @@ class PageContent(
         // The download dialog's states (ModelButtonContent): shown, started, the error of a failed start.
         val dialogShown = remember { mutableStateOf<Any?>(false) }
         val started = remember { mutableStateOf<Any?>(false) }
-        val startError = remember { mutableStateOf<Any?>(null) }
+        val startError = remember(entry) { mutableStateOf<Any?>(null) }
         val confirmDelete = remember { mutableStateOf(false) }
         val download by ModelDownloadService.downloadState.collectAsState()
         fun toggle() {
@@ -143,8 +143,8 @@ class PageContent(
                 startError.value?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 if (entry.isDownloaded) {
                     // The size on disk, computed once (SyncStateAction).
-                    val computeStarted = remember { ValueCell.of(false) }
-                    val diskSize = remember { ValueCell.of(null) }
+                    val computeStarted = remember(entry) { ValueCell.of(false) }
+                    val diskSize = remember(entry) { ValueCell.of(null) }
                     remember(entry) { SyncStateAction(entry, computeStarted, diskSize).invoke() }
                     Text(stringResource(R.string.downloaded), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
                     diskSize.value?.let { Text(stringResource(R.string.size_on_disk, it), style = MaterialTheme.typography.labelSmall) }

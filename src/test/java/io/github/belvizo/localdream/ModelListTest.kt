@@ -115,16 +115,20 @@ class ModelListTest {
 
     @Test
     fun pinningPutsAModelFirstAndUnpinningPutsItBack() {
-        installed("sd15-inpaint")
+        File(app.filesDir, "models/sd15").apply { mkdirs() }.resolve("unet.bin").writeBytes(ByteArray(3 shl 20))
+        File(app.filesDir, "models/sd15-inpaint").apply { mkdirs() }.resolve("unet.bin").writeBytes(ByteArray(1 shl 20))
         val activity = startApp()
         runComposeUiTest {
             setContent { activity.content!!() }
             settle()
             fun top(name: String) = onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
             assertTrue(top("Stable Diffusion 1.5") < top("Stable Diffusion 1.5 Inpainting"))
-            onNodeWithText("Pin").performClick()
+            onAllNodesWithText("Pin")[1].performClick()
             settle()
             assertTrue(top("Stable Diffusion 1.5 Inpainting") < top("Stable Diffusion 1.5"))
+            // each card's size on disk moves with its model
+            await("both sizes") { shows("On disk: 1 MB") && shows("On disk: 3 MB") }
+            assertTrue(top("On disk: 1 MB") < top("On disk: 3 MB"))
             assertEquals("sd15-inpaint", app.getSharedPreferences("app_prefs", 0).getString("pinned_model_ids", ""))
             onNodeWithText("Unpin").performClick()
             settle()
