@@ -33,7 +33,7 @@ class StringSuspendContinuation(private val source: SingleFlightGate, private va
                 // suspension the gate resumes this object, which arrives with label 1.
                 if (SingleFlightGate.fetchShort(source, key, this, 14) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> {}
+            1 -> { suspendReturnType.getOrThrow() }
             else -> {
                 ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
