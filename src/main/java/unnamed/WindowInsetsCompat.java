@@ -58,9 +58,9 @@ public final class WindowInsetsCompat {
         int t = Math.max(0, insets.top - top);
         int r = Math.max(0, insets.right - right);
         int b = Math.max(0, insets.bottom - bottom);
-        // Returns the same object when the results equal the amounts passed in, e.g. left 5 minus
-        // 0 with a passed left of 5 is not reached, but 10 minus 5 giving 5 with left 5 is.
-        if (l == left && t == top && r == right && b == bottom) {
+        // Returns the same object when every result equals the original edge, e.g. when nothing
+        // is consumed.
+        if (l == insets.left && t == insets.top && r == insets.right && b == insets.bottom) {
             return insets;
         }
         return Insets.of(l, t, r, b);
