@@ -154,7 +154,7 @@ public final class WrappedListIterator implements ListIterator, kotlin.jvm.inter
 				list.set(cursor, element);
 				break;
 			} default: {
-				list.set(cursor, element);
+				list.set(cursor - 1, element);
 			}
 		}
 	}
