@@ -56,11 +56,10 @@ public final class Zip64ExtraParser extends LambdaBase implements PairCallback {
          // reordering would misalign the reads.
          field.value = current == 4294967295L ? reader.readLong() : current;
          field = this.uncompressedSize;
-         // Unlike the compressed size, a non-marker value here becomes zero rather than being
-         // kept.
-         field.value = field.value == 4294967295L ? reader.readLong() : 0L;
+         // As with the compressed size, a non-marker value here is kept.
+         field.value = field.value == 4294967295L ? reader.readLong() : field.value;
          field = this.localHeaderOffset;
-         field.value = field.value == 4294967295L ? reader.readLong() : 0L;
+         field.value = field.value == 4294967295L ? reader.readLong() : field.value;
       }
 
       return VoidResult.INSTANCE;
