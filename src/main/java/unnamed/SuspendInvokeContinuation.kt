@@ -27,7 +27,7 @@ class SuspendInvokeContinuation(private val repository: UpscalerModelRepository,
 
     /**
      * Label 0 starts the load; label 1 means loadModels already finished and this is its
-     * resumption, so the result is ignored and Unit is returned.
+     * resumption, so a failure is rethrown and otherwise Unit is returned.
      */
     override fun invokeSuspend(suspendReturnType: Result<Any?>): Any? {
         when (this.label) {
@@ -37,7 +37,7 @@ class SuspendInvokeContinuation(private val repository: UpscalerModelRepository,
                 label = 1
                 if ((suspend { repository.loadModels() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> {}
+            1 -> { suspendReturnType.getOrThrow() }
             else -> {
                 ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
