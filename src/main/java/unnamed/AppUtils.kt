@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.belvizo.localdream.R
 import android.content.Context
 import android.view.KeyEvent
 import java.time.chrono.Chronology
@@ -249,10 +250,10 @@ object AppUtils {
                 composer.updateRememberedValue(formatRef)
             }
             val inputFormat = formatRef as DateInputFormat
-            val formatError = TextSupport.stringResource(2131689767, composer)
-            val yearError = TextSupport.stringResource(2131689769, composer)
-            val dateError = TextSupport.stringResource(2131689768, composer)
-            val rangeError = TextSupport.stringResource(2131689788, composer)
+            val formatError = TextSupport.stringResource(R.string.date_input_invalid_for_pattern, composer)
+            val yearError = TextSupport.stringResource(R.string.date_input_invalid_year_range, composer)
+            val dateError = TextSupport.stringResource(R.string.date_input_invalid_not_allowed, composer)
+            val rangeError = TextSupport.stringResource(R.string.date_range_input_invalid_range, composer)
             // Slot 0x70000 is formatter, and 131072 means formatter changed, so the labels are
             // rebuilt on a format or formatter change.
             val rebuild = composer.changed(inputFormat) or ((0x70000 and dirty) == 131072)
@@ -279,7 +280,7 @@ object AppUtils {
             NodeUpdater.runHook(NodeSetters.nodeRefresher, composer)
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
             val upperPattern = inputFormat.patternWithDelimiters.uppercase(Locale.ROOT)
-            val startLabel = TextSupport.stringResource(2131689794, composer)
+            val startLabel = TextSupport.stringResource(R.string.date_range_start_headline, composer)
             val startModifier = WeightModifiers.weight(0.5f)
             val startLocale = calendar.locale
             val callbackBits = dirty and 0x380
@@ -295,7 +296,7 @@ object AppUtils {
             val paletteShifted = dirty shr 21
             val paletteBits = paletteShifted and 0xe
             DateInputField.textField(startModifier, startMillis, onStartChange as UnaryFunction, calendar, startLabelContent, startPlaceholder, 1, labels, inputFormat, startLocale, palette, focus, composer, ((dirty shl 3) and 0x70) or 0x1b6000 or calendarBits, paletteShifted and 0x7e)
-            val endLabel = TextSupport.stringResource(2131689791, composer)
+            val endLabel = TextSupport.stringResource(R.string.date_range_end_headline, composer)
             val endModifier = WeightModifiers.weight(0.5f)
             val endLocale = calendar.locale
             val endInputsChanged = (callbackBits == 256) or ((dirty and 0xe) == 4)
@@ -445,8 +446,8 @@ object AppUtils {
             if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd()
             } else {
-                if ((defaults and 0x10) != 0) confirmLabel = ResourceText.resourceString(2131689595, composer)
-                if ((defaults and 0x20) != 0) dismissLabel = ResourceText.resourceString(2131689570, composer)
+                if ((defaults and 0x10) != 0) confirmLabel = ResourceText.resourceString(R.string.confirm, composer)
+                if ((defaults and 0x20) != 0) dismissLabel = ResourceText.resourceString(R.string.cancel, composer)
                 if (flagDefault != 0) flag = false
             }
             composer.endDefaults()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 /**
  * Routes one invoke entry point to many fixed bodies chosen by switchId; ids above 28 fall to the
  * default body, so ids and bodies must stay in step with the code that builds these objects.
@@ -94,7 +95,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689595, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.confirm, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 6: {
@@ -154,7 +155,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689570, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.cancel, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 11: {
@@ -166,7 +167,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689592, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.close, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 12: {
@@ -246,7 +247,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689592, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.close, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 19: {
@@ -318,7 +319,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689570, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.cancel, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 25: {
@@ -354,7 +355,7 @@ public final class ComposableLambdaDispatch implements ComposableFunction {
                break;
             }
 
-            TextComposable.Text(StringResources.stringResource(2131689570, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
+            TextComposable.Text(StringResources.stringResource(R.string.cancel, composer$iv), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 0, 0, 262142);
             break;
          }
          case 28: {

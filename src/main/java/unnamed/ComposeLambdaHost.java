@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.Context;
 
 import java.text.DateFormat;
@@ -642,15 +643,15 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                     NodeSetter.set(CompositionKeys.setLocalMap, composer21, coordinates11);
                     UpdateHelper.applyKeyHash(hashCode9, composer21, CompositionKeys.setKeyHash, composer21, CompositionKeys.initializer);
                     NodeSetter.set(CompositionKeys.setModifier, composer21, withRememberedModifier11);
-                    TextComposable.Text(StringResources.stringResource(2131689545, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer21).titleSmall, composer21, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.model_run_file_title, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer21).titleSmall, composer21, 0, 0, 131070);
                     SpacerLayout.spacer(composer21, Spacing.height(emptyModifier, 4.0f));
                     final UiComposer composer22 = composer21;
-                    TextComposable.Text(StringResources.formattedStringResource(2131689544, new Object[]{fileName}, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer21).bodyMedium, composer21, 0, 0, 131070);
+                    TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_file_name, new Object[]{fileName}, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer21).bodyMedium, composer21, 0, 0, 131070);
                     final Object[] array = new Object[2];
                     final Object[] array2 = new Object[1];
                     final Object[] array3 = new Object[1];
                     array3[0] = modelInfo3.steps;
-                    TextComposable.Text(StringResources.formattedStringResource(2131689549, array3, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                    TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_steps, array3, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                     array2[0] = modelInfo3.cfg;
                     // The CFG value is formatted with String.format and the default locale, so the
                     // decimal separator follows the device locale. Example: 7.5 may show as "CFG:
@@ -658,7 +659,7 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                     TextComposable.Text(String.format("CFG: %.1f", Arrays.copyOf(array2, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                     array[0] = modelInfo3.width;
                     array[1] = modelInfo3.height;
-                    TextComposable.Text(StringResources.formattedStringResource(2131689548, array, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                    TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_size, array, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                     final Number seed2 = modelInfo3.seed;
                     // A missing seed still opens and closes an empty group under its own key. This
                     // keeps the group structure the same whether or not the seed row is shown.
@@ -667,14 +668,14 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                         composer22.endGroup(false);
                     } else {
                         composer22.startReplaceableGroup(-1285387736);
-                        TextComposable.Text(StringResources.formattedStringResource(2131689547, new Object[]{seed2.longValue()}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                        TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_seed, new Object[]{seed2.longValue()}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                         composer22.endGroup(false);
                     }
                     // The accelerator label is NPU whenever onAccelerator is false. It is GPU or
                     // CPU only when onAccelerator is true, chosen by useGpu.
-                    String s2 = StringResources.formattedStringResource(2131689546, new Object[]{modelInfo3.onAccelerator ? (modelInfo3.useGpu ? "GPU" : "CPU") : "NPU"}, composer22);
+                    String s2 = StringResources.formattedStringResource(R.string.model_run_backend, new Object[]{modelInfo3.onAccelerator ? (modelInfo3.useGpu ? "GPU" : "CPU") : "NPU"}, composer22);
                     TextComposable.Text(s2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
-                    TextComposable.Text(StringResources.stringResource(2131689993, composer22) + ": " + Formatters.formatBytes(modelInfo3.sizeBytes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.model_size_label, composer22) + ": " + Formatters.formatBytes(modelInfo3.sizeBytes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                     // A missing type falls back to the model's default type.
                     if (modelType == null) {
                         modelType = modelInfo3.defaultType;
@@ -691,10 +692,10 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                         final String name = modelType2.name().toLowerCase(Locale.ROOT);
                         name.getClass();
                         array4[0] = name;
-                        TextComposable.Text(StringResources.formattedStringResource(2131689543, array4, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                        TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_type, array4, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                         if (modelType2 != ModelType.TXT2IMG) {
                             composer22.startReplaceableGroup(-1284088991);
-                            TextComposable.Text(StringResources.formattedStringResource(2131689542, new Object[]{modelInfo3.denoiseStrength}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                            TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_denoise, new Object[]{modelInfo3.denoiseStrength}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                             composer22.endGroup(false);
                         } else {
                             composer22.startReplaceableGroup(-1283835287);
@@ -707,7 +708,7 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                     }
                     String scheduler2 = modelInfo3.scheduler;
                     // A null scheduler is shown as "unknown".
-                    TextComposable.Text(StringResources.formattedStringResource(2131689550, new Object[]{scheduler2 == null ? "unknown" : scheduler2}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
+                    TextComposable.Text(StringResources.formattedStringResource(R.string.model_run_scheduler, new Object[]{scheduler2 == null ? "unknown" : scheduler2}, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer22).bodyMedium, composer22, 0, 0, 131070);
                     composer22.endGroup(true);
                     final UiComposer composer23 = composer22;
                     final ImagePainter rememberImagePainter2 = ImageLoader.rememberImagePainter(start2, start, composer23, 0);
@@ -724,7 +725,7 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                     NodeSetter.set(CompositionKeys.setLocalMap, composer23, coordinates12);
                     UpdateHelper.applyKeyHash(hashCode10, composer23, CompositionKeys.setKeyHash, composer23, CompositionKeys.initializer);
                     NodeSetter.set(CompositionKeys.setModifier, composer23, withRememberedModifier12);
-                    TextComposable.Text(StringResources.stringResource(2131689713, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer23).titleSmall, composer23, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.params_prompt, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer23).titleSmall, composer23, 0, 0, 131070);
                     SpacerLayout.spacer(composer23, Spacing.height(emptyModifier, 4.0f));
                     final UiComposer composer24 = composer23;
                     TextComposable.Text(modelInfo3.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer23).bodyMedium, composer24, 0, 0, 131070);
@@ -744,7 +745,7 @@ public final class ComposeLambdaHost implements ComposeFunction2 {
                     NodeSetter.set(CompositionKeys.setLocalMap, composer25, coordinates13);
                     UpdateHelper.applyKeyHash(hashCode11, composer25, CompositionKeys.setKeyHash, composer25, CompositionKeys.initializer);
                     NodeSetter.set(CompositionKeys.setModifier, composer25, withRememberedModifier13);
-                    TextComposable.Text(StringResources.stringResource(2131689931, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer25).titleSmall, composer25, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.params_negative_prompt, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer25).titleSmall, composer25, 0, 0, 131070);
                     SpacerLayout.spacer(composer25, Spacing.height(emptyModifier, 4.0f));
                     TextComposable.Text(modelInfo3.path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.currentTypography(composer25).bodyMedium, composer25, 0, 0, 131070);
                     composer25.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -476,7 +477,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeSetter.set(CompositionKeys.SET_COMPOSITE_HASH, composer, compositeHash);
                     NodeSetter.setFlag(CompositionKeys.APPLY_FLAG, composer);
                     NodeSetter.set(CompositionKeys.SET_MODIFIER, composer, columnModifier);
-                    String title = StringResources.getString(2131689727, composer);
+                    String title = StringResources.getString(R.string.params_import_title, composer);
                     CompositionKey themeKey = ThemeKey.LocalTheme;
                     TextStyle2 titleStyle = ((ThemeState) composer.consume(themeKey)).typography.textStyle;
                     TextComposable.Text(title, null, ((ThemeState) composer.consume(themeKey)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -570,8 +571,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     composer.endGroup(false);
                     SpacerLayout.spacer(composer, Spacing.sized(emptyModifier, 4.0f));
-                    String switchTitle = StringResources.getString(2131689722, composer);
-                    String switchSubtitle = StringResources.getString(2131689723, composer);
+                    String switchTitle = StringResources.getString(R.string.params_import_close_title, composer);
+                    String switchSubtitle = StringResources.getString(R.string.params_import_close_text, composer);
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean switchChanged = composer.changed(enabledState) | composer.changed(onEnabledChange);
                     Object onSwitch = composer.rememberedValue();
@@ -613,7 +614,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeSetter.set(CompositionKeys.SET_COMPOSITE_HASH, composer, compositeHash);
                     NodeSetter.setFlag(CompositionKeys.APPLY_FLAG, composer);
                     NodeSetter.set(CompositionKeys.SET_MODIFIER, composer, columnModifier);
-                    String title = StringResources.getString(2131690017, composer);
+                    String title = StringResources.getString(R.string.params_copy_title, composer);
                     CompositionKey themeKey = ThemeKey.LocalTheme;
                     TextStyle2 titleStyle = ((ThemeState) composer.consume(themeKey)).typography.textStyle;
                     TextComposable.Text(title, null, ((ThemeState) composer.consume(themeKey)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -634,8 +635,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     composer.endGroup(false);
                     SpacerLayout.spacer(composer, Spacing.sized(emptyModifier, 4.0f));
-                    String switchTitle = StringResources.getString(2131690019, composer);
-                    String switchSubtitle = StringResources.getString(2131690020, composer);
+                    String switchTitle = StringResources.getString(R.string.params_copy_encode_title, composer);
+                    String switchSubtitle = StringResources.getString(R.string.params_copy_encode_text, composer);
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean switchChanged = composer.changed(enabledState) | composer.changed(onEnabledChange);
                     Object onSwitch = composer.rememberedValue();

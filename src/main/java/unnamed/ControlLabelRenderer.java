@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 /**
  * Draws one of a fixed set of labels chosen by index. Every branch casts obj2 to UiComposer and
  * unboxes obj3 as an Integer. A wrong type throws ClassCastException and a null obj3 throws
@@ -34,7 +35,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Plain labels pass 0 in the flags slot and 262142 (0x3FFFE, bits 1 to 17
                         // set) as the last mask, supplying only the label and the composer.
-                        TextViews.Text(Res.getString(2131689989, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.seed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         // When the check declines, the existing content is skipped rather than
@@ -49,7 +50,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.apply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,7 +87,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689592, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class ControlLabelRenderer implements TriFunction {
                         // 12 repeats this exactly; case 20 uses a settings icon and a 4-unit gap.
                         SurfaceLayout.Icon(IconWidgets.getIcon(), null, Spacing.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerLayout.Spacer(composer, Spacing.height(modifier, 8.0F));
-                        TextViews.Text(Res.getString(2131689504, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same resource as cases 13, 14 and 18. Each case holds its own copy, so
                         // editing one leaves the others unchanged.
-                        TextViews.Text(Res.getString(2131689595, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689622, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same resource as cases 2, 15, 19, 25 and 27; editing this one does not
                         // change those.
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689685, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.generate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -178,7 +179,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same resource as case 4.
-                        TextViews.Text(Res.getString(2131689592, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SurfaceLayout.Icon(IconWidgets.getIcon(), null, Spacing.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerLayout.Spacer(composer, Spacing.height(modifier, 8.0F));
-                        TextViews.Text(Res.getString(2131689724, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.import_model, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -204,7 +205,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689595, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -216,7 +217,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689595, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -228,7 +229,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689684, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.gallery, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +276,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689595, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,7 +288,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -301,7 +302,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SurfaceLayout.Icon(SettingsIcons.getSettingsIcon(), null, Spacing.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerLayout.Spacer(composer, Spacing.height(modifier, 4.0F));
-                        TextViews.Text(Res.getString(2131690066, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,7 +317,7 @@ public final class ControlLabelRenderer implements TriFunction {
                         // In cases 21 to 23 the indicator is emitted before the label; the three
                         // cases differ only in the resource.
                         IconWidgets.Indicator(null, 0L, 0L, null, null, composer, 0);
-                        String label = Res.getString(2131689738, composer);
+                        String label = Res.getString(R.string.loading_model, composer);
                         LocalKey themeKey = ThemeKey.key;
                         // The theme is consumed twice, once for the title style and once for the
                         // text colour.
@@ -335,7 +336,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconWidgets.Indicator(null, 0L, 0L, null, null, composer, 0);
-                        String label = Res.getString(2131690083, composer);
+                        String label = Res.getString(R.string.upscaling, composer);
                         LocalKey themeKey = ThemeKey.key;
                         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         TextViews.Text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -350,7 +351,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconWidgets.Indicator(null, 0L, 0L, null, null, composer, 0);
-                        String label = Res.getString(2131690065, composer);
+                        String label = Res.getString(R.string.saving_image, composer);
                         LocalKey themeKey = ThemeKey.key;
                         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         TextViews.Text(label, null, ((ThemeValues) composer.consume(themeKey)).colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -364,7 +365,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String label = Res.getString(2131689506, composer);
+                        String label = Res.getString(R.string.auto_save, composer);
                         TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.headlineStyle;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         // Same padded headline as case 17, but the flags are 48 rather than 54 and
@@ -374,7 +375,7 @@ public final class ControlLabelRenderer implements TriFunction {
                         // The flags are 384 here versus 432 in the other icon calls. The
                         // difference of 48 goes with the description being looked up rather than
                         // null or a literal.
-                        SurfaceLayout.Icon(ComposeUtils.getSaveIcon(), Res.getString(2131690008, composer), Spacing.size(baseModifier, 20.0F), 0L, composer, 384, 8);
+                        SurfaceLayout.Icon(ComposeUtils.getSaveIcon(), Res.getString(R.string.save, composer), Spacing.size(baseModifier, 20.0F), 0L, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -385,7 +386,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131690011, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.save_to_gallery, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689570, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -421,7 +422,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689721, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.image, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public final class ControlLabelRenderer implements TriFunction {
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.Text(Res.getString(2131689721, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.Text(Res.getString(R.string.image, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

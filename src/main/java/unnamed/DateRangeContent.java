@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +47,7 @@ public final class DateRangeContent implements ComposableFunction2 {
             // With no start and no end the label is a resource string; otherwise each missing end
             // shows as a dash, e.g. only start set gives "2024-01-05 — —".
             if (((DateRangeState)rangeState.getValue()).startDate == null && ((DateRangeState)rangeState.getValue()).endDate == null) {
-               label = ResourceText.resolveString(composer, -2127798972, 2131689706, composer, false);
+               label = ResourceText.resolveString(composer, -2127798972, R.string.history_all_dates, composer, false);
             } else {
                // An empty group keeps the group count the same on both branches so the slot layout
                // does not shift when the range changes.
@@ -175,10 +176,10 @@ public final class DateRangeContent implements ComposableFunction2 {
             // from the size of the selected set, for example 3 picks the form for three.
             if ((Boolean)rangeState.getValue()) {
                composer.startReplaceableGroup(1021427978);
-               subtitle = StringResources.pluralResource(2131623943, ((Set)selectedState.getValue()).size(), new Object[]{((Set)selectedState.getValue()).size()}, composer);
+               subtitle = StringResources.pluralResource(R.plurals.history_selected, ((Set)selectedState.getValue()).size(), new Object[]{((Set)selectedState.getValue()).size()}, composer);
                composer.endReplaceableGroup(false);
             } else {
-               subtitle = ResourceText.resolveString(composer, 1021720680, 2131689520, composer, false);
+               subtitle = ResourceText.resolveString(composer, 1021720680, R.string.history_title, composer, false);
             }
 
             LocalKey themeKey = ThemeKey.theme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +149,7 @@ public final class GenerationParamsContent implements Function2 {
                 Updater.set(setLocalMap, composer, aspectLocals);
                 KeyHashHelper.setKeyHash(aspectHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, aspectMaterialized);
-                TextLabel.text(AppResources.string(2131689515, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.text(AppResources.string(R.string.aspect_ratio, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composer, 0, 0, 131070);
                 List ratios = Helpers.listOf(new String[]{"1:1", "3:4", "4:3"});
                 String aspectRatio = this.aspectRatio;
@@ -269,7 +270,7 @@ public final class GenerationParamsContent implements Function2 {
                 Updater.set(UiNodeSetters.getSetKeyHash(), composer, presetColumnHashValue);
                 Updater.apply(UiNodeSetters.getApplyKeyHash(), composer);
                 Updater.set(UiNodeSetters.getSetModifier(), composer, presetColumnMaterialized);
-                TextLabel.text(AppResources.string(2131689985, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.text(AppResources.string(R.string.size_presets, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle(), composer, 0, 0, 131070);
                 UiModifier presetRowModifier = CommonUtils.horizontalScroll(SizeModifiers.fillMaxWidth(modifier), CommonUtils.rememberScrollState(composer));
                 float presetSpacing = SegmentedDefaults.SPACING;
@@ -398,7 +399,7 @@ public final class GenerationParamsContent implements Function2 {
             Updater.set(UiNodeSetters.getSetKeyHash(), composer, headerHashValue);
             Updater.apply(UiNodeSetters.getApplyKeyHash(), composer);
             Updater.set(UiNodeSetters.getSetModifier(), composer, headerMaterialized);
-            String samplerTitle = AppResources.string(2131689993, composer);
+            String samplerTitle = AppResources.string(R.string.model_size_label, composer);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec samplerTitleStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle();
             TextLabel.text(samplerTitle, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, samplerTitleStyle, composer, 0, 0, 131068);
@@ -502,7 +503,7 @@ public final class GenerationParamsContent implements Function2 {
             float steps = this.steps;
             // The label shows steps rounded to an int, so a slider value of 24.6 reads as 25.
             stepsArgs[0] = MathUtils.roundToInt(steps);
-            TextLabel.text(AppResources.formattedString(2131690033, stepsArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Helpers.typography(composer).labelStyle(), composer, 0, 0,
+            TextLabel.text(AppResources.formattedString(R.string.steps_label, stepsArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Helpers.typography(composer).labelStyle(), composer, 0, 0,
                     131070);
             // Steps run from 1 to 50. The int argument 48 passed next to the range matches 50 − 1
             // − 1, the number of stops between the ends.
@@ -562,7 +563,7 @@ public final class GenerationParamsContent implements Function2 {
                 Updater.set(UiNodeSetters.getSetModifier(), composer, sizeMaterialized);
                 // The label shows both width and height, but the slider below changes only the
                 // width.
-                TextLabel.text(AppResources.formattedString(2131689716, new Object[]{width, height}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextLabel.text(AppResources.formattedString(R.string.size_label, new Object[]{width, height}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         Helpers.typography(composer).labelStyle(), composer, 0, 0, 131070);
                 // Width runs from 128 to 512, and 5 matches (512 − 128) / 64 − 1, that is, steps
                 // of 64.
@@ -644,7 +645,7 @@ public final class GenerationParamsContent implements Function2 {
             Object[] batchArgs = new Object[1];
             int batchCount = this.batchCount;
             batchArgs[0] = batchCount;
-            TextLabel.text(AppResources.formattedString(2131689551, batchArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Helpers.typography(composer).labelStyle(), composer, 0, 0,
+            TextLabel.text(AppResources.formattedString(R.string.batch_label, batchArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Helpers.typography(composer).labelStyle(), composer, 0, 0,
                     131070);
             // Batch count runs from 1 to 10, and 8 matches 10 − 1 − 1, whole-number stops. The int
             // batchCount is widened to float for the slider.

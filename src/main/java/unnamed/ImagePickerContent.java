@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public final class ImagePickerContent implements Function2 {
             NodeSetter.set(CompositionKeys.setKeyHash, composer, integer);
             NodeSetter.apply(CompositionKeys.applyUpdate, composer);
             NodeSetter.set(CompositionKeys.setModifier, composer, withModifier);
-            String string = StringResources.stringResource(2131689609, composer);
+            String string = StringResources.stringResource(R.string.custom_model, composer);
             TextStyle2 value = ArrayUtils.typography(composer).bodyLarge;
             TextComposable.Text(string, null, ArrayUtils.colors(composer).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 131066);
             MutableState labelState = this.labelState;
@@ -122,7 +123,7 @@ public final class ImagePickerContent implements Function2 {
             RowLayout.optionButton(left3, (Function1) rememberedValue3, modifier5, false, endShape, null, null, null, BitmapDecoder.secondOptionLabel, composer, 48, 1000);
             // Closes the two-button row node.
             composer.endGroup(true);
-            String string3 = StringResources.stringResource(2131689591, composer);
+            String string3 = StringResources.stringResource(R.string.choose_model_type, composer);
             TextStyle2 textStyle2 = ArrayUtils.typography(composer).bodyLarge;
             long selectionIndicatorColor = ArrayUtils.colors(composer).contentColor;
             ModifierCompanion companion = ModifierCompanion.EMPTY;
@@ -164,7 +165,7 @@ public final class ImagePickerContent implements Function2 {
             NodeSetter.set(CompositionKeys.setLocalMap, composer, viewConfiguration);
             NodeUpdates.updateKeyHash(integer1, composer, CompositionKeys.setKeyHash, composer, CompositionKeys.applyUpdate);
             NodeSetter.set(CompositionKeys.setModifier, composer, modifier6);
-            String string6 = StringResources.stringResource(2131689741, composer);
+            String string6 = StringResources.stringResource(R.string.lora_files, composer);
             TextStyle2 textStyle23 = ArrayUtils.typography(composer).labelLarge;
             TextComposable.Text(string6, ComposableLambdas.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle23, composer, 48, 0, 131068);
             final Callback callback2 = this.listState;
@@ -181,7 +182,7 @@ public final class ImagePickerContent implements Function2 {
             if (!((List) selectedItems2.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(2130723155);
                 RowLayout.spacer(composer, Spacing.height(companion, 8.0F));
-                String string9 = StringResources.stringResource(2131690006, composer);
+                String string9 = StringResources.stringResource(R.string.safetensors_selected, composer);
                 TextStyle2 textStyle24 = ArrayUtils.typography(composer).bodyLarge;
                 TextComposable.Text(string9, null, ArrayUtils.colors(composer).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 131066);
                 RowLayout.spacer(composer, Spacing.height(companion, 4.0F));
@@ -254,7 +255,7 @@ public final class ImagePickerContent implements Function2 {
                     NodeSetter.set(CompositionKeys.setLocalMap, composer, persistentCompositionLocalMap);
                     NodeUpdates.updateKeyHash(i10, composer, CompositionKeys.setKeyHash, composer, CompositionKeys.applyUpdate);
                     NodeSetter.set(CompositionKeys.setModifier, composer, modifier11);
-                    String string14 = StringResources.stringResource(2131689742, composer);
+                    String string14 = StringResources.stringResource(R.string.lora_weight, composer);
                     TextStyle2 textStyle26 = ArrayUtils.typography(composer).labelSmall;
                     TextComposable.Text(string14, null, ArrayUtils.colors(composer).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle26, composer, 0, 0, 131066);
                     RowLayout.spacer(composer, Spacing.width(companion, 8.0F));

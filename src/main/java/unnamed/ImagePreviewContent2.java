@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class ImagePreviewContent2 implements Function3 {
             LayoutBuilder2.setHash(rowHashCode, composer, setHash, composer, applyFlag);
             NodeSetter.set(setModifier, composer, rowModifier);
 
-            String title = StringResources.stringResource(2131689988, composer);
+            String title = StringResources.stringResource(R.string.tab_result, composer);
             ThemeLocal themeLocal = UpscaleKey.LOCAL_THEME;
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeState) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -228,7 +229,7 @@ public final class MainScreenContent implements MaskCallback {
                     NodeSetter.set(setLocalMap, comp, headerLocalMap);
                     UpdateHelper.update(headerKeyHash, comp, setCompositeKeyHash, comp, keyHashUpdate);
                     NodeSetter.set(setModifier, comp, headerModifier);
-                    String headerText = StringResources.getString(2131689963, comp);
+                    String headerText = StringResources.getString(R.string.model_run_header, comp);
                     CompositionLocalKey themeKey = ThemeKey.THEME;
                     TextComposable.Text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) comp.consume(themeKey)).typography.bodyLarge, comp, 0, 0,
                             131070);

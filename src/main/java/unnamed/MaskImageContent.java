@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -142,7 +143,7 @@ public final class MaskImageContent implements Invokable3, ActionBlock {
                NodeSetter.set(CompositionKeys.SET_MODIFIER, composer, rowModifier);
                // The three tab titles come from string resources, in display order. The position
                // in this list is the tab index compared with currentTab.
-               Iterable titles = ArrayUtils.asList(new String[]{StringResources.stringResource(2131689964, composer), StringResources.stringResource(2131689988, composer), StringResources.stringResource(2131689708, composer)});
+               Iterable titles = ArrayUtils.asList(new String[]{StringResources.stringResource(R.string.tab_prompt, composer), StringResources.stringResource(R.string.tab_result, composer), StringResources.stringResource(R.string.tab_gallery, composer)});
                composer.startReplaceableGroup(1714124268);
                int index = 0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -91,7 +92,7 @@ public final class PaintToolbar implements ComposableBlock {
             NodeUpdater.apply(reuseCheck, composer);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String title = StringResources.get(2131689731, composer);
+            String title = StringResources.get(R.string.paint_mask, composer);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
             TextComposables.text(title, PaddingModifiers.paddingEach(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,

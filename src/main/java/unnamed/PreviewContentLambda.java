@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
@@ -116,7 +117,7 @@ public final class PreviewContentLambda implements Function2 {
                // The value slider's range is 1..20, so maxSteps ends up between 1 and 10. For
                // example, 14.6 rounds to 15 and is capped at 10, while 3.2 gives 3.
                int maxSteps = Math.min(10, MathUtils.round(sliderValue.floatValue()));
-               TextComposable.text(StringResources.format(2131690033, new Object[]{MathUtils.round(sliderValue.floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).labelStyle, composer, 0, 0, 131070);
+               TextComposable.text(StringResources.format(R.string.steps_label, new Object[]{MathUtils.round(sliderValue.floatValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).labelStyle, composer, 0, 0, 131070);
                float currentValue = sliderValue.floatValue();
                FloatRange valueRange = new FloatRange(1.0F, 20.0F);
                SpacingSpec spacing = Spacing.defaultSpec;
@@ -170,7 +171,7 @@ public final class PreviewContentLambda implements Function2 {
                   // Each branch, including the empty one, pairs a0 with its own key and then calls
                   // p(false). This keeps the calls balanced whichever branch runs.
                   composer.a0(212631084);
-                  TextComposable.text(StringResources.string(2131689713, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).headingStyle, composer, 0, 0, 131070);
+                  TextComposable.text(StringResources.string(R.string.params_prompt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).headingStyle, composer, 0, 0, 131070);
                   String text = firstText.value();
                   // Text over 80 characters is cut to its first 80 and "..." is appended, so at
                   // most 83 characters are shown. A 100-character text becomes 83.
@@ -191,7 +192,7 @@ public final class PreviewContentLambda implements Function2 {
                // the second text with its own keys.
                if (!StringUtil.isBlank(secondText.value())) {
                   composer.a0(213173057);
-                  TextComposable.text(StringResources.string(2131689931, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).headingStyle, composer, 0, 0, 131070);
+                  TextComposable.text(StringResources.string(R.string.params_negative_prompt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).headingStyle, composer, 0, 0, 131070);
                   String text = secondText.value();
                   if (text.length() > 80) {
                      text = StringUtil.take(text, 80).concat("...");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class ProgressContentLambda implements ComposableFunction {
                         } else {
                             configName = "";
                         }
-                        String headerText = StringResources.getStringWithArgs(2131689652, new Object[] { configName }, composer2);
+                        String headerText = StringResources.getStringWithArgs(R.string.downloading_model, new Object[] { configName }, composer2);
                         TextStyle2 labelStyle = ThemeLookup.typography(composer2).labelStyle;
                         TextComposable.Text(headerText, null, ThemeLookup.colors(composer2).onSurface, 0L, null, 0L, new PlaceholderProvider(3), 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 130042);
                         DownloadProgress progress = (DownloadProgress) secondaryState.getValue();
@@ -124,7 +125,7 @@ public final class ProgressContentLambda implements ComposableFunction {
                             NodeSetter.initialize(CompositionKeys.initializer, composer2);
                             NodeSetter.set(CompositionKeys.modifier, composer2, grouped);
                             LoadingViews.LoadingIndicator(null, 0L, 0L, null, null, composer2, 0);
-                            String idleText = StringResources.getString(2131689668, composer2);
+                            String idleText = StringResources.getString(R.string.download_waiting, composer2);
                             TextStyle2 bodyStyle = ThemeLookup.typography(composer2).bodyStyle;
                             TextComposable.Text(idleText, null, ThemeLookup.colors(composer2).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(true);
@@ -135,7 +136,7 @@ public final class ProgressContentLambda implements ComposableFunction {
                             composer2.startReplaceableGroup(779696275);
                             composer2.endGroup(false);
                         }
-                        String footerText = StringResources.getString(2131689641, composer2);
+                        String footerText = StringResources.getString(R.string.download_in_background, composer2);
                         TextStyle2 captionStyle = ThemeLookup.typography(composer2).captionStyle;
                         TextComposable.Text(footerText, null, ThemeLookup.colors(composer2).contentColor, 0L, null, 0L, new PlaceholderProvider(3), 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 130042);
                     } else {

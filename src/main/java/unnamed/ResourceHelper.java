@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -944,13 +945,13 @@ public final class ResourceHelper {
                 ModifierBase modifierH = Spacing.size(modifierCompanion, 64.0f);
                 CompositionLocalKey themeKey = ThemeKey.LOCAL_THEME;
                 IconView.render(emptyIcon, null, modifierH, ((ThemeState) composer.consume(themeKey)).colorScheme.subtleContent, composer, 432, 0);
-                String resolved = StringResources.resolve(2131689934, composer);
+                String resolved = StringResources.resolve(R.string.history_empty, composer);
                 TextStyleToken bodyLarge = ((ThemeState) composer.consume(themeKey)).typography.bodyLarge;
                 TextComposable.text(resolved,
                         null, ((ThemeState) composer.consume(themeKey)).colorScheme.subtleContent,
                         0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyLarge, composer, 0, 0, 131066);
-                String resolved6 = StringResources.resolve(2131689935, composer);
+                String resolved6 = StringResources.resolve(R.string.history_empty_hint, composer);
                 TextStyleToken labelMedium = ((ThemeState) composer.consume(themeKey)).typography.labelMedium;
                 TextComposable.text(resolved6,
                         null, ((ThemeState) composer.consume(themeKey)).colorScheme.subtleContent,

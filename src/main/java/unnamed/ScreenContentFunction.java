@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
@@ -111,14 +112,14 @@ public final class ScreenContentFunction implements ComposableFunction {
                 }
                 Object[] args = new Object[1];
                 FloatHolder strideState = (FloatHolder) remembered;
-                String title = StringResources.string(2131689962, composer);
+                String title = StringResources.string(R.string.preview_stride_title, composer);
                 LocalKey themeLocal = ThemeKey.theme;
                 TextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(themeLocal)).typography.titleSmall, composer, 0, 0, 131070);
                 // The plural form is picked by the stride truncated to int, and the same number
                 // fills the format argument, e.g. a value of 3.7 shows as 3.
                 int count = (int) strideState.floatValue();
                 args[0] = (int) strideState.floatValue();
-                String description = StringResources.plural(2131623941, count, args, composer);
+                String description = StringResources.plural(R.plurals.preview_stride_steps, count, args, composer);
                 TextStyling bodyStyle = ((ThemeState) composer.consume(themeLocal)).typography.bodySmall;
                 TextComposable.text(description, null, ((ThemeState) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 float sliderValue = strideState.floatValue();
@@ -380,7 +381,7 @@ public final class ScreenContentFunction implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SurfaceLayout.icon(Resources2.icon(), null, Spacing.size(modifierBase, 18.0f), 0L, composer, 432, 8);
                     SpacerLayout.spacer(composer, Spacing.size(modifierBase, 6.0f));
-                    TextComposable.text(StringResources.format(2131689587, new Object[]{ValueFormat.format(selectionState.getValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.format(R.string.temp_files_size, new Object[]{ValueFormat.format(selectionState.getValue())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +425,7 @@ public final class ScreenContentFunction implements ComposableFunction {
                 int flags = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.text(StringResources.plural(2131623944, set.size(), new Object[]{set.size()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeKey.theme)).typography.titleMedium, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.plural(R.plurals.selected_count, set.size(), new Object[]{set.size()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeKey.theme)).typography.titleMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

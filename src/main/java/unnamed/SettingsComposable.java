@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import java.io.File;
@@ -188,8 +189,8 @@ public final class SettingsComposable implements Function2 {
                 if (!composer6.needsRender(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String favoriteLabel = StringResources.get(2131689694, composer6);
-                    String notFavoriteLabel = StringResources.get(2131689698, composer6);
+                    String favoriteLabel = StringResources.get(R.string.filter_favorite, composer6);
+                    String notFavoriteLabel = StringResources.get(R.string.filter_not_favorite, composer6);
                     LabeledValue[] labeledValueArr2 = {new LabeledValue(FavoriteFilter.FAVORITE, favoriteLabel), new LabeledValue(FavoriteFilter.NOT_FAVORITE, notFavoriteLabel)};
                     for (LabeledValue labeledValue2 : (List<LabeledValue>) CollectionHelpers.toList(labeledValueArr2)) {
                         FavoriteFilter favoriteFilter = (FavoriteFilter) labeledValue2.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class SettingsScreen implements ComposableFunction {
                 $this$Screen.getClass();
                 if($composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
                     Scope scope = Resources2.rememberScope();
-                    String confirmText = StringResources.stringResource(2131689583, $composer);
+                    String confirmText = StringResources.stringResource(R.string.clear_temp_files, $composer);
                     boolean changedCheckA = $composer.changedInstance(this.scope);
                     boolean changedCheckB = changedCheckA | $composer.changedInstance(this.context) | $composer.changed(this.message);
                     Object var23 = $composer.rememberedValue();
@@ -124,7 +125,7 @@ public final class SettingsScreen implements ComposableFunction {
                 NodeSetter.update(setKeyHash, $composer, firstKeyHash);
                 NodeSetter.apply(applyKeyHash, $composer);
                 NodeSetter.update(setModifier, $composer, firstModifier);
-                TextComposable.text(StringResources.stringResource(2131690046, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.typography($composer).titleMedium, $composer, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(R.string.tag_csv_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.typography($composer).titleMedium, $composer, 0, 0, 131070);
                 String firstSummary;
                 // Each keyed group below has its own fixed key, so the ready and not-ready paths
                 // keep separate slots when switching.
@@ -134,11 +135,11 @@ public final class SettingsScreen implements ComposableFunction {
                     String firstName = ((FilePairState) status.getValue()).firstName;
                     // A null name is shown as an empty string; the count selects the plural form
                     // and is also the second format argument.
-                    firstSummary = StringResources.pluralStringResource(2131623946, firstCount, new Object[]{firstName == null ? "" : firstName, ((FilePairState) status.getValue()).firstCount}, $composer);
+                    firstSummary = StringResources.pluralStringResource(R.plurals.csv_file_lines, firstCount, new Object[]{firstName == null ? "" : firstName, ((FilePairState) status.getValue()).firstCount}, $composer);
                     $composer.endGroup(false);
                 } else {
                     $composer.startKeyedGroup(1438114625);
-                    firstSummary = StringResources.stringResource(2131690047, $composer);
+                    firstSummary = StringResources.stringResource(R.string.tag_csv_none, $composer);
                     $composer.endGroup(false);
                 }
                 TypeStyle firstSummaryStyle = ArrayUtils.typography($composer).bodySmall;
@@ -209,17 +210,17 @@ public final class SettingsScreen implements ComposableFunction {
                 NodeSetter.update(setKeyHash, $composer, secondKeyHash);
                 NodeSetter.apply(applyKeyHash, $composer);
                 NodeSetter.update(setModifier, $composer, secondModifier);
-                TextComposable.text(StringResources.stringResource(2131690049, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.typography($composer).titleMedium, $composer, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(R.string.translation_csv_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArrayUtils.typography($composer).titleMedium, $composer, 0, 0, 131070);
                 String secondSummary;
                 if(((FilePairState) status.getValue()).secondReady) {
                     $composer.startKeyedGroup(-557932177);
                     int secondCount = ((FilePairState) status.getValue()).secondCount;
                     String secondName = ((FilePairState) status.getValue()).secondName;
-                    secondSummary = StringResources.pluralStringResource(2131623946, secondCount, new Object[]{secondName == null ? "" : secondName, ((FilePairState) status.getValue()).secondCount}, $composer);
+                    secondSummary = StringResources.pluralStringResource(R.plurals.csv_file_lines, secondCount, new Object[]{secondName == null ? "" : secondName, ((FilePairState) status.getValue()).secondCount}, $composer);
                     $composer.endGroup(false);
                 } else {
                     $composer.startKeyedGroup(-557396559);
-                    secondSummary = StringResources.stringResource(2131690050, $composer);
+                    secondSummary = StringResources.stringResource(R.string.translation_csv_none, $composer);
                     $composer.endGroup(false);
                 }
                 TypeStyle secondSummaryStyle = ArrayUtils.typography($composer).bodySmall;

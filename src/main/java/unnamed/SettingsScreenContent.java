@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -144,7 +145,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                     }
                     long j = ((ThemeState) composer.consume(ThemeKey.local)).colors.value;
                     SurfaceLayout.draw(scope, null, Spacing.size(modifierCompanion, 20.0f), j, composer, 432, 0);
-                    TextComposable.text(StringResources.resolve(2131689674, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeKey.local)).typography.body, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.resolve(R.string.settings_general, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeKey.local)).typography.body, composer, 0, 0, 131070);
                     composer.endGroup(true);
                     // The nested content is variant 1 of this class and gets the same context,
                     // scope, resources and text.
@@ -258,7 +259,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     MutableState mutableState7 = (MutableState) rememberedValue10;
-                    String img2imgTitle = StringResources.resolve(2131689719, composer2);
+                    String img2imgTitle = StringResources.resolve(R.string.use_img2img_desc, composer2);
                     boolean img2imgEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                     // A new toggle handler is made only when the preferences instance changes or
                     // the slot is empty. Each handler writes one preference and updates its own
@@ -272,8 +273,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                     AlertDialog.toggleRow("img2img", img2imgTitle, img2imgEnabled, (EventSink) rememberedValue11, composer2, 6);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Divider.line(ComposableLambdas.paddedBy(modifierCompanion2, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
-                    String diffusionTitle = StringResources.resolve(2131690021, composer2);
-                    String diffusionDesc = StringResources.resolve(2131690022, composer2);
+                    String diffusionTitle = StringResources.resolve(R.string.show_diffusion_title, composer2);
+                    String diffusionDesc = StringResources.resolve(R.string.show_diffusion_desc, composer2);
                     boolean diffusionEnabled = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean prefsChanged2 = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue12 = composer2.rememberedValue();
@@ -287,8 +288,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                     // This section shows only while the diffusion-process toggle is on.
                     Divider.section(tableCell, ((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1981533269, new PrefContent(0, sharedPreferences), composer2), composer2, sectionFlags, 30);
                     Divider.line(ComposableLambdas.paddedBy(modifierCompanion2, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
-                    String logCaptureTitle = StringResources.resolve(2131689574, composer2);
-                    String logCaptureDesc = StringResources.resolve(2131689575, composer2);
+                    String logCaptureTitle = StringResources.resolve(R.string.log_capture_title, composer2);
+                    String logCaptureDesc = StringResources.resolve(R.string.log_capture_desc, composer2);
                     boolean logCaptureEnabled = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean prefsChanged3 = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue13 = composer2.rememberedValue();
@@ -298,8 +299,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                     }
                     AlertDialog.toggleRow(logCaptureTitle, logCaptureDesc, logCaptureEnabled, (EventSink) rememberedValue13, composer2, 0);
                     Divider.line(ComposableLambdas.paddedBy(modifierCompanion2, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
-                    String autocompleteTitle = StringResources.resolve(2131690039, composer2);
-                    String autocompleteDesc = StringResources.resolve(2131690040, composer2);
+                    String autocompleteTitle = StringResources.resolve(R.string.tag_autocomplete_title, composer2);
+                    String autocompleteDesc = StringResources.resolve(R.string.tag_autocomplete_desc, composer2);
                     boolean autocompleteEnabled = ((Boolean) mutableState5.getValue()).booleanValue();
                     boolean prefsChanged4 = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue14 = composer2.rememberedValue();
@@ -311,8 +312,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                     // This section shows only while tag autocomplete is on.
                     Divider.section(tableCell, ((Boolean) mutableState5.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-873790508, new SettingsSection(remember, remember2, contentState, mutableState6, remember3), composer2), composer2, sectionFlags, 30);
                     Divider.line(ComposableLambdas.paddedBy(modifierCompanion2, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
-                    String lowRamTitle = StringResources.resolve(2131689994, composer2);
-                    String lowRamDesc = StringResources.resolve(2131689995, composer2);
+                    String lowRamTitle = StringResources.resolve(R.string.sdxl_lowram_title, composer2);
+                    String lowRamDesc = StringResources.resolve(R.string.sdxl_lowram_desc, composer2);
                     boolean lowRamEnabled = ((Boolean) mutableState7.getValue()).booleanValue();
                     boolean prefsChanged5 = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue15 = composer2.rememberedValue();
@@ -322,8 +323,8 @@ public final class SettingsScreenContent implements ComposableFunction {
                     }
                     AlertDialog.toggleRow(lowRamTitle, lowRamDesc, lowRamEnabled, (EventSink) rememberedValue15, composer2, 0);
                     Divider.line(ComposableLambdas.paddedBy(modifierCompanion2, 16.0f, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
-                    String listenAllTitle = StringResources.resolve(2131689735, composer2);
-                    String listenAllDesc = StringResources.resolve(2131689736, composer2);
+                    String listenAllTitle = StringResources.resolve(R.string.listen_all_title, composer2);
+                    String listenAllDesc = StringResources.resolve(R.string.listen_all_desc, composer2);
                     boolean listenAllEnabled = ((Boolean) mutableState4.getValue()).booleanValue();
                     boolean prefsChanged6 = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue16 = composer2.rememberedValue();

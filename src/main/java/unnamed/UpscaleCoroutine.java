@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.belvizo.localdream.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -522,7 +523,7 @@ public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
                ErrorPresenter presenter = (ErrorPresenter) this.captured;
                String message = ((Exception) second).getMessage();
                if (message == null) {
-                  message = ((Context) third).getString(2131690070);
+                  message = ((Context) third).getString(R.string.upscale_unknown_error);
                }
                presenter.showError(message);
                return unit;
@@ -542,7 +543,7 @@ public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
                Context context = (Context) second;
                String fileName = (String) ((CropBounds) third).fileName;
                // A null file name is formatted as an empty string.
-               String text = context.getString(2131689601, fileName != null ? fileName : "");
+               String text = context.getString(R.string.upscale_image_saved, fileName != null ? fileName : "");
                callback.invoke(text);
                return unit;
             }
@@ -559,7 +560,7 @@ public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
                ErrorCallbackRef callback = (ErrorCallbackRef) this.captured;
                String message = ((Exception) second).getMessage();
                if (message == null) {
-                  message = ((Context) third).getString(2131690070);
+                  message = ((Context) third).getString(R.string.upscale_unknown_error);
                }
                callback.onError(message);
                return unit;
@@ -569,7 +570,7 @@ public final class UpscaleCoroutine extends SuspendLambda implements Function2 {
                MessageSink sink = (MessageSink) this.captured;
                String message = ((Exception) second).getMessage();
                if (message == null) {
-                  message = ((Context) third).getString(2131690070);
+                  message = ((Context) third).getString(R.string.upscale_unknown_error);
                }
                sink.send(message);
                return unit;

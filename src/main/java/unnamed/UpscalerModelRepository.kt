@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.belvizo.localdream.R
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -100,8 +101,8 @@ class UpscalerModelRepository(@JvmField val context: Context) {
             val animeDownloaded = animeFile.exists() && animeFile.length() > 0L
             val anime = UpscalerModel(
                 "upscaler_anime",
-                context.getString(2131690079),
-                context.getString(2131690080),
+                context.getString(R.string.upscaler_anime_name),
+                context.getString(R.string.upscaler_anime_description),
                 info,
                 animeUrl,
                 animeDownloaded
@@ -120,8 +121,8 @@ class UpscalerModelRepository(@JvmField val context: Context) {
                 anime,
                 UpscalerModel(
                     "upscaler_realistic",
-                    context.getString(2131690081),
-                    context.getString(2131690082),
+                    context.getString(R.string.upscaler_realistic_name),
+                    context.getString(R.string.upscaler_realistic_description),
                     info,
                     realisticUrl,
                     realisticDownloaded
