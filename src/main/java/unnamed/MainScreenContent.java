@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class MainScreenContent implements MaskCallback {
     public final int caseIndex;
-    public final ViewModelRef viewModelA;
+    public final ViewModelRef promptField;
     public final boolean expanded;
-    public final ViewModelRef viewModelB;
+    public final ViewModelRef negativePromptField;
     public final ModelHelper modelHelper;
     public final ModelConfig2 modelItem;
     public final CoroutineScope scope;
@@ -83,11 +83,11 @@ public final class MainScreenContent implements MaskCallback {
      * caseIndex comes last but is stored first; every other argument is only stored, with no
      * checks.
      */
-    public MainScreenContent(ViewModelRef viewModelA, boolean expanded, ViewModelRef viewModelB, ModelHelper modelHelper, ModelConfig2 modelItem, CoroutineScope scope, Context context, int batchSize, int seed, boolean isEnabled, CoroutineScope ioScope, NavContext navContext, String routeName, EventSink onClick, EventSink onChange, EventSink onDismiss, EventSink onSelect, EventSink onRefresh, EventSink onBack, String title, Callback callbackA, Callback callbackB, Callback callbackC, MutableState loadingState, MutableState enabledState, MutableState textState, MutableState listState, IntState countA, IntState countB, MutableState valueState, FloatProperty sliderA, FloatProperty sliderB, MutableState toggleState, IntState countC, FloatProperty sliderC, MutableState promptState, MutableState historyState, MutableState outputState, MutableState resultState, MutableState progressState, MutableState statusState, MutableState errorState, MutableState busyState, MutableState selectionState, MutableState filterState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableState tabState, MutableState pagerState, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState dragState, MutableState scrollState, MutableState infoState, MutableState visibleState, MutableState expandedState, MutableState temperatureState, MutableState topPState, IntState seedState, MutableState extraState, int caseIndex) {
+    public MainScreenContent(ViewModelRef promptField, boolean expanded, ViewModelRef negativePromptField, ModelHelper modelHelper, ModelConfig2 modelItem, CoroutineScope scope, Context context, int batchSize, int seed, boolean isEnabled, CoroutineScope ioScope, NavContext navContext, String routeName, EventSink onClick, EventSink onChange, EventSink onDismiss, EventSink onSelect, EventSink onRefresh, EventSink onBack, String title, Callback callbackA, Callback callbackB, Callback callbackC, MutableState loadingState, MutableState enabledState, MutableState textState, MutableState listState, IntState countA, IntState countB, MutableState valueState, FloatProperty sliderA, FloatProperty sliderB, MutableState toggleState, IntState countC, FloatProperty sliderC, MutableState promptState, MutableState historyState, MutableState outputState, MutableState resultState, MutableState progressState, MutableState statusState, MutableState errorState, MutableState busyState, MutableState selectionState, MutableState filterState, MutableState dialogState, MutableState menuState, MutableState sheetState, MutableState tabState, MutableState pagerState, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState dragState, MutableState scrollState, MutableState infoState, MutableState visibleState, MutableState expandedState, MutableState temperatureState, MutableState topPState, IntState seedState, MutableState extraState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewModelA = viewModelA;
+        this.promptField = promptField;
         this.expanded = expanded;
-        this.viewModelB = viewModelB;
+        this.negativePromptField = negativePromptField;
         this.modelHelper = modelHelper;
         this.modelItem = modelItem;
         this.scope = scope;
@@ -164,7 +164,7 @@ public final class MainScreenContent implements MaskCallback {
                 // default branch with the same captured values.
                 ThemeHolder.ComposeSurfaceDefaults(Spacing.DEFAULT, ((ThemeState) comp.consume(ThemeKey.THEME)).colors.background, null, null,
                         ComposableLambdas.composableLambda(1767263179,
-                        new MainScreenContent(this.viewModelA, this.expanded, this.viewModelB, this.modelHelper, this.modelItem, this.scope, this.context, this.batchSize, this.seed, this.isEnabled,
+                        new MainScreenContent(this.promptField, this.expanded, this.negativePromptField, this.modelHelper, this.modelItem, this.scope, this.context, this.batchSize, this.seed, this.isEnabled,
                         this.ioScope, this.navContext, this.routeName, this.onClick, this.onChange, this.onDismiss, this.onSelect, this.onRefresh, this.onBack, this.title, this.callbackA, this.callbackB, this.callbackC,
                         this.loadingState, this.enabledState, this.textState, this.listState, this.countA, this.countB, this.valueState, this.sliderA, this.sliderB, this.toggleState, this.countC, this.sliderC,
                         this.promptState, this.historyState, this.outputState, this.resultState, this.progressState, this.statusState, this.errorState, this.busyState, this.selectionState, this.filterState,
@@ -293,8 +293,8 @@ public final class MainScreenContent implements MaskCallback {
                     // The settings panel is composed only while loadingState holds true. Its value
                     // is unboxed, so it must hold a non-null Boolean.
                     boolean panelVisible = (Boolean) loadingState.getValue();
-                    ViewModelRef viewModelA = this.viewModelA;
-                    ViewModelRef viewModelB = this.viewModelB;
+                    ViewModelRef promptField = this.promptField;
+                    ViewModelRef negativePromptField = this.negativePromptField;
                     ModelConfig2 modelItem = this.modelItem;
                     if (panelVisible) {
                         comp.startGroup(-443929852);
@@ -322,13 +322,13 @@ public final class MainScreenContent implements MaskCallback {
                         // contentAction, stateAction, toggleUpdateAction and historyAction all key
                         // on the same five values. Each runs its own checks, in this order, before
                         // reading its remembered slot.
-                        boolean contentChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(viewModelA)
-                                | comp.changed(viewModelB);
+                        boolean contentChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(promptField)
+                                | comp.changed(negativePromptField);
                         Object contentAction = comp.rememberedValue();
                         if (contentChanged || contentAction == empty) {
                             contentAction = new ThemedContent(this.enabledState, this.textState, this.outputState, this.resultState, this.progressState, this.statusState,
-                                    this.errorState, this.busyState, this.selectionState, this.filterState, ioScope, this.dialogState, navContext, routeName, viewModelA,
-                                    viewModelB, this.sliderA, this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC,
+                                    this.errorState, this.busyState, this.selectionState, this.filterState, ioScope, this.dialogState, navContext, routeName, promptField,
+                                    negativePromptField, this.sliderA, this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC,
                                     this.valueState);
                             comp.updateRememberedValue(contentAction);
                         }
@@ -344,19 +344,19 @@ public final class MainScreenContent implements MaskCallback {
                             progressAction = new ProgressLambda(this.enabledState, this.countA, this.countB, this.sheetState, this.tabState, 2);
                             comp.updateRememberedValue(progressAction);
                         }
-                        boolean stateChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(viewModelA)
-                                | comp.changed(viewModelB);
+                        boolean stateChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(promptField)
+                                | comp.changed(negativePromptField);
                         Object stateAction = comp.rememberedValue();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new ComposeStateLambda(this.valueState, ValueProvider2.of(ioScope), this.dialogState, navContext, routeName, viewModelA, viewModelB, this.sliderA,
+                            stateAction = new ComposeStateLambda(this.valueState, ValueProvider2.of(ioScope), this.dialogState, navContext, routeName, promptField, negativePromptField, this.sliderA,
                                     this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.countC, this.textState);
                             comp.updateRememberedValue(stateAction);
                         }
-                        boolean toggleChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(viewModelA)
-                                | comp.changed(viewModelB);
+                        boolean toggleChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(promptField)
+                                | comp.changed(negativePromptField);
                         Object toggleUpdateAction = comp.rememberedValue();
                         if (toggleChanged || toggleUpdateAction == empty) {
-                            toggleUpdateAction = new StateUpdateLambda(this.toggleState, ioScope, this.dialogState, navContext, routeName, viewModelA, viewModelB,
+                            toggleUpdateAction = new StateUpdateLambda(this.toggleState, ioScope, this.dialogState, navContext, routeName, promptField, negativePromptField,
                                     this.sliderA, this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.valueState, this.countC, this.textState);
                             comp.updateRememberedValue(toggleUpdateAction);
                         }
@@ -365,12 +365,12 @@ public final class MainScreenContent implements MaskCallback {
                             pagerAction = new StateAction(this.pagerState, 2);
                             comp.updateRememberedValue(pagerAction);
                         }
-                        boolean historyChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(viewModelA)
-                                | comp.changed(viewModelB);
+                        boolean historyChanged = comp.changedInstance(ioScope) | comp.changedInstance(navContext) | comp.changed(routeName) | comp.changed(promptField)
+                                | comp.changed(negativePromptField);
                         Object historyAction = comp.rememberedValue();
                         if (historyChanged || historyAction == empty) {
-                            historyAction = new HistoryLambda(this.historyState, this.promptState, ioScope, this.dialogState, navContext, routeName, viewModelA,
-                                    viewModelB, this.sliderA, this.sliderB, this.countA, this.countB, this.sliderC, this.toggleState, this.countC, this.valueState,
+                            historyAction = new HistoryLambda(this.historyState, this.promptState, ioScope, this.dialogState, navContext, routeName, promptField,
+                                    negativePromptField, this.sliderA, this.sliderB, this.countA, this.countB, this.sliderC, this.toggleState, this.countC, this.valueState,
                                     this.textState);
                             comp.updateRememberedValue(historyAction);
                         }
@@ -387,10 +387,10 @@ public final class MainScreenContent implements MaskCallback {
                         }
                         // Unlike the four actions above, this one keys on modelItem and leaves out
                         // ioScope and navContext.
-                        boolean modelChanged = comp.changed(viewModelA) | comp.changed(viewModelB) | comp.changed(modelItem) | comp.changed(routeName);
+                        boolean modelChanged = comp.changed(promptField) | comp.changed(negativePromptField) | comp.changed(modelItem) | comp.changed(routeName);
                         Object modelAction = comp.rememberedValue();
                         if (modelChanged || modelAction == empty) {
-                            modelAction = new StateUpdateLambda(viewModelA, viewModelB, modelItem, routeName, this.statusState, this.outputState, this.sliderA,
+                            modelAction = new StateUpdateLambda(promptField, negativePromptField, modelItem, routeName, this.statusState, this.outputState, this.sliderA,
                                     this.sliderB, this.promptState, this.countA, this.countB, this.sliderC, this.toggleState, this.valueState, this.pressState,
                                     this.dragState);
                             comp.updateRememberedValue(modelAction);
@@ -418,12 +418,12 @@ public final class MainScreenContent implements MaskCallback {
                         comp.endGroup(false);
                     }
                     comp.endGroup(true);
-                    ComposableLambda viewModelALabel = ComposableLambdas.composableLambda(-668292223, new ViewModelLambda(viewModelA, 0), comp);
+                    ComposableLambda promptLabel = ComposableLambdas.composableLambda(-668292223, new ViewModelLambda(promptField, 0), comp);
                     boolean expanded = this.expanded;
                     // Both view models get the same suggestions layout, each with its own label
                     // lambda and lambda key.
-                    ModifierHelper.showTagSuggestions(viewModelA, expanded, viewModelALabel, fillModifier, comp, 3456);
-                    ModifierHelper.showTagSuggestions(viewModelB, expanded, ComposableLambdas.composableLambda(2044691114, new ViewModelLambda(viewModelB, 1), comp), fillModifier, comp, 3456);
+                    ModifierHelper.showTagSuggestions(promptField, expanded, promptLabel, fillModifier, comp, 3456);
+                    ModifierHelper.showTagSuggestions(negativePromptField, expanded, ComposableLambdas.composableLambda(2044691114, new ViewModelLambda(negativePromptField, 1), comp), fillModifier, comp, 3456);
                     MutableState infoState = this.infoState;
                     // The UI counts as busy only while infoState holds an ActiveScreenState.
                     boolean busy = (ScreenState) infoState.getValue() instanceof ActiveScreenState;
@@ -437,7 +437,7 @@ public final class MainScreenContent implements MaskCallback {
                     // The starter is rebuilt when the helper, either view model, modelItem, scope,
                     // context, batchSize or seed changes. The many state holders it captures are
                     // not part of the key.
-                    boolean modelChanged = comp.changedInstance(modelHelper) | comp.changed(viewModelA) | comp.changed(viewModelB) | comp.changed(modelItem);
+                    boolean modelChanged = comp.changedInstance(modelHelper) | comp.changed(promptField) | comp.changed(negativePromptField) | comp.changed(modelItem);
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = modelChanged | comp.changedInstance(scope) | comp.changedInstance(context);
                     int batchSize = this.batchSize;
@@ -446,7 +446,7 @@ public final class MainScreenContent implements MaskCallback {
                     boolean seedChanged = batchChanged | comp.changedInt(seed);
                     Object runAction = comp.rememberedValue();
                     if (seedChanged || runAction == empty) {
-                        ModelRunStarter starter = new ModelRunStarter(modelHelper, viewModelA, viewModelB, modelItem, scope, this.temperatureState, this.sliderA,
+                        ModelRunStarter starter = new ModelRunStarter(modelHelper, promptField, negativePromptField, modelItem, scope, this.temperatureState, this.sliderA,
                                 this.sliderB, this.countA, this.countB, this.sliderC, this.toggleState, this.valueState, this.topPState, this.countC, this.promptState,
                                 context, this.seedState, batchSize, seed, this.textState, this.outputState, this.selectionState, this.statusState, this.progressState,
                                 this.enabledState, this.extraState);
