@@ -92,7 +92,7 @@ class ImportModelTest {
     }
 
     /** Runs the import as the dialog's Import does; returns the progress messages and the snackbar message. */
-    private fun import(name: String, file: File, type: Int): Pair<List<Any?>, String?> {
+    private fun import(name: String, file: File, type: Int, loras: List<Any> = emptyList()): Pair<List<Any?>, String?> {
         val seen = mutableListOf<Any?>()
         val progress = object : MutableState<Any?> {
             override var value: Any? = null
@@ -103,7 +103,7 @@ class ImportModelTest {
         val loading = ValueCell.of(false)
         val messages = ImageTarget()
         ImportModelUseCase(TaskScope.of(CoroutineScope(Dispatchers.Main)), ModelStore(app), ValueCell.of(true), ValueCell(progress),
-            loading, messages, app, "Model imported", "Import failed").invoke(name, Uri.fromFile(file), type, emptyList<Any>())
+            loading, messages, app, "Model imported", "Import failed").invoke(name, Uri.fromFile(file), type, loras)
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (messages.current.value == null) Thread.sleep(50)
@@ -148,6 +148,20 @@ class ImportModelTest {
         assertTrue(seen.contains("Converting: Loading model.safetensors"))
         assertEquals("Import failed: Model conversion failed: Please use SD1.5 safetensors model", message)
         assertTrue(!dir("xl").exists())
+    }
+
+    @Test
+    fun twoLoraFilesOfTheSameNameAreBothApplied() {
+        fun lora(folder: String, tensors: Int) = File(temp.newFolder(folder), "style.safetensors").apply {
+            val header = (0 until tensors).joinToString(",", "{", "}") { """"t$it":{"dtype":"F16","shape":[1],"data_offsets":[${2 * it},${2 * it + 2}]}""" }.toByteArray()
+            writeBytes(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(header.size.toLong()).array() + header + ByteArray(2 * tensors))
+        }
+        val loras = listOf(ModelStore(Uri.fromFile(lora("a", 1)), 1.0f), ModelStore(Uri.fromFile(lora("b", 2)), 0.5f))
+        val (seen, message) = import("styled", checkpoint("styled.safetensors", 768), 1, loras)
+        assertEquals("Model imported", message)
+        val applied = seen.map { it.toString() }.filter { "Applying LoRA" in it }
+        assertEquals(2, applied.size)
+        assertTrue(applied.toString(), applied[0].endsWith("1 tensors") && applied[1].endsWith("2 tensors"))
     }
 
     @Test
