@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ActiveGeneration
 import unnamed.BackendError
 import unnamed.ErrorReporter
+import unnamed.IdleGeneration
 import unnamed.ModelConfig2Source
 import unnamed.ServerHealthPoller
 import unnamed.ServerStatus
@@ -74,6 +75,18 @@ class BackendServiceTest {
         val done = seen.last() as ModelConfig2Source
         assertTrue(seen.first() is ActiveGeneration)
         assertEquals("256x192 seed 42", "${done.bitmap.width}x${done.bitmap.height} seed ${done.seed}")
+    }
+
+    /** The service is destroyed while the backend streams: the call ends, no progress or result comes after, the state is idle. */
+    @Test
+    fun destroyingTheServiceEndsTheGeneration() {
+        assertEquals("ready", load("m1"))
+        val intent = Intent(app, BackgroundGenerationService::class.java).putExtra("prompt", "a hill").putExtra("steps", 100)
+        val generation = Robolectric.buildService(BackgroundGenerationService::class.java, intent).create().startCommand(0, 1)
+        waitFor { ((BackgroundGenerationService.generationState.value as? ActiveGeneration)?.step ?: 0) > 0 }
+        generation.destroy()
+        Thread.sleep(3000)
+        assertEquals(IdleGeneration.INSTANCE, BackgroundGenerationService.generationState.value)
     }
 
     @Test

@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -56,7 +59,8 @@ class BackgroundGenerationService : Service() {
                 throw e
             } catch (e: Exception) {
                 Log.e(TAG, "generation failed", e)
-                generationState.value = GenerationFailed(e.message ?: e.toString())
+                // A call that onDestroy cancels ends its read with an IOException: the job was cancelled, nothing failed.
+                generationState.value = if (isActive) GenerationFailed(e.message ?: e.toString()) else IdleGeneration.INSTANCE
             } finally {
                 stopSelf(startId)
             }
@@ -67,11 +71,13 @@ class BackgroundGenerationService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        // The generation's call reads without suspending: cancelling it ends that read at once.
+        client.dispatcher.cancelAll()
         super.onDestroy()
     }
 
     /** Posts the request and follows the backend's event stream until the image arrives. */
-    private fun runGeneration(request: JSONObject, steps: Int): Any {
+    private suspend fun runGeneration(request: JSONObject, steps: Int): Any {
         val call = client.newCall(
             Request.Builder()
                 .url(GENERATE_URL)
@@ -86,6 +92,7 @@ class BackgroundGenerationService : Service() {
             val source = response.body?.source() ?: throw Exception("Empty generation response")
             while (true) {
                 val line = source.readUtf8Line() ?: break
+                currentCoroutineContext().ensureActive()
                 if (!line.startsWith("data:")) continue
                 val event = JSONObject(line.removePrefix("data:").trim())
                 when (event.optString("type")) {
