@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex 0 and 1 draw a horizontal or vertical bar of the given size; any other value lays out
- * the content lambda in a bottom-centered box.
+ * the content lambda in a bottom-centered box. A toggleable factory (the last constructor) is called
+ * with three arguments and gives the toggleable element.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements Function2, Function3 {
     public final int caseIndex;
     public final float size;
     public final Object content;
@@ -86,5 +88,12 @@ public final class ModifierLambda implements Function2 {
         this.size = 0.0f;
         this.content = null;
         this.factoryArgs = new Object[] {indication, value, enabled, role, onValueChange};
+    }
+
+    /** The composed toggleable factory (kind 1): the toggleable element built from the stored values. */
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        Object[] args = this.factoryArgs;
+        return new ConditionalModifier((Boolean) args[1], null, (ConditionHolder) args[0], false, (Boolean) args[2], (ShapeHolder) args[3], (UnaryCallback) args[4]);
     }
 }
