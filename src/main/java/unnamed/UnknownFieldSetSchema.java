@@ -36,12 +36,12 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public GeneratedMessageLite newInstance() {
         // A GeneratedMessageLite default instance creates a mutable copy directly; otherwise the
-        // builder from dynamicMethod(5) is built partially.
+        // builder from newBuilderForType is built partially.
         if (messageInfo instanceof GeneratedMessageLite) {
             return ((GeneratedMessageLite) messageInfo).newMutableInstance();
         }
-        return ((GeneratedMessageLiteBuilder) ((GeneratedMessageLite)
-                messageInfo).dynamicMethod(5)).buildPartial();
+        return ((GeneratedMessageLiteBuilder)
+                messageInfo.newBuilderForType()).buildPartial();
     }
 
     @Override
