@@ -29,6 +29,13 @@ public final class ValueHolder {
         value.setValue(newValue);
     }
 
-    // Added: the resolver that ValueThunk's kind 0 reads (a lazy value's initializer, library internal; never set by the app).
-    public Resolver resolver;
+    // Added: the resolver that ValueThunk's kind 0 reads (a lazy value's initializer, library internal; never set by
+    // the app, so it keeps this one, which gives the value as it is).
+    public Resolver resolver = new Resolver() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> T resolve(Object holder, Object value) {
+            return (T) value;
+        }
+    };
 }
