@@ -17,15 +17,13 @@ public final class ComposeStateRestorer extends ka1 implements jt0 {
     public final Object fourth;
 
     public ComposeStateRestorer(HostedView hostedView, ValueProvider3 provider, HostState hostState, String str, HostCallback hostCallback) {
+        super(1);
         this.type = 1;
         this.first = hostedView;
         this.second = provider;
         this.third = hostState;
         this.key = str;
         this.fourth = hostCallback;
-        // The fields are assigned before super(1) so they are already set when the superclass
-        // constructor runs.
-        super(1);
     }
 
     @Override
@@ -81,12 +79,12 @@ public final class ComposeStateRestorer extends ka1 implements jt0 {
     }
 
     public ComposeStateRestorer(LauncherHolder holder, ResultRegistry registry, String str, SurfaceBox surfaceBox, hx1 state) {
+        super(1);
         this.type = 0;
         this.first = holder;
         this.second = registry;
         this.key = str;
         this.third = surfaceBox;
         this.fourth = state;
-        super(1);
     }
 }

@@ -16,8 +16,8 @@ public final class ComposeViewWrapper extends BaseNode implements MeasureNode, R
     public final CallbackLambda measureCallback = new CallbackLambda(1, this);
 
     public ComposeViewWrapper(RootHostView rootHostView) {
-        this.owner = rootHostView;
         super();
+        this.owner = rootHostView;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ContinuationWrapper extends t10 {
     public final SuspendTarget owner;
 
     public ContinuationWrapper(SuspendTarget target, t10 continuation) {
-        this.owner = target;
         super(continuation);
+        this.owner = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResultContinuation extends SuspendFrame {
    public final ResultSource delegate;
 
    public ResultContinuation(ResultSource source, Resumable completion) {
-      this.delegate = source;
       super(completion);
+      this.delegate = source;
    }
 
    @Override
